@@ -1,0 +1,5 @@
+package com.ixvera.frame.base.giftDialog
+
+object GiftApiDispatcher {
+
+}

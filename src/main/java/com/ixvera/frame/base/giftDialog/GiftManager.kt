@@ -1,0 +1,4 @@
+package com.ixvera.frame.base.giftDialog
+
+class GiftManager {
+}

@@ -1,0 +1,6 @@
+package com.ixvera.frame.log
+
+/**
+ * 日志分享工具类
+ */
+object LogShareUtils

@@ -1,0 +1,181 @@
+package com.ixvera.frame.ui.message.bean;
+
+/**
+ * String getters map null to "", so every hook below returns "" for a missing field, even though
+ * Gson may leave the field itself null.
+ */
+public class MessageCommentBean extends MessageCommentBaseBean {
+    private String avatar;
+    //评论留言
+    private String content;
+    private String cover;
+    private String createTime;
+    private String id;
+    private int isFans;//粉丝；是否为自己的关注的人 1-是 0-否
+    /**
+     * Defaults to 0 when the key is absent.
+     */
+    private int isFollow;//是否互相关注1-是 0-否
+    /**
+     * A missing key leaves 0, which reads as unread.
+     */
+    private int isRead;//未读：0 已读：1
+    private String messageId;
+    private String nickname;
+    //动态ID
+    private String resourceId;
+    private String title;
+    private int type;
+    //（评论人）ID
+    private String userId;
+
+    @Override
+    public String messageUserName() {
+        return getNickname();
+    }
+
+    @Override
+    public String messageHeader() {
+        return getAvatar();
+    }
+
+    @Override
+    public String messageCover() {
+        return getCover();
+    }
+
+    @Override
+    public String messageTime() {
+        return getCreateTime();
+    }
+
+    @Override
+    public String messageContent() {
+        return getContent();
+    }
+
+    @Override
+    public String messageID() {
+        // Answers messageID with the dynamic id (resourceId), not with id or messageId.
+        // MessageBean returns its own id instead, so code calling messageID on this bean gets the
+        // dynamic id.
+        return this.getResourceId();
+    }
+
+    @Override
+    public String messageUserID() {
+        // The commenter's id, or "" when absent.
+        return this.getUserId();
+    }
+    public String getAvatar() {
+        return avatar == null ? "" : avatar;
+    }
+
+    public String getContent() {
+        return content == null ? "" : content;
+    }
+
+    public String getCover() {
+        return cover == null ? "" : cover;
+    }
+
+    public String getCreateTime() {
+        return createTime == null ? "" : createTime;
+    }
+
+    public String getId() {
+        return id == null ? "" : id;
+    }
+
+    public int getIsFans() {
+        return isFans;
+    }
+
+    public int getIsFollow() {
+        return isFollow;
+    }
+
+    public int getIsRead() {
+        return isRead;
+    }
+
+    public String getMessageId() {
+        return messageId == null ? "" : messageId;
+    }
+
+    public String getNickname() {
+        return nickname == null ? "" : nickname;
+    }
+
+    public String getResourceId() {
+        return resourceId == null ? "" : resourceId;
+    }
+
+    public String getTitle() {
+        return title == null ? "" : title;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getUserId() {
+        return userId == null ? "" : userId;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar == null ? "" : avatar;
+    }
+
+    public void setContent(String content) {
+        this.content = content == null ? "" : content;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover == null ? "" : cover;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime == null ? "" : createTime;
+    }
+
+    public void setId(String id) {
+        this.id = id == null ? "" : id;
+    }
+
+    public void setIsFans(int isFans) {
+        this.isFans = isFans;
+    }
+
+    public void setIsFollow(int isFollow) {
+        this.isFollow = isFollow;
+    }
+
+    public void setIsRead(int isRead) {
+        this.isRead = isRead;
+    }
+
+    public void setMessageId(String messageId) {
+        this.messageId = messageId == null ? "" : messageId;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname == null ? "" : nickname;
+    }
+
+    public void setResourceId(String resourceId) {
+        this.resourceId = resourceId == null ? "" : resourceId;
+    }
+
+    public void setTitle(String title) {
+        this.title = title == null ? "" : title;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId == null ? "" : userId;
+    }
+}

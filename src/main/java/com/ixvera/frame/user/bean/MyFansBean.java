@@ -1,0 +1,375 @@
+package com.ixvera.frame.user.bean;
+
+/**
+ * Plain holder for one entry in a fans list. age, attentionStatus, delFlag, isOnline, isPretty,
+ * sex and shutType are ints and read 0 when never set, so an absent value cannot be told apart
+ * from 0.
+ */
+public class MyFansBean {
+
+    /**
+     * age is an int here but a String in MyAttentionBean, so the same value cannot be moved
+     * between the two beans without conversion.
+     */
+    private int age;
+    private int attentionStatus;
+    private String avatar;
+    private String birthday;
+    private String charmId;
+    private String charmImage;
+    private String cid;
+    /**
+     * cityName and provinceName are separate fields with no combining logic here; callers join
+     * them themselves.
+     */
+    private String cityName;
+    private String colorTone;
+    private String createBy;
+    private String createTime;
+    private int delFlag;
+    private String directId;
+    private String id;
+    private String inviteCode;
+    private int isOnline;
+    private int isPretty;
+    private String labelImage;
+    private String mobile;
+    private String mobileEncrypt;
+    private String nameplateImage;
+    private String nameplateName;
+    private String nickname;
+    private String password;
+    private String peerageId;
+    private String peerageImage;
+    private String provinceName;
+    private String registerClient;
+    private String salt;
+    private int sex;
+    private String showId;
+    private String shutTime;
+    private int shutType;
+    private String signature;
+    private String updateBy;
+    private String updateTime;
+    private String wealthId;
+    private String wealthImage;
+
+
+    /**
+     * Same normalisation as MyAttentionBean. Null or empty gives null, and a missing '#' is
+     * prepended. Example: "3A3A3A" returns "#3A3A3A", and "#3A3A3A" is returned as is. Any change
+     * to the rule should be made in both classes to keep their output consistent.
+     */
+    public String getColorTone() {
+        // Checked before startsWith so a null field never reaches a method call.
+        if (colorTone == null || colorTone.isEmpty()){
+            return null;
+        }else if (!colorTone.startsWith("#")){
+            return "#"+colorTone;
+        }
+        return colorTone;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public int getAttentionStatus() {
+        return attentionStatus;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public String getCharmId() {
+        return charmId;
+    }
+
+    public String getCharmImage() {
+        return charmImage;
+    }
+
+    public String getCid() {
+        return cid;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public String getCreateBy() {
+        return createBy;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public int getDelFlag() {
+        return delFlag;
+    }
+
+    public String getDirectId() {
+        return directId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public int getIsOnline() {
+        return isOnline;
+    }
+
+    public int getIsPretty() {
+        return isPretty;
+    }
+
+    public String getLabelImage() {
+        return labelImage;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getMobileEncrypt() {
+        return mobileEncrypt;
+    }
+
+    public String getNameplateImage() {
+        return nameplateImage;
+    }
+
+    public String getNameplateName() {
+        return nameplateName;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getPeerageId() {
+        return peerageId;
+    }
+
+    public String getPeerageImage() {
+        return peerageImage;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public String getRegisterClient() {
+        return registerClient;
+    }
+
+    public String getSalt() {
+        return salt;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public String getShowId() {
+        return showId;
+    }
+
+    public String getShutTime() {
+        return shutTime;
+    }
+
+    public int getShutType() {
+        return shutType;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public String getUpdateBy() {
+        return updateBy;
+    }
+
+    public String getUpdateTime() {
+        return updateTime;
+    }
+
+    public String getWealthId() {
+        return wealthId;
+    }
+
+    public String getWealthImage() {
+        return wealthImage;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+
+    public void setAttentionStatus(int attentionStatus) {
+        this.attentionStatus = attentionStatus;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
+    }
+
+    public void setCharmId(String charmId) {
+        this.charmId = charmId;
+    }
+
+    public void setCharmImage(String charmImage) {
+        this.charmImage = charmImage;
+    }
+
+    public void setCid(String cid) {
+        this.cid = cid;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    /**
+     * Kept exactly as given; the '#' is added only by the getter, never here.
+     */
+    public void setColorTone(String colorTone) {
+        this.colorTone = colorTone;
+    }
+
+    public void setCreateBy(String createBy) {
+        this.createBy = createBy;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setDelFlag(int delFlag) {
+        this.delFlag = delFlag;
+    }
+
+    public void setDirectId(String directId) {
+        this.directId = directId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setInviteCode(String inviteCode) {
+        this.inviteCode = inviteCode;
+    }
+
+    public void setIsOnline(int isOnline) {
+        this.isOnline = isOnline;
+    }
+
+    public void setIsPretty(int isPretty) {
+        this.isPretty = isPretty;
+    }
+
+    public void setLabelImage(String labelImage) {
+        this.labelImage = labelImage;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setMobileEncrypt(String mobileEncrypt) {
+        this.mobileEncrypt = mobileEncrypt;
+    }
+
+    public void setNameplateImage(String nameplateImage) {
+        this.nameplateImage = nameplateImage;
+    }
+
+    public void setNameplateName(String nameplateName) {
+        this.nameplateName = nameplateName;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setPeerageId(String peerageId) {
+        this.peerageId = peerageId;
+    }
+
+    public void setPeerageImage(String peerageImage) {
+        this.peerageImage = peerageImage;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
+    public void setRegisterClient(String registerClient) {
+        this.registerClient = registerClient;
+    }
+
+    public void setSalt(String salt) {
+        this.salt = salt;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public void setShowId(String showId) {
+        this.showId = showId;
+    }
+
+    public void setShutTime(String shutTime) {
+        this.shutTime = shutTime;
+    }
+
+    public void setShutType(int shutType) {
+        this.shutType = shutType;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public void setUpdateBy(String updateBy) {
+        this.updateBy = updateBy;
+    }
+
+    public void setUpdateTime(String updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public void setWealthId(String wealthId) {
+        this.wealthId = wealthId;
+    }
+
+    public void setWealthImage(String wealthImage) {
+        this.wealthImage = wealthImage;
+    }
+}
