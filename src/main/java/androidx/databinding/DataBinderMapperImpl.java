@@ -6,5 +6,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.ixvera.basecommon.DataBinderMapperImpl());
+    addMapper(new com.ixvera.network.DataBinderMapperImpl());
+    addMapper(new com.ixvera.picture.DataBinderMapperImpl());
+    addMapper(new com.example.alioss.DataBinderMapperImpl());
   }
 }

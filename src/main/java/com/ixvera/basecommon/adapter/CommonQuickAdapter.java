@@ -1,0 +1,14 @@
+package com.ixvera.basecommon.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * 通用列表适配器：一个条目布局，条目由子类的 convert 绑定
+ */
+public abstract class CommonQuickAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
+
+    public CommonQuickAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+}
