@@ -1,0 +1,215 @@
+// Stand-in for Tencent TRTC (com.tencent.liteav:LiteAVSDK_TRTC): the served jar loads native libraries
+// that a JVM can't load, and it is a device (microphone, speaker, media server). This plain stand-in keeps
+// the room state the app sets (entered room, role, local audio started/muted, remote mutes, audio route)
+// and answers through the listener callbacks on the main looper: enterRoom -> onEnterRoom(elapsed ms),
+// exitRoom -> onExitRoom, switchRole -> onSwitchRole, volume evaluation -> onUserVoiceVolume one interval after
+// each change of the audio state (there is no microphone here, so the local volume stays 0 and repeating the
+// same report would only keep the looper busy), cross-room connect/disconnect -> their callbacks.
+// No audio is captured, so audio frame listeners are kept but never called.
+package com.tencent.trtc;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.tencent.liteav.audio.TXAudioEffectManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class TRTCCloud {
+    private static TRTCCloud instance;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final List<TRTCCloudListener> listeners = new CopyOnWriteArrayList<>();
+    private final TXAudioEffectManager audioEffectManager = new TXAudioEffectManager();
+    private final Set<String> mutedRemote = new HashSet<>();
+    private TRTCCloudDef.TRTCParams params;
+    private int role = TRTCCloudDef.TRTCRoleAudience;
+    private boolean localAudioStarted;
+    private boolean localAudioMuted;
+    private boolean allRemoteMuted;
+    private int audioRoute;
+    private int volumeInterval;
+    private TRTCCloudListener.TRTCAudioFrameListener audioFrameListener;
+    private final Runnable volumeTick = this::reportVolume;
+
+    protected TRTCCloud() {
+    }
+
+    public static synchronized TRTCCloud sharedInstance(Context context) {
+        if (instance == null) {
+            instance = new TRTCCloud();
+        }
+        return instance;
+    }
+
+    public static synchronized void destroySharedInstance() {
+        if (instance != null) {
+            instance.main.removeCallbacksAndMessages(null);
+            instance.audioEffectManager.stopAll();
+            instance = null;
+        }
+    }
+
+    public void addListener(TRTCCloudListener listener) {
+        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public void removeListener(TRTCCloudListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void enterRoom(TRTCCloudDef.TRTCParams params, int scene) {
+        long start = SystemClock.elapsedRealtime();
+        if (params == null || params.userId == null || (params.strRoomId == null && params.roomId == 0)) {
+            main.post(() -> {
+                for (TRTCCloudListener l : listeners) l.onEnterRoom(-3316);
+            });
+            return;
+        }
+        this.params = params;
+        this.role = params.role;
+        main.post(() -> {
+            long elapsed = Math.max(1, SystemClock.elapsedRealtime() - start);
+            for (TRTCCloudListener l : listeners) l.onEnterRoom(elapsed);
+        });
+        scheduleVolume();
+    }
+
+    public void exitRoom() {
+        boolean wasIn = params != null;
+        params = null;
+        localAudioStarted = false;
+        main.removeCallbacks(volumeTick);
+        if (wasIn) {
+            main.post(() -> {
+                for (TRTCCloudListener l : listeners) l.onExitRoom(0);
+            });
+        }
+    }
+
+    public void switchRole(int role) {
+        this.role = role;
+        if (role == TRTCCloudDef.TRTCRoleAudience) {
+            localAudioStarted = false;
+        }
+        scheduleVolume();
+        main.post(() -> {
+            for (TRTCCloudListener l : listeners) l.onSwitchRole(0, "");
+        });
+    }
+
+    public void startLocalAudio(int quality) {
+        localAudioStarted = true;
+        scheduleVolume();
+    }
+
+    public void stopLocalAudio() {
+        localAudioStarted = false;
+        scheduleVolume();
+    }
+
+    public void muteLocalAudio(boolean mute) {
+        localAudioMuted = mute;
+        scheduleVolume();
+    }
+
+    public void muteRemoteAudio(String userId, boolean mute) {
+        if (mute) {
+            mutedRemote.add(userId);
+        } else {
+            mutedRemote.remove(userId);
+        }
+    }
+
+    public void muteAllRemoteAudio(boolean mute) {
+        allRemoteMuted = mute;
+    }
+
+    public void setAudioRoute(int route) {
+        audioRoute = route;
+    }
+
+    public void stopLocalPreview() {
+    }
+
+    public void setLocalRenderParams(TRTCCloudDef.TRTCRenderParams params) {
+    }
+
+    /** intervalMs <= 0 turns the volume callbacks off. */
+    public void enableAudioVolumeEvaluation(int intervalMs, boolean enableVad) {
+        volumeInterval = intervalMs;
+        scheduleVolume();
+    }
+
+    public void enableAudioVolumeEvaluation(boolean enable, TRTCCloudDef.TRTCAudioVolumeEvaluateParams params) {
+        volumeInterval = enable && params != null ? params.interval : 0;
+        scheduleVolume();
+    }
+
+    public int setCapturedAudioFrameCallbackFormat(TRTCCloudDef.TRTCAudioFrameCallbackFormat format) {
+        return 0;
+    }
+
+    public void setAudioFrameListener(TRTCCloudListener.TRTCAudioFrameListener listener) {
+        audioFrameListener = listener;
+    }
+
+    /** Cross-room link: the JSON names the rooms (and optionally "userId" of the other anchor). */
+    public void ConnectOtherRoom(String param) {
+        String userId = "";
+        int code = params == null ? -3308 : 0;
+        try {
+            userId = new JSONObject(param).optString("userId", "");
+        } catch (JSONException e) {
+            code = -3309;
+        }
+        String u = userId;
+        int c = code;
+        main.post(() -> {
+            for (TRTCCloudListener l : listeners) l.onConnectOtherRoom(u, c, c == 0 ? "" : "connect failed");
+        });
+    }
+
+    /** Handles {"api":"disconnectOtherRoom"}; other experimental APIs (audio quality...) are accepted as no-ops. */
+    public void callExperimentalAPI(String jsonStr) {
+        try {
+            if ("disconnectOtherRoom".equals(new JSONObject(jsonStr).optString("api"))) {
+                main.post(() -> {
+                    for (TRTCCloudListener l : listeners) l.onDisConnectOtherRoom(0, "");
+                });
+            }
+        } catch (JSONException ignored) {
+        }
+    }
+
+    public TXAudioEffectManager getAudioEffectManager() {
+        return audioEffectManager;
+    }
+
+    private void scheduleVolume() {
+        main.removeCallbacks(volumeTick);
+        if (volumeInterval > 0 && params != null) {
+            main.postDelayed(volumeTick, volumeInterval);
+        }
+    }
+
+    private void reportVolume() {
+        ArrayList<TRTCCloudDef.TRTCVolumeInfo> list = new ArrayList<>();
+        if (role == TRTCCloudDef.TRTCRoleAnchor && localAudioStarted) {
+            TRTCCloudDef.TRTCVolumeInfo local = new TRTCCloudDef.TRTCVolumeInfo();
+            local.userId = params.userId;
+            local.volume = 0; // no microphone: silence
+            list.add(local);
+        }
+        for (TRTCCloudListener l : listeners) l.onUserVoiceVolume(list, 0);
+    }
+}
