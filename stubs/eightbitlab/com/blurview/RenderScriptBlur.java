@@ -1,0 +1,16 @@
+package eightbitlab.com.blurview;
+
+import android.content.Context;
+
+/**
+ * Stand-in for BlurView's RenderScriptBlur (the library is not served, and RenderScript does not
+ * run on this host): the blur algorithm a BlurView is set up with. It blurs nothing.
+ */
+public class RenderScriptBlur {
+
+    final Context context;
+
+    public RenderScriptBlur(Context context) {
+        this.context = context;
+    }
+}
