@@ -91,6 +91,7 @@ public class EnvelopeTest {
         assertTrue(events.isEmpty());
     }
 
+    /** Code "2" posts token-expired (event 1) and fails; another code, or no connection, fails. */
     @Test
     public void codeTwoPostsTokenExpiredAndOtherCodesFail() {
         SPStaticUtils.put("MY_TOKEN", "not-a-token");
@@ -108,5 +109,10 @@ public class EnvelopeTest {
         assertEquals("0", refused.failCode);
         assertEquals("性别错误", refused.failMsg);
         assertEquals(List.of(1), events);
+
+        Result<Profile> offline = new Result<Profile>() {};
+        ProRequest.get(activity).setBaseUrl("https://unlisted.example/").setUrl("user/userExtend/myUserCenter").build().getAsync(offline);
+        ServerHarness.idleMainLooperUntil(offline::done, 10_000);
+        assertEquals("1002", offline.failCode);
     }
 }
