@@ -1,0 +1,99 @@
+// Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served:
+// the chat page: the title, the messages of the chat (argument "chatInfo") and an input that sends text.
+// "More" opens the app's chat settings of a one-to-one chat (/user/ChatUserDetailsActivity).
+package com.tencent.qcloud.tuikit.tuichat.classicui.page;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter;
+import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter;
+
+public abstract class TUIBaseChatFragment extends Fragment {
+    protected ChatInfo chatInfo;
+    protected MessageAdapter adapter;
+    protected RecyclerView messageList;
+    protected EditText input;
+
+    protected abstract ChatPresenter getPresenter();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.tui_base_chat_fragment, container, false);
+        chatInfo = getArguments() == null ? null : (ChatInfo) getArguments().getSerializable("chatInfo");
+        TextView title = view.findViewById(R.id.tui_chat_title);
+        messageList = view.findViewById(R.id.tui_chat_message_list);
+        input = view.findViewById(R.id.tui_chat_input);
+        if (chatInfo == null) {
+            return view;
+        }
+        title.setText(TextUtils.isEmpty(chatInfo.getChatName()) ? chatInfo.getId() : chatInfo.getChatName());
+        LinearLayoutManager lm = new LinearLayoutManager(getContext());
+        lm.setStackFromEnd(true);
+        messageList.setLayoutManager(lm);
+        adapter = new MessageAdapter();
+        messageList.setAdapter(adapter);
+
+        ChatPresenter presenter = getPresenter();
+        presenter.setChatInfo(chatInfo);
+        presenter.setChatView(messages -> {
+            adapter.setMessages(messages);
+            if (!messages.isEmpty()) {
+                messageList.scrollToPosition(messages.size() - 1);
+            }
+        });
+        presenter.loadMessages();
+
+        view.findViewById(R.id.tui_chat_send).setOnClickListener(v -> {
+            String text = input.getText().toString();
+            if (!text.trim().isEmpty()) {
+                presenter.sendTextMessage(text);
+                input.setText("");
+            }
+        });
+        View more = view.findViewById(R.id.tui_chat_more);
+        more.setVisibility(chatInfo.getType() == ChatInfo.TYPE_C2C ? View.VISIBLE : View.GONE);
+        more.setOnClickListener(v -> openChatSettings());
+        return view;
+    }
+
+    private void openChatSettings() {
+        V2TIMManager.getConversationManager().getConversation("c2c_" + chatInfo.getId(), new V2TIMValueCallback<V2TIMConversation>() {
+            @Override
+            public void onSuccess(V2TIMConversation conversation) {
+                chatInfo.setTopChat(conversation.isPinned());
+                open();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                open();
+            }
+
+            private void open() {
+                ARouter.getInstance().build("/user/ChatUserDetailsActivity")
+                        .withString("userId", chatInfo.getId())
+                        .withSerializable("chatInfo", chatInfo)
+                        .navigation(getActivity());
+            }
+        });
+    }
+}
