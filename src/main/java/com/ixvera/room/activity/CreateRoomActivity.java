@@ -12,7 +12,7 @@ import com.ixvera.frame.base.bean.ConfigValueBean;
 import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
-import com.ixvera.frame.base.utils.permission.PermissionInterceptor;
+import com.ixvera.utils.permission.PermissionInterceptor;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;

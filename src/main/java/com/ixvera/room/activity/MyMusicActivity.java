@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.utils.StringUtils;
-import com.ixvera.frame.base.utils.permission.PermissionInterceptor;
+import com.ixvera.utils.permission.PermissionInterceptor;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.ProgressUtils;

@@ -114,8 +114,8 @@ public class AccountManger {
      */
     public boolean isLogin(){
         UserInfo userInfo = getUserInfo();
-        // Login requires a non-empty user id and a non-empty token read from the stored UserInfo;
-        // MY_TOKEN is not consulted.
+        // Login requires a non-empty user id in the stored UserInfo and a non-empty token, which
+        // userToken reads from MY_TOKEN.
         return userInfo!=null && !IxveRaTools.isStringEmpty(userInfo.getUserId())&& !IxveRaTools.isStringEmpty(userInfo.userToken());
     }
 

@@ -13,7 +13,7 @@ import com.ixvera.frame.base.pop.BasePopup;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.frame.base.utils.AudioPlayer;
-import com.ixvera.frame.base.utils.permission.PermissionInterceptor;
+import com.ixvera.utils.permission.PermissionInterceptor;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.databinding.PopRecordVoiceBinding;
 import com.ixvera.network.ProRequest;

@@ -16,7 +16,7 @@ import com.ixvera.bean.RoomSeatBean;
 import com.ixvera.bean.UserDetailsBean;
 import com.ixvera.dialog.CommonDialog;
 import com.ixvera.frame.base.manager.AccountManger;
-import com.ixvera.frame.base.utils.permission.PermissionInterceptor;
+import com.ixvera.utils.permission.PermissionInterceptor;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
