@@ -1,0 +1,33 @@
+package com.allen.library.shape;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.LinearLayout;
+import com.allen.library.helper.ShapeBuilder;
+
+/**
+ * Stand-in for SuperTextView's ShapeLinearLayout (not served): a LinearLayout whose background is the shape given by
+ * its shape attributes (see ShapeBuilder).
+ */
+public class ShapeLinearLayout extends LinearLayout {
+    private final ShapeBuilder shapeBuilder;
+
+    public ShapeLinearLayout(Context context) {
+        this(context, null);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        shapeBuilder = ShapeBuilder.init(this, context, attrs);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        shapeBuilder = ShapeBuilder.init(this, context, attrs);
+    }
+
+    public ShapeBuilder getShapeBuilder() {
+        return shapeBuilder;
+    }
+}

@@ -1,0 +1,33 @@
+package com.allen.library.shape;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import com.allen.library.helper.ShapeBuilder;
+
+/**
+ * Stand-in for SuperTextView's ShapeTextView (not served): an AppCompatTextView whose background is the shape given by
+ * its shape attributes (see ShapeBuilder).
+ */
+public class ShapeTextView extends AppCompatTextView {
+    private final ShapeBuilder shapeBuilder;
+
+    public ShapeTextView(Context context) {
+        this(context, null);
+    }
+
+    public ShapeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        shapeBuilder = ShapeBuilder.init(this, context, attrs);
+    }
+
+    public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        shapeBuilder = ShapeBuilder.init(this, context, attrs);
+    }
+
+    public ShapeBuilder getShapeBuilder() {
+        return shapeBuilder;
+    }
+}

@@ -1,0 +1,11 @@
+package com.hjq.permissions;
+
+/**
+ * Stand-in for XXPermissions' OnPermissionPageCallback (not served): told, on return from the
+ * app's settings page, whether the permissions are now all granted.
+ */
+public interface OnPermissionPageCallback {
+    void onGranted();
+
+    void onDenied();
+}

@@ -1,0 +1,301 @@
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Stand-in for XPopup's BasePopupView (com.github.li-xiaojun:XPopup, not served). show() lays the
+ * popup over the activity's content (android.R.id.content) as a full-size layer: a shadow (when
+ * hasShadowBg) holding the content frame into which getImplLayoutId() is inflated. The first show
+ * runs onCreate, each show runs onShow; dismiss() removes the layer and runs onDismiss and the
+ * callback, then the dismissWith task. A touch outside the content or the back key dismisses it
+ * (when allowed); onDestroy runs on destroy(), on dismiss when isDestroyOnDismiss, and when the
+ * activity is destroyed. No animations: everything happens at once, on the calling thread.
+ */
+public abstract class BasePopupView extends FrameLayout {
+    public PopupInfo popupInfo = new PopupInfo();
+    private final PopupFrame contentFrame;
+    private View implView;
+    private boolean created;
+    private boolean showing;
+    private Runnable dismissTask;
+    private LifecycleOwner lifecycleOwner;
+    private final LifecycleEventObserver lifecycleObserver = (source, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            destroy();
+        }
+    };
+
+    public BasePopupView(Context context) {
+        super(context);
+        contentFrame = new PopupFrame(context);
+        setFocusableInTouchMode(true);
+    }
+
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    /** Width of the content; 0 leaves it to the layout. */
+    protected int getPopupWidth() {
+        return popupInfo.popupWidth;
+    }
+
+    /** Height of the content; 0 leaves it to the layout. */
+    protected int getPopupHeight() {
+        return 0;
+    }
+
+    /** Largest width of the content; 0 for no limit. */
+    protected int getMaxWidth() {
+        return 0;
+    }
+
+    /** Largest height of the content; 0 for no limit. */
+    protected int getMaxHeight() {
+        return 0;
+    }
+
+    /** Where the content frame sits in the full-size layer. */
+    protected LayoutParams popupContentLayoutParams() {
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+    }
+
+    protected void onCreate() {
+    }
+
+    protected void onShow() {
+    }
+
+    protected void onDismiss() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public View getPopupContentView() {
+        return contentFrame;
+    }
+
+    public View getPopupImplView() {
+        return implView;
+    }
+
+    public Activity getActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public boolean isShow() {
+        return showing;
+    }
+
+    public boolean isDismiss() {
+        return !showing;
+    }
+
+    public BasePopupView show() {
+        Activity activity = getActivity();
+        if (showing || activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            return this;
+        }
+        ViewGroup host = activity.findViewById(android.R.id.content);
+        if (host == null) {
+            return this;
+        }
+        if (!created) {
+            created = true;
+            if (getImplLayoutId() != 0) {
+                implView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), contentFrame, false);
+                contentFrame.addView(implView);
+            }
+            addView(contentFrame, popupContentLayoutParams());
+            if (activity instanceof LifecycleOwner) {
+                lifecycleOwner = (LifecycleOwner) activity;
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+            }
+            onCreate();
+            if (popupInfo.xPopupCallback != null) {
+                popupInfo.xPopupCallback.onCreated(this);
+            }
+        }
+        setBackgroundColor(popupInfo.hasShadowBg ? 0x7F000000 : Color.TRANSPARENT);
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        host.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        showing = true;
+        requestFocus();
+        if (popupInfo.autoFocusEditText) {
+            EditText editText = firstEditText(contentFrame);
+            if (editText != null) {
+                editText.requestFocus();
+            }
+        }
+        onShow();
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.onShow(this);
+        }
+        return this;
+    }
+
+    public void dismiss() {
+        if (!showing) {
+            return;
+        }
+        showing = false;
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.beforeDismiss(this);
+        }
+        hideSoftInput();
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        onDismiss();
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.onDismiss(this);
+        }
+        Runnable task = dismissTask;
+        dismissTask = null;
+        if (task != null) {
+            task.run();
+        }
+        if (popupInfo.isDestroyOnDismiss) {
+            destroy();
+        }
+    }
+
+    /** Dismisses the popup and then runs the task. */
+    public void dismissWith(Runnable task) {
+        dismissTask = task;
+        dismiss();
+    }
+
+    /** Hides the soft keyboard and dismisses the popup. */
+    public void dismissOrHideSoftInput() {
+        dismiss();
+    }
+
+    public void toggle() {
+        if (showing) {
+            dismiss();
+        } else {
+            show();
+        }
+    }
+
+    /** Takes the popup down for good: removed without callbacks, then onDestroy. */
+    public void destroy() {
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleOwner = null;
+        }
+        if (showing) {
+            showing = false;
+            if (getParent() instanceof ViewGroup) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        }
+        onDestroy();
+    }
+
+    /** The back key: dismisses the popup when dismissOnBackPressed. */
+    public boolean onBackPressed() {
+        if (popupInfo.dismissOnBackPressed) {
+            dismiss();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (showing && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                onBackPressed();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && popupInfo.dismissOnTouchOutside) {
+            Rect rect = new Rect();
+            contentFrame.getHitRect(rect);
+            if (!rect.contains((int) event.getX(), (int) event.getY())) {
+                dismiss();
+            }
+        }
+        return true;
+    }
+
+    private void hideSoftInput() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && getWindowToken() != null) {
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstEditText(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The content frame: holds the popup's layout within getPopupWidth/Height and the max sizes. */
+    private final class PopupFrame extends FrameLayout {
+        PopupFrame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(limit(widthMeasureSpec, getPopupWidth(), getMaxWidth()),
+                    limit(heightMeasureSpec, getPopupHeight(), getMaxHeight()));
+        }
+
+        private int limit(int spec, int exact, int max) {
+            if (exact > 0) {
+                return MeasureSpec.makeMeasureSpec(exact, MeasureSpec.EXACTLY);
+            }
+            int size = MeasureSpec.getSize(spec);
+            if (max > 0 && (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED || size > max)) {
+                return MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
+            }
+            return spec;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for XPopup's ImageViewerPopupView (not served): a full-screen pager of images on the
+ * given background colour, loaded by the image loader, starting at the given page. A tap closes
+ * it, a long press tells the long-press listener, a page change tells the source-view listener.
+ */
+public class ImageViewerPopupView extends BasePopupView {
+    private final List<Object> urls;
+    private final int position;
+    private final int bgColor;
+    private final OnSrcViewUpdateListener srcViewUpdateListener;
+    private final XPopupImageLoader imageLoader;
+    private final OnImageViewerLongPressListener longPressListener;
+
+    public ImageViewerPopupView(Context context, List<?> urls, int position, int bgColor,
+                                OnSrcViewUpdateListener srcViewUpdateListener, XPopupImageLoader imageLoader,
+                                OnImageViewerLongPressListener longPressListener) {
+        super(context);
+        this.urls = new ArrayList<>(urls);
+        this.position = position;
+        this.bgColor = bgColor;
+        this.srcViewUpdateListener = srcViewUpdateListener;
+        this.imageLoader = imageLoader;
+        this.longPressListener = longPressListener;
+    }
+
+    @Override
+    protected LayoutParams popupContentLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        ViewPager pager = new ViewPager(getContext());
+        pager.setBackgroundColor(bgColor);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return urls.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int index) {
+                ImageView image = new ImageView(container.getContext());
+                image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                if (imageLoader != null) {
+                    imageLoader.loadImage(index, urls.get(index), image);
+                }
+                image.setOnClickListener(v -> dismiss());
+                image.setOnLongClickListener(v -> {
+                    if (longPressListener != null) {
+                        longPressListener.onLongPressed(ImageViewerPopupView.this, index);
+                    }
+                    return longPressListener != null;
+                });
+                container.addView(image);
+                return image;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int index, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int index) {
+                if (srcViewUpdateListener != null) {
+                    srcViewUpdateListener.onSrcViewUpdate(ImageViewerPopupView.this, index);
+                }
+            }
+        });
+        pager.setCurrentItem(Math.max(0, Math.min(position, urls.size() - 1)), false);
+        ((ViewGroup) getPopupContentView()).addView(pager);
+    }
+}

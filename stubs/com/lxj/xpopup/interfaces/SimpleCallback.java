@@ -1,0 +1,21 @@
+package com.lxj.xpopup.interfaces;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+/**
+ * Stand-in for XPopup's SimpleCallback (not served): told when a popup is created, shown, about
+ * to be dismissed and dismissed. Override the steps you need.
+ */
+public class SimpleCallback {
+    public void onCreated(BasePopupView popupView) {
+    }
+
+    public void onShow(BasePopupView popupView) {
+    }
+
+    public void beforeDismiss(BasePopupView popupView) {
+    }
+
+    public void onDismiss(BasePopupView popupView) {
+    }
+}

@@ -1,0 +1,17 @@
+package net.lucode.hackware.magicindicator.abs;
+
+/**
+ * Stand-in for MagicIndicator's IPagerNavigator (not served): what a MagicIndicator shows and
+ * hands the pager's events to.
+ */
+public interface IPagerNavigator {
+    void onAttachToMagicIndicator();
+
+    void onDetachFromMagicIndicator();
+
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+}
