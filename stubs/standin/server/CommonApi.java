@@ -5,12 +5,17 @@ import static standin.server.Store.db;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 import java.util.function.Function;
 
 /** Read-only configuration and catalogues from the seed, start-up data, and upload signatures. */
 final class CommonApi {
+    private static final Random RANDOM = new Random();
+
     static void register(Map<String, Function<Req, Object>> r) {
         r.put("config/queryConfig", q -> {
             String group = q.s("configGroup"), name = q.s("configName");
@@ -50,6 +55,20 @@ final class CommonApi {
     static long configNum(String group, String name, long def) {
         String v = config(group, name);
         return v == null ? def : (long) Double.parseDouble(v);
+    }
+
+    /** A seed list as a Java list. */
+    static List<JsonElement> list(String key) {
+        List<JsonElement> l = new ArrayList<>();
+        db.seedList(key).forEach(l::add);
+        return l;
+    }
+
+    /** A random entry of a seed list of strings. */
+    static String pick(String key) {
+        List<JsonElement> l = list(key);
+        if (l.isEmpty()) throw new Fail("暂无数据");
+        return l.get(RANDOM.nextInt(l.size())).getAsString();
     }
 
     private static String sign() {

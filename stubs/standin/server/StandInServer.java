@@ -74,6 +74,8 @@ public final class StandInServer {
     static final String API = "/qimingxing-app/api/v1/";
     private static final String BRIDGE = "standin.server.bridge";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    /** The envelope keeps "data": null, which the app reads as an answer with no data. */
+    private static final Gson ENVELOPE = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private static final Map<String, Function<Req, Object>> ROUTES = new HashMap<>();
     private static final byte[] PLACEHOLDER = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEklEQVR4nGNYuHAhVsQwlCQA/w8ykV1CZ6kAAAAASUVORK5CYII=");
@@ -84,6 +86,16 @@ public final class StandInServer {
         AccountApi.register(ROUTES);
         CommonApi.register(ROUTES);
         UserApi.register(ROUTES);
+        RoomApi.register(ROUTES);
+        RoomExtraApi.register(ROUTES);
+        GiftApi.register(ROUTES);
+        RelationApi.register(ROUTES);
+        LevelApi.register(ROUTES);
+        WalletApi.register(ROUTES);
+        DynamicApi.register(ROUTES);
+        FamilyApi.register(ROUTES);
+        SettingsApi.register(ROUTES);
+        GameApi.register(ROUTES);
     }
 
     private StandInServer() {
@@ -95,6 +107,7 @@ public final class StandInServer {
      * leaves a bridge in the system properties through which the other copies reach it.
      */
     public static synchronized int start() {
+        Im.sink();
         if (server != null) return server.getPort();
         if (bridge() != null) return (Integer) bridge().apply(new Object[]{"start"});
         try {
@@ -240,7 +253,7 @@ public final class StandInServer {
             env.addProperty("msg", msg);
             env.add("data", GSON.toJsonTree(data));
             System.out.println("[standin] " + r.getMethod() + " " + q + " -> " + code + ("1".equals(code) ? "" : " " + msg));
-            return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(GSON.toJson(env));
+            return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(ENVELOPE.toJson(env));
         } catch (Exception e) {
             e.printStackTrace();
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));

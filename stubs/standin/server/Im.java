@@ -1,0 +1,70 @@
+package standin.server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import standin.im.ImServer;
+
+/**
+ * The stand-in's pushes over the IM stand-in (standin.im.ImServer), where the real server pushes a
+ * change to a room's IM group or to one user. Every push is a custom message whose data is the
+ * UTF-8 JSON {"cmd": type, "data": {..., "message_type": type, "messageType": type}}: type names
+ * the change (upWheat, downWheat, syncWheatInfo, kickOutRoom, closeRoom, estoppel, microphone,
+ * closedWheat, applyWheatCount, inviteUpWheat, refuseWheat, roomOnline, clearMessage,
+ * changeWishNum, send_gift, trumpetMsg, setAnnouncement, setTitle, setAutomatic, ...) and the
+ * data carries the room bean the app reads for it. A room's IM group id is GROUP + room id.
+ */
+final class Im {
+    static final String GROUP = "room";
+    private static final String SINK = "standin.server.im";
+
+    private Im() {
+    }
+
+    /** This class loader's IM stand-in receives the pushes from now on (see StandInServer.start). */
+    static void sink() {
+        System.getProperties().put(SINK, (Consumer<Object[]>) Im::deliver);
+    }
+
+    /** Keeps the IM profile (name, avatar) in step with the app profile. */
+    static void profile(Store.User u) {
+        send(new Object[]{"profile", u.id, u.nickname, u.avatar});
+    }
+
+    static void room(Store.Room r, String from, String type, Map<String, Object> data) {
+        send(new Object[]{"group", GROUP + r.id, from, json(type, data)});
+    }
+
+    /** A broadcast to everyone (e.g. a headline): its kind goes in the message's cloud custom data. */
+    static void broadcast(String type, Map<String, Object> data) {
+        send(new Object[]{"broadcast", type, null, json(type, data)});
+    }
+
+    static void user(String from, String to, String type, Map<String, Object> data) {
+        send(new Object[]{"c2c", from, to, json(type, data)});
+    }
+
+    private static byte[] json(String type, Map<String, Object> data) {
+        data.put("message_type", type);
+        data.put("messageType", type);
+        return StandInServer.GSON.toJson(J.o("cmd", type, "data", data)).getBytes(StandardCharsets.UTF_8);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void send(Object[] push) {
+        Consumer<Object[]> c = (Consumer<Object[]>) System.getProperties().get(SINK);
+        if (c != null) c.accept(push);
+    }
+
+    private static void deliver(Object[] a) {
+        try {
+            if ("group".equals(a[0])) ImServer.sendGroupCustom((String) a[1], (String) a[2], (byte[]) a[3]);
+            else if ("c2c".equals(a[0])) ImServer.sendC2CCustom((String) a[1], (String) a[2], (byte[]) a[3]);
+            else if ("broadcast".equals(a[0])) ImServer.sendBroadcastCustom((String) a[1], (byte[]) a[3]);
+            else ImServer.setUserProfile((String) a[1], (String) a[2], (String) a[3]);
+        } catch (LinkageError noAndroid) {
+            // a stand-alone server (main) has no Android classes and so no IM stand-in
+        }
+    }
+}
