@@ -355,6 +355,36 @@ final class GiftApi {
 
     // ---- dress ----
 
+    /** What a user wears and holds, as profile fields: avatar frame, ride, bubble, nameplate, level and nobility badges. */
+    static Map<String, Object> look(Store.User u) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (Store.Pack p : u.pack) {
+            if (!p.worn || !live(p) || !isDress(p.goodsId)) continue;
+            JsonObject g = goods(p.goodsId);
+            String img = g.get("image").getAsString(), fx = g.has("imageEffects") ? g.get("imageEffects").getAsString() : "";
+            switch (g.get("dressType").getAsInt()) {
+                case 1:
+                    m.putAll(J.o("avatarFrame", g.get("name").getAsString(), "avatarFrameImage", img, "avatarFrameEffects", fx));
+                    break;
+                case 2:
+                    m.putAll(J.o("enterArena", g.get("name").getAsString(), "enterArenaImage", img, "enterArenaEffects", fx));
+                    break;
+                case 3:
+                    m.putAll(J.o("chatBubble", g.get("name").getAsString(), "chatBubbleImage", img, "chatBubbleEffects", fx));
+                    break;
+                default:
+                    m.putAll(J.o("nameplateName", p.label.isEmpty() ? g.get("name").getAsString() : p.label, "nameplateImage", img,
+                            "nameplate", p.label));
+            }
+        }
+        JsonObject n = LevelApi.nobility(u);
+        if (n != null) m.putAll(J.o("peerageId", n.get("id").getAsString(), "peerageName", n.get("name").getAsString(),
+                "peerageImage", n.get("image").getAsString(), "peerageExpireTime", J.time(u.peerageUntil)));
+        m.putAll(J.o("wealthImage", LevelApi.badge(u.wealth, "wealthLevels"), "charmImage", LevelApi.badge(u.charm, "charmLevels"),
+                "consumeImage", LevelApi.badge(u.wealth, "wealthLevels")));
+        return m;
+    }
+
     private static boolean dressMatch(JsonObject g, Req q) {
         return (!q.has("type") || g.get("type").getAsString().equals(q.s("type")))
                 && (!q.has("dressType") || g.get("dressType").getAsString().equals(q.s("dressType")));

@@ -65,6 +65,13 @@ final class LevelApi {
         return null;
     }
 
+    /** The badge image of the level this value reaches. */
+    static String badge(long value, String table) {
+        String img = "";
+        for (JsonElement e : db.seedList(table)) if (e.getAsJsonObject().get("min").getAsLong() <= value) img = e.getAsJsonObject().get("image").getAsString();
+        return img;
+    }
+
     /** WealthDetailsBean: the level reached with this value and what the next one needs. */
     private static Map<String, Object> level(long value, String table) {
         JsonArray levels = db.seedList(table);

@@ -290,9 +290,11 @@ final class RoomApi {
         Store.User u = db.user(userId);
         Store.Seat s = room.seatOf(userId);
         Long t = room.viewers.get(userId);
-        return J.o("userId", u.id, "nickname", u.nickname, "avatar", u.avatar, "sex", u.sex, "kingName", u.kingName,
+        Map<String, Object> m = J.o("userId", u.id, "nickname", u.nickname, "avatar", u.avatar, "sex", u.sex, "kingName", u.kingName,
                 "userIdentity", identity(room, userId), "isBanned", muted(room, userId) ? 1 : 0,
                 "isBarley", s == null ? "0" : "1", "barleyNum", s == null ? -1 : s.num, "joinTime", t == null ? "" : J.time(t));
+        m.putAll(GiftApi.look(u));
+        return m;
     }
 
     /** RoomSeatBean list. */
@@ -304,7 +306,9 @@ final class RoomApi {
             if (s.userId != null) {
                 Store.User u = db.user(s.userId);
                 m.putAll(J.o("userId", u.id, "nickname", u.nickname, "avatar", u.avatar, "sex", u.sex,
-                        "userIdentity", identity(room, u.id), "isBanned", muted(room, u.id) ? 1 : 0));
+                        "userIdentity", identity(room, u.id), "isBanned", muted(room, u.id) ? 1 : 0,
+                        "mysterious", "1".equals(u.power.get("mysterious"))));
+                m.putAll(GiftApi.look(u));
             }
             out.add(m);
         }
@@ -437,10 +441,14 @@ final class RoomApi {
         room.viewers.put(me.id, System.currentTimeMillis());
         room.seen.add(me.id);
         Store.User owner = db.user(room.ownerId);
-        Im.room(room, me.id, "message_into_room", J.o("user_id", me.id, "user_name", me.nickname, "user_head", me.avatar,
-                "user_identity", identity(room, me.id), "user_sex", String.valueOf(me.sex), "king_name", me.kingName,
+        Map<String, Object> look = GiftApi.look(me);
+        if (!"1".equals(me.power.get("hideJoinRoom"))) Im.room(room, me.id, "message_into_room", J.o("user_id", me.id, "user_name", me.nickname,
+                "user_head", me.avatar, "user_identity", identity(room, me.id), "user_sex", String.valueOf(me.sex), "king_name", me.kingName,
                 "follow_user_id", owner.id, "follow_user_name", owner.nickname, "userId", me.id, "userName", me.nickname,
-                "content", "进入了房间"));
+                "enter_arena", look.get("enterArenaEffects"), "enter_arena_name", look.get("enterArena"),
+                "wealth_image", look.get("wealthImage"), "peerage_image", look.get("peerageImage"), "peerageName", look.get("peerageName"),
+                "nameplate_name", look.get("nameplateName"), "nameplate_image", look.get("nameplateImage"),
+                "mysterious", "1".equals(me.power.get("mysterious")), "content", "进入了房间"));
         online(room, me.id);
     }
 

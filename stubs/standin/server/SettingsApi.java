@@ -25,6 +25,8 @@ final class SettingsApi {
         r.put("report/report-type/list", q -> db.seed.get("reportReasons"));
         r.put("report/report", q -> report(q, q.s("reason"), q.s("userId"), q.s("type"), q.s("resourceId")));
         r.put("report/report/add", q -> report(q, q.s("reportType"), q.s("targetUserId"), q.s("dataType"), q.s("dataId")));
+        r.put("config/commonConfiguration/list", q -> J.filter(CommonApi.list("clearReasons"),
+                c -> c.getAsJsonObject().get("type").getAsString().equals(q.s("type", "1"))));
         r.put("help/queryHelpList", q -> db.seed.get("help"));
         r.put("help/help/page", q -> q.pageOf(CommonApi.list("help")));
         r.put("qualification/qualification/list", q -> q.pageOf(CommonApi.list("qualifications")));

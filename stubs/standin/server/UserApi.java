@@ -274,12 +274,14 @@ final class UserApi {
     static Map<String, Object> brief(Store.User u, Store.User viewer) {
         Store.Room room = db.roomOf(u.id);
         boolean online = db.tokens.containsValue(u.id);
-        return J.o("id", u.id, "userId", u.id, "showId", u.showId, "nickname", u.nickname, "avatar", u.avatar, "sex", u.sex,
+        Map<String, Object> m = J.o("id", u.id, "userId", u.id, "showId", u.showId, "nickname", u.nickname, "avatar", u.avatar, "sex", u.sex,
                 "age", age(u), "birthday", u.birthday, "signature", u.signature, "createTime", u.createTime,
                 "isOnline", online ? 1 : 0, "onlineStatus", online ? 1 : 0, "kingName", u.kingName,
                 "attentionStatus", (viewer.follows.contains(u.id) ? 2 : 0) + (u.follows.contains(viewer.id) ? 1 : 0),
                 "directId", room == null ? "" : room.id, "voiceUrl", u.voiceUrl, "voiceDuration", u.voiceDuration,
                 "descr", viewer.remarks.getOrDefault(u.id, ""), "cityName", u.prof.getOrDefault("cityName", ""));
+        m.putAll(GiftApi.look(u));
+        return m;
     }
 
     private static Object save(Store.User u, Req q) {
@@ -313,6 +315,19 @@ final class UserApi {
         }
     }
 
+    private static String starSign(Store.User u) {
+        try {
+            LocalDate d = LocalDate.parse(u.birthday.substring(0, 10));
+            int md = d.getMonthValue() * 100 + d.getDayOfMonth();
+            int[] ends = {120, 219, 321, 420, 521, 622, 723, 823, 923, 1024, 1123, 1222};
+            String[] signs = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座"};
+            for (int i = 0; i < ends.length; i++) if (md < ends[i]) return signs[i];
+            return "摩羯座";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     static int fans(Store.User u) {
         int n = 0;
         for (Store.User x : db.users.values()) if (x.follows.contains(u.id)) n++;
@@ -336,6 +351,8 @@ final class UserApi {
                 "unionId", u.unionId, "unionType", u.unionType, "unionName", u.unionId == null ? "" : db.families.get(u.unionId).name,
                 "descr", viewer.remarks.getOrDefault(u.id, ""), "userDescr", viewer.remarks.getOrDefault(u.id, ""));
         m.putAll(u.prof);
+        m.putAll(GiftApi.look(u));
+        m.put("starSign", starSign(u));
         if (u == viewer) {
             m.putAll(J.o("mobile", u.mobile, "integralNum", String.valueOf(u.gold), "gold", String.valueOf(u.gold),
                     "diamondNum", String.valueOf(u.diamond), "beDiamondNum", String.valueOf(u.coin),
