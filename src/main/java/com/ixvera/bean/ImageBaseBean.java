@@ -2,7 +2,7 @@ package com.ixvera.bean;
 
 import android.graphics.Rect;
 
-import com.ixvera.utils.MediaFile;
+import com.ixvera.picture.selectgvimage.MediaFile;
 import com.previewlibrary.enitity.IThumbViewInfo;
 
 public abstract class ImageBaseBean implements IThumbViewInfo {

@@ -15,7 +15,7 @@ class DownUtil private constructor() {
             .addParam("type", "1")
             .setUrl("meme/meme/list")
             .build()
-            .getAsync(object : ICallback<List<RoomMenuListBean>> {
+            .getAsync(object : ICallback<List<RoomMenuListBean>>() {
                 override fun onSuccess(response: List<RoomMenuListBean>?) {
                     // A null response counts as an empty list, so gifMeList is reset rather than
                     // kept.

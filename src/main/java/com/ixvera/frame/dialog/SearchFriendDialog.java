@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.R;
 import com.ixvera.frame.databinding.DialogSearchFriendBinding;
-import com.ixvera.frame.ui.mine.CommonUtil;
+import com.ixvera.utils.CommonUtil;
 import com.ixvera.frame.ui.mine.adapter.SearchFriendAdapter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;

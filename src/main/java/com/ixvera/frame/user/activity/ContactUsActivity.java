@@ -3,7 +3,7 @@ package com.ixvera.frame.user.activity;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.bean.ContactUsBean;
 import com.ixvera.frame.user.databinding.ActivityContactUs1Binding;
-import com.ixvera.frame.user.utils.CommonUtil;
+import com.ixvera.utils.CommonUtil;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;

@@ -18,7 +18,7 @@ import com.ixvera.mvp.BaseMVPFragment;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.picture.PictureSelectorTools;
 import com.ixvera.utils.AppDialogUtils;
-import com.ixvera.utils.ImageSelectDialog;
+import com.ixvera.frame.pop.ImageSelectDialog;
 import com.ixvera.widget.EqualSpacingItemDecoration;
 import com.ixvera.widget.pictureshow.BigImageUtils;
 import com.ixvera.widget.selectimageview.UpdatePhotoInfo;

@@ -14,7 +14,7 @@ import com.ixvera.bean.UserDetailsBean;
 import com.ixvera.frame.base.R;
 import com.ixvera.frame.base.databinding.PopInviteCodeBinding;
 import com.ixvera.frame.base.pop.BasePopup;
-import com.ixvera.frame.user.utils.CommonUtil;
+import com.ixvera.utils.CommonUtil;
 import com.ixvera.picture.selectgvimage.picture.ImageLoaderUtils;
 import com.ixvera.share.utils.WXHelper;
 import com.ixvera.utils.PermissionToolUtils;

@@ -15,7 +15,7 @@ import com.ixvera.frame.bean.InvitationDetailModel;
 import com.ixvera.frame.databinding.ActivityBindInvitationBinding;
 import com.ixvera.frame.pop.RulePop;
 import com.ixvera.frame.ui.mine.adapter.InvitationAdapter;
-import com.ixvera.frame.user.utils.CommonUtil;
+import com.ixvera.utils.CommonUtil;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;

@@ -50,7 +50,7 @@ import com.ixvera.frame.user.activity.MyVisitorActivity;
 import com.ixvera.frame.user.activity.UserDetailsActivity;
 import com.ixvera.frame.user.activity.VoiceIntroActivity;
 import com.ixvera.frame.base.bean.CertificationBean;
-import com.ixvera.frame.user.utils.CommonUtil;
+import com.ixvera.utils.CommonUtil;
 import com.ixvera.frame.wallet.activity.UserWalletActivity;
 import com.ixvera.frame.wallet.pop.TopUpDialog;
 import com.ixvera.mvp.BaseMVPFragment;
