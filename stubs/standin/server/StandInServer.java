@@ -53,8 +53,8 @@ import okio.Buffer;
  * the fixed certificate stubs/standin/standin-cert.pem (its own Conscrypt TLS); the pom makes a
  * trust store holding that certificate at build time (target/standin/truststore.p12) and names it
  * in surefire's argLine. Where port 443 can't be bound (not root), start() listens on a free port
- * instead and sets https.proxyHost/https.proxyPort, so clients built afterwards reach it through a
- * CONNECT tunnel.
+ * instead and becomes the default ProxySelector's proxy for those hosts, so clients built afterwards
+ * reach it through a CONNECT tunnel.
  *
  * Upload contract (for the COS/OSS wrapper stand-ins): common/getQcloudSign answers
  * {tmpSecretId, tmpSecretKey, sessionToken, startTime, expiredTime, bucket, region, cosPath,
@@ -124,8 +124,7 @@ public final class StandInServer {
                 // No port 443 here: listen anywhere and be the clients' https proxy instead.
                 s = newServer(tls, true);
                 s.start(InetAddress.getByName("127.0.0.1"), 0);
-                System.setProperty("https.proxyHost", "127.0.0.1");
-                System.setProperty("https.proxyPort", String.valueOf(s.getPort()));
+                proxy(s.getPort());
                 System.out.println("[standin] port " + port + " not bindable (" + bindFailed.getMessage() + "): https proxy on " + s.getPort());
             }
             server = s;
@@ -136,6 +135,26 @@ public final class StandInServer {
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server did not start", e);
         }
+    }
+
+    /** Clients reach the hosts of stubs/standin/hosts through this proxy; other names stay unresolvable. */
+    private static void proxy(int port) throws IOException {
+        java.util.Set<String> hosts = new java.util.HashSet<>();
+        for (String line : resource("hosts").split("\n")) {
+            String[] w = line.replaceAll("#.*", "").trim().split("\\s+");
+            for (int i = 1; i < w.length; i++) hosts.add(w[i]);
+        }
+        java.net.Proxy via = new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", port));
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public java.util.List<java.net.Proxy> select(java.net.URI uri) {
+                return java.util.List.of(hosts.contains(uri.getHost()) ? via : java.net.Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress sa, IOException e) {
+            }
+        });
     }
 
     private static MockWebServer newServer(SSLContext tls, boolean tunnel) {
