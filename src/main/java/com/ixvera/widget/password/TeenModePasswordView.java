@@ -29,6 +29,13 @@ public class TeenModePasswordView extends PasswordInputView {
         }
     }
 
+    /**
+     * Empties the field for a new entry.
+     */
+    public void cleanText() {
+        setText("");
+    }
+
     public void setOnResultListener(OnResultListener onResultListener) {
         this.onResultListener = onResultListener;
     }
