@@ -31,6 +31,11 @@ public class BlurView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    /** The single-argument form (GiftNewPop) takes the default algorithm. */
+    public BlurView setupWith(ViewGroup rootView) {
+        return setupWith(rootView, new RenderScriptBlur(getContext()));
+    }
+
     public BlurView setupWith(ViewGroup rootView, RenderScriptBlur algorithm) {
         this.rootView = rootView;
         this.algorithm = algorithm;

@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.picture.DataBinderMapperImpl());
     addMapper(new com.example.alioss.DataBinderMapperImpl());
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
   }
 }

@@ -571,7 +571,7 @@ class GiftNewPop(context: Context) : BottomPopupView(context) {
                             )
                         } else {
                             giftSelectManager?.giftNumber = number!!.toInt()
-                            binding.rightGiftNumber.text = number.toInt().toString()
+                            binding.rightGiftNumber.text = number!!.toInt().toString()
                             giftSelectManager?.numberGift(
                                 giftSelectManager?.giftNumber,
                                 giftSelectManager?.selectedGift

@@ -50,5 +50,8 @@ public class ConfigValuePresenter extends BasePresenter<ConfigValuePresenter.Con
 
     public interface ConfigValueView extends BaseView {
         void getConfigValue(ConfigValueBean configBean);
+
+        default void release() {
+        }
     }
 }
