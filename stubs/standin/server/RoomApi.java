@@ -260,6 +260,8 @@ final class RoomApi {
         for (String u : room.viewers.keySet()) online.add(viewer(room, u));
         int applies = 0;
         for (String[] a : room.applies) if ("apply".equals(a[3])) applies++;
+        Map<String, Object> pk = RoomExtraApi.pk(room);
+        @SuppressWarnings("unchecked") Map<String, Object> pat = (Map<String, Object>) room.vars.get("pat");
         return J.o("id", room.id, "showId", room.showId, "title", room.title, "image", room.image,
                 "announcement", room.announcement, "userId", owner.id, "userName", owner.nickname, "userAvatar", owner.avatar,
                 "sex", owner.sex, "userSex", owner.sex, "directType", room.directType, "roomType", room.roomType,
@@ -270,7 +272,9 @@ final class RoomApi {
                 "showGiftNum", room.showGiftNum, "isBanned", muted(room, viewer.id) ? 1 : 0, "isScreenBanned", 0,
                 "nowTime", J.now(), "directNotice", CommonApi.config("direct", "directNotice"),
                 "coupleMatchStage", room.stage, "upperMackApplyNum", String.valueOf(applies),
-                "trigonalGameId", room.gameId, "userDirectVOList", online, "isPat", room.roomType == 10 ? 1 : 0);
+                "trigonalGameId", room.gameId, "userDirectVOList", online, "isPat", room.roomType == 10 ? 1 : 0, "isSuper", "0",
+                "pkId", pk == null ? "" : pk.get("pkId"), "pkStatus", pk == null ? "0" : String.valueOf(pk.get("pkStatus")),
+                "patID", pat == null ? "" : pat.get("id"));
     }
 
     /** ChatRoomListBean: a room tile. */

@@ -160,15 +160,22 @@ final class WalletApi {
             Store.User me = q.me();
             Store.User by = me.invitedBy == null ? null : db.user(me.invitedBy);
             List<Map<String, Object>> invited = invitees(me);
-            return J.o("inviteCode", me.inviteCode, "inviteNum", invited.size(), "inviteUserVoList", invited,
-                    "inviteUserId", by == null ? "" : by.id, "inviteUserName", by == null ? "" : by.nickname,
-                    "inviteUserAvatar", by == null ? "" : by.avatar, "isBind", by == null ? 0 : 1);
+            return J.o("myInviteCode", me.inviteCode, "inviteCode", by == null ? "" : by.inviteCode, "inviteCount", invited.size(),
+                    "money", "0", "proportion", "0", "isNew", me.loginCount <= 1 ? 1 : 0,
+                    "nickname", by == null ? "" : by.nickname, "avatar", by == null ? "" : by.avatar, "inviteUserVoList", invited);
         });
         r.put("user/userInvite/list", q -> q.pageOf(invitees(q.me())));
         r.put("userAccount/getMyInviteUser", q -> q.pageOf(invitees(q.me())));
         r.put("individual/queryInvitUserList", q -> q.pageOf(invitees(q.me())));
-        r.put("individual/inviteDetails", q -> J.o("inviteCode", q.me().inviteCode, "invitedFriends", String.valueOf(invitees(q.me()).size()),
-                "gold", String.valueOf(invitees(q.me()).size()), "invitedRevenue", "0"));
+        r.put("individual/inviteDetails", q -> {
+            List<Map<String, Object>> all = invitees(q.me());
+            String today = java.time.LocalDate.now().toString();
+            String monday = java.time.LocalDate.now().minusDays(java.time.LocalDate.now().getDayOfWeek().getValue() - 1).toString();
+            return J.o("allInvitNum", String.valueOf(all.size()),
+                    "todayInvitNum", String.valueOf(J.filter(all, m -> ((String) m.get("registerTime")).startsWith(today)).size()),
+                    "weekInvitNum", String.valueOf(J.filter(all, m -> ((String) m.get("registerTime")).compareTo(monday) >= 0).size()),
+                    "allProfit", "0", "todayProfit", "0", "weekProfit", "0");
+        });
     }
 
     /** An unpaid order for what the request buys: type 1 gold, 2 a sex change, 3 a top-up package, or a nobility tier. */
@@ -325,7 +332,8 @@ final class WalletApi {
     private static List<Map<String, Object>> invitees(Store.User me) {
         return J.map(J.filter(db.users.values(), x -> me.id.equals(x.invitedBy)), x -> {
             Map<String, Object> m = UserApi.brief(x, me);
-            m.putAll(J.o("nickName", x.nickname, "registerTime", x.createTime, "idNum", x.showId, "allProfit", "0"));
+            m.putAll(J.o("nickName", x.nickname, "userName", x.nickname, "registerTime", x.createTime, "idNum", x.showId,
+                    "allProfit", "0", "totalBalance", "0", "status", 1));
             return m;
         });
     }
