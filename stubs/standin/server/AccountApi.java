@@ -161,6 +161,7 @@ final class AccountApi {
         }
         u.loginCount++;
         String token = db.login(u);
+        Im.profile(u);
         return J.o("token", token, "userVo", UserApi.info(u, u));
     }
 }

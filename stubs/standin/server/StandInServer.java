@@ -66,6 +66,12 @@ import okio.Buffer;
  * A wrong or missing signature answers 403. Any other *.png/.jpg/.jpeg/.webp/.gif asked of these
  * hosts gets a small placeholder image; other missing files 404.
  *
+ * Room entry: direct/directSeeding/directDetail {directId[, password]} answers RoomDetailsBean and
+ * puts the caller in the room (live/directSeeding/detail likewise); a locked room without a
+ * password answers code "3", a wrong password "0". directDetailJudgment {directId} answers
+ * {isPassword 0/1, live 0/1} first. exitDirect / dissolve {directSeedingId} leave / close it.
+ * IM pushes: see Im (custom messages to the room's group "room" + room id, or to one user).
+ *
  * Payments answer unpaid; only a test may mark an order paid: markPaid(orderNo).
  * Start: StandInServer.start() (idempotent; tests use ServerHarness in src/test/java), or
  * main() for a stand-alone server.

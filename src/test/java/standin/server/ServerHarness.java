@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * - call(token, endpoint, "k1", "v1", …): a form POST to an API endpoint (e.g. "user/login"),
  *   returning the whole envelope {code, msg, data}; data(…) returns data and fails unless code "1".
  * - markPaid(orderNo): marks a payment order paid (tests only).
+ * - recharge(account, yuan): buys gold as the app does (recharge/shengPay) and pays the order; the
+ *   account gets yuan x 10 gold (config moneyConvert/moneyToGold).
  * - idleMainLooperUntil(done, timeoutMs): idles Robolectric's paused main looper (10 ms sleeps)
  *   until done is true; returns the number of idles, throws AssertionError on timeout.
  */
@@ -76,6 +78,13 @@ public final class ServerHarness {
 
     public static void markPaid(String orderNo) {
         StandInServer.markPaid(orderNo);
+    }
+
+    public static String recharge(Account a, int yuan) {
+        String order = data(a.token, "recharge/shengPay", "money", String.valueOf(yuan), "payType", "2", "type", "1")
+                .getAsJsonObject().get("orderNo").getAsString();
+        markPaid(order);
+        return order;
     }
 
     public static Account newUser() {
