@@ -2,6 +2,7 @@ package com.ixvera.frame.base.commonRequest;
 
 import android.text.TextUtils;
 
+import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.MoneyDetailBean;
 import com.ixvera.frame.base.bean.MyMoneyBean;
@@ -17,7 +18,7 @@ public class WalletDataUtils {
         presenter.addGet2("user/userAccount/myAccount", null, iCallback);
     }
 
-    public static void getWalletRecord(BaseMVPPresenter presenter,int currentPage, String beginTime, String endTime, int billType, ICallback<MoneyDetailBean> callback) {
+    public static void getWalletRecord(BaseMVPPresenter presenter,int currentPage, String beginTime, String endTime, int billType, ICallback<ListBean<MoneyDetailBean>> callback) {
         Map<String, Object> params = new HashMap<>();
         // Null or empty time bounds are left out, which leaves the range open on that side.
         if (!TextUtils.isEmpty(beginTime)) {

@@ -1,0 +1,53 @@
+package com.ixvera.frame.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.frame.wallet.R;
+
+public abstract class ActivityEarningsDetailsBinding extends ViewDataBinding {
+
+  protected ActivityEarningsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityEarningsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEarningsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEarningsDetailsBinding>inflateInternal(inflater, R.layout.activity_earnings_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEarningsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEarningsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityEarningsDetailsBinding>inflateInternal(inflater, R.layout.activity_earnings_details, null, false, component);
+  }
+
+  public static ActivityEarningsDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEarningsDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEarningsDetailsBinding)bind(component, view, R.layout.activity_earnings_details);
+  }
+}
