@@ -27,7 +27,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     // variables
 
     public ActivityForgetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,7 +44,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             , (android.widget.TextView) bindings[7]
             , (com.ixvera.widget.CustomTimeDeadTextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -33,7 +33,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     // variables
 
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -56,7 +56,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 
 fun getYearTopUpRuleDialog(context: Context) {
-    TurnTopupModel().getTurnTableNumber(object : TurntableYearCallback<YearTopUpBean?> {
+    TurnTopupModel().getTurnTableNumber(object : TurntableYearCallback<YearTopUpBean> {
         override fun onSuccess(data: YearTopUpBean?) {
             if (data != null && ObjectUtils.isNotEmpty(data.awardVos)) {
                 val pop = TopUpRuleViewPop(context, data)
@@ -24,7 +24,7 @@ fun getYearTopUpRuleDialog(context: Context) {
             }
         }
 
-        override fun onError(code: String, msg: String) {
+        override fun onError(code: String?, msg: String?) {
             ToastUtils.showShort("活动暂未开始")
         }
     })

@@ -57,9 +57,9 @@ class WeatherViewPop(context: Context, directId: String, yearTopUpBean: WeatherY
 
         adapter?.setOnWeatherItemClickListener { pos, id ->
             model?.setWeatherValue(directId!!, pos + 1, id!!,
-                object : TurntableYearCallback<Any?> {
+                object : TurntableYearCallback<Any> {
                     override fun onSuccess(data: Any?) {}
-                    override fun onError(code: String, msg: String) {}
+                    override fun onError(code: String?, msg: String?) {}
                 })
         }
     }

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 
 fun getWeatherDialog(directId: String , context: Context) {
-    TurnTopupModel().getWeather(directId, object : TurntableYearCallback<WeatherYearBean?> {
+    TurnTopupModel().getWeather(directId, object : TurntableYearCallback<WeatherYearBean> {
         override fun onSuccess(data: WeatherYearBean?) {
             if (data != null && ObjectUtils.isNotEmpty(data.tasks)) {
                 val pop = WeatherViewPop(context,directId,data)
@@ -25,7 +25,7 @@ fun getWeatherDialog(directId: String , context: Context) {
             }
         }
 
-        override fun onError(code: String, msg: String) {
+        override fun onError(code: String?, msg: String?) {
             ToastUtils.showShort("你暂无权限")
         }
     })
