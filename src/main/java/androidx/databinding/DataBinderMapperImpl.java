@@ -12,5 +12,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.example.alioss.DataBinderMapperImpl());
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.dynamic.DataBinderMapperImpl());
   }
 }

@@ -79,10 +79,17 @@ public abstract class BaseBindingActivity<P extends BasePresenter, B extends Vie
 
     @Override
     protected void onDestroy() {
+        release();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
+    }
+
+    /**
+     * Frees what the screen holds (timers, players); runs when it is destroyed.
+     */
+    public void release() {
     }
 
     /**

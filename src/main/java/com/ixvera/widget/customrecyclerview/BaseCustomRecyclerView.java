@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +103,15 @@ public class BaseCustomRecyclerView extends FrameLayout {
         }
     }
 
+
+    /**
+     * What the empty list shows: an image above a text.
+     */
+    public void setEmPtyView(int imageRes, String text) {
+        TextView empty = (TextView) emptyView;
+        empty.setText(text);
+        empty.setCompoundDrawablesWithIntrinsicBounds(0, imageRes, 0, 0);
+    }
 
     public interface RefreshListener {
         void refresh(int pageIndex);

@@ -60,5 +60,7 @@ public class ChooseDynamicCommentPop extends BasePopup {
         void onReply();
 
         void onReport();
+
+        void onDelete();
     }
 }
