@@ -1,6 +1,7 @@
 // Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served:
 // the chat page: the title, the messages of the chat (argument "chatInfo") and an input that sends text.
-// "More" opens the app's chat settings of a one-to-one chat (/user/ChatUserDetailsActivity).
+// "More" opens the app's chat settings of a one-to-one chat (/user/ChatUserDetailsActivity); "gift" opens the
+// app's gift panel (tuichat.gift.SendGiftPop, in the app's part of this module) and sends the gift it reports.
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
 import android.os.Bundle;
@@ -18,12 +19,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.lxj.xpopup.XPopup;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter;
+import com.tencent.qcloud.tuikit.tuichat.gift.SendGiftPop;
 import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter;
 
 public abstract class TUIBaseChatFragment extends Fragment {
@@ -69,6 +73,10 @@ public abstract class TUIBaseChatFragment extends Fragment {
                 input.setText("");
             }
         });
+        View gift = view.findViewById(R.id.tui_chat_gift);
+        gift.setVisibility(chatInfo.getType() == ChatInfo.TYPE_C2C ? View.VISIBLE : View.GONE);
+        gift.setOnClickListener(v -> new XPopup.Builder(getContext()).asCustom(new SendGiftPop(getContext(), chatInfo.getId(),
+                chatInfo.getChatName(), chatInfo.getFaceUrl(), bean -> presenter.sendCustomMessage(new Gson().toJson(bean)))).show());
         View more = view.findViewById(R.id.tui_chat_more);
         more.setVisibility(chatInfo.getType() == ChatInfo.TYPE_C2C ? View.VISIBLE : View.GONE);
         more.setOnClickListener(v -> openChatSettings());
