@@ -13,7 +13,9 @@ import standin.im.ImServer;
  * the change (upWheat, downWheat, syncWheatInfo, kickOutRoom, closeRoom, estoppel, microphone,
  * closedWheat, applyWheatCount, inviteUpWheat, refuseWheat, roomOnline, clearMessage,
  * changeWishNum, send_gift, trumpetMsg, setAnnouncement, setTitle, setAutomatic, ...) and the
- * data carries the room bean the app reads for it. A room's IM group id is GROUP + room id.
+ * data carries the room bean the app reads for it. A room's IM group id is GROUP + room id. Pushes
+ * come from the IM system account (ImServer.SYSTEM_USER), so the user who acted gets them too; who
+ * acted is in the data.
  */
 final class Im {
     static final String GROUP = "room";
@@ -33,7 +35,8 @@ final class Im {
     }
 
     static void room(Store.Room r, String from, String type, Map<String, Object> data) {
-        send(new Object[]{"group", GROUP + r.id, from, json(type, data)});
+        data.putIfAbsent("fromUserId", from);
+        send(new Object[]{"group", GROUP + r.id, ImServer.SYSTEM_USER, json(type, data)});
     }
 
     /** A broadcast to everyone (e.g. a headline): its kind goes in the message's cloud custom data. */
@@ -42,7 +45,8 @@ final class Im {
     }
 
     static void user(String from, String to, String type, Map<String, Object> data) {
-        send(new Object[]{"c2c", from, to, json(type, data)});
+        data.putIfAbsent("fromUserId", from);
+        send(new Object[]{"c2c", ImServer.SYSTEM_USER, to, json(type, data)});
     }
 
     private static byte[] json(String type, Map<String, Object> data) {
