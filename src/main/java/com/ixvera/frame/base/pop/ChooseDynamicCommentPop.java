@@ -45,7 +45,11 @@ public class ChooseDynamicCommentPop extends BasePopup {
         });
         mBinding.tvReport.setOnClickListener(v -> {
             if (selectDynamicCommentListener != null) {
-                selectDynamicCommentListener.onReport();
+                if (own) {
+                    selectDynamicCommentListener.onDelete();
+                } else {
+                    selectDynamicCommentListener.onReport();
+                }
             }
             dismiss();
         });
