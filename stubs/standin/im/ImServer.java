@@ -427,6 +427,9 @@ public final class ImServer {
         V2TIMUserFullInfo p = profile(from);
         V2TIMGroupMemberInfo sender = new V2TIMGroupMemberInfo(from, p.getNickName(), p.getFaceUrl());
         for (V2TIMSimpleMsgListener l : simpleListeners) {
+            if (msg.getTextElem() == null && msg.getCustomElem() == null) {
+                continue; // images reach the advanced listeners only
+            }
             if (groupId == null) {
                 if (msg.getTextElem() != null) {
                     l.onRecvC2CTextMessage(msg.getMsgID(), sender, msg.getTextElem().getText());

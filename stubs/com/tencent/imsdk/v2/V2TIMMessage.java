@@ -5,11 +5,12 @@ import java.io.Serializable;
 
 import standin.im.ImServer;
 
-/** A text or custom message. Made by V2TIMMessageManager, stamped by the service when it is sent. */
+/** A text, custom or image message. Made by V2TIMMessageManager, stamped by the service when it is sent. */
 public class V2TIMMessage implements Serializable {
     public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
+    public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
 
     public static final int V2TIM_MSG_STATUS_SENDING = 1;
     public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
@@ -27,10 +28,15 @@ public class V2TIMMessage implements Serializable {
     private String cloudCustomData;
     private V2TIMTextElem textElem;
     private V2TIMCustomElem customElem;
+    private V2TIMImageElem imageElem;
 
     V2TIMMessage(V2TIMTextElem textElem, V2TIMCustomElem customElem) {
         this.textElem = textElem;
         this.customElem = customElem;
+    }
+
+    V2TIMMessage(V2TIMImageElem imageElem) {
+        this.imageElem = imageElem;
     }
 
     /**
@@ -98,7 +104,14 @@ public class V2TIMMessage implements Serializable {
         if (textElem != null) {
             return V2TIM_ELEM_TYPE_TEXT;
         }
+        if (imageElem != null) {
+            return V2TIM_ELEM_TYPE_IMAGE;
+        }
         return customElem != null ? V2TIM_ELEM_TYPE_CUSTOM : V2TIM_ELEM_TYPE_NONE;
+    }
+
+    public V2TIMImageElem getImageElem() {
+        return imageElem;
     }
 
     public V2TIMTextElem getTextElem() {

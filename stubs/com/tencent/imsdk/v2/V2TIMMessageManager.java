@@ -26,6 +26,10 @@ public class V2TIMMessageManager {
         return new V2TIMMessage(null, new V2TIMCustomElem(data));
     }
 
+    public V2TIMMessage createImageMessage(String imagePath) {
+        return new V2TIMMessage(new V2TIMImageElem(imagePath));
+    }
+
     /** Sends to a user (receiver) or a group (groupID); the other one is null. */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
                               boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,

@@ -1,5 +1,5 @@
 // Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served:
-// the messages of one chat, over the IM SDK. It loads the history, sends text and custom messages, and adds
+// the messages of one chat, over the IM SDK. It loads the history, sends text, image and custom messages, and adds
 // the messages that arrive for this chat; the page is told after each change.
 package com.tencent.qcloud.tuikit.tuichat.presenter;
 
@@ -88,6 +88,11 @@ public abstract class ChatPresenter {
 
     public void sendTextMessage(String text) {
         sendMessage(ChatMessageBuilder.buildTextMessage(text));
+    }
+
+    /** Sends a picture or sticker, by path or address. */
+    public void sendImageMessage(String path) {
+        sendMessage(ChatMessageBuilder.buildImageMessage(path));
     }
 
     /** Sends a custom message whose payload is the given JSON. */

@@ -8,6 +8,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
 
 import java.nio.charset.StandardCharsets;
@@ -24,6 +25,9 @@ public class ChatMessageBuilder {
             cls = TUIChatService.getMessageBeanClass(
                     businessID(new String(v2TIMMessage.getCustomElem().getData(), StandardCharsets.UTF_8)), false);
         }
+        if (cls == null && v2TIMMessage.getImageElem() != null) {
+            cls = ImageMessageBean.class;
+        }
         TUIMessageBean bean;
         try {
             bean = cls == null ? new TextMessageBean() : cls.getDeclaredConstructor().newInstance();
@@ -37,6 +41,10 @@ public class ChatMessageBuilder {
 
     public static V2TIMMessage buildTextMessage(String text) {
         return V2TIMManager.getMessageManager().createTextMessage(text);
+    }
+
+    public static V2TIMMessage buildImageMessage(String path) {
+        return V2TIMManager.getMessageManager().createImageMessage(path);
     }
 
     public static V2TIMMessage buildCustomMessage(String json) {

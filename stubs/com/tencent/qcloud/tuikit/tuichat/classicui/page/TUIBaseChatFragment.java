@@ -1,7 +1,8 @@
 // Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served:
 // the chat page: the title, the messages of the chat (argument "chatInfo") and an input that sends text.
-// "More" opens the app's chat settings of a one-to-one chat (/user/ChatUserDetailsActivity); "gift" opens the
-// app's gift panel (tuichat.gift.SendGiftPop, in the app's part of this module) and sends the gift it reports.
+// "More" opens the app's chat settings of a one-to-one chat (/user/ChatUserDetailsActivity). "Stickers" shows the
+// app's sticker panel (tuichat.component.face.NewFaceView) and sends the picked image; "gift" opens the app's gift
+// panel (tuichat.gift.SendGiftPop) and sends the gift it reports. Both are in the app's part of this module.
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
 import android.os.Bundle;
@@ -27,6 +28,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter;
+import com.tencent.qcloud.tuikit.tuichat.component.face.NewFaceView;
 import com.tencent.qcloud.tuikit.tuichat.gift.SendGiftPop;
 import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter;
 
@@ -72,6 +74,19 @@ public abstract class TUIBaseChatFragment extends Fragment {
                 presenter.sendTextMessage(text);
                 input.setText("");
             }
+        });
+        ViewGroup facePanel = view.findViewById(R.id.tui_chat_face_panel);
+        view.findViewById(R.id.tui_chat_face).setOnClickListener(v -> {
+            if (facePanel.getChildCount() == 0) {
+                NewFaceView faces = new NewFaceView(getContext());
+                faces.setOnSendListener((isHd, isCollectImage, imagePaths) -> {
+                    for (String path : imagePaths) {
+                        presenter.sendImageMessage(path);
+                    }
+                });
+                facePanel.addView(faces);
+            }
+            facePanel.setVisibility(facePanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         });
         View gift = view.findViewById(R.id.tui_chat_gift);
         gift.setVisibility(chatInfo.getType() == ChatInfo.TYPE_C2C ? View.VISIBLE : View.GONE);

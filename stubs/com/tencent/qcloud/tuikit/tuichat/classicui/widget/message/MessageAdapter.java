@@ -13,6 +13,8 @@ import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder;
 import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.ImageMessageHolder;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.TextMessageHolder;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageBaseHolder> {
     public int getItemViewType(int position) {
         Class<? extends MessageBaseHolder> holder = TUIChatService.getViewHolderClass(messages.get(position).getClass());
         if (holder == null) {
-            holder = TextMessageHolder.class;
+            holder = messages.get(position) instanceof ImageMessageBean ? ImageMessageHolder.class : TextMessageHolder.class;
         }
         int type = holderTypes.indexOf(holder);
         if (type < 0) {
