@@ -30,18 +30,62 @@ public final class Screens {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
+    /** Sends a started activity to the background and back (onPause/onStop, onRestart/onStart/onResume). */
+    public static void resume(Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().restart().start().resume();
+    }
+
+    /** Logs the account in as the app stores a login (AccountManger: profile and token). */
+    public static void login(ServerHarness.Account account) {
+        com.google.gson.JsonObject info = ServerHarness.data(account.token, "user/userExtend/myUserCenter").getAsJsonObject();
+        com.ixvera.frame.base.manager.AccountManger.getInstance().setUserInfo(
+                new com.google.gson.Gson().fromJson(info, com.ixvera.frame.base.bean.UserInfo.class), account.token);
+    }
+
+    /** Taps row pos of a list once its rows have loaded (the list is laid out first). */
+    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int pos) {
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos, 10_000);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+    }
+
+    /** The content of the popup window shown last (XPopup and BasePopup show PopupWindows or dialogs). */
+    public static android.view.View lastPopup() {
+        android.widget.PopupWindow w = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return w == null ? null : w.getContentView();
+    }
+
     public static <B extends ViewDataBinding> B binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS =
+            new java.util.WeakHashMap<>();
+
     public static <A extends Activity> A start(Class<A> type) {
-        return Robolectric.buildActivity(type).setup().get();
+        return keep(Robolectric.buildActivity(type).setup());
+    }
+
+    private static <A extends Activity> A keep(org.robolectric.android.controller.ActivityController<A> c) {
+        CONTROLLERS.put(c.get(), c);
+        return c.get();
     }
 
     /** Starts the activity the intent names, as the system would. */
     public static <A extends Activity> A start(Class<A> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return keep(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** The text of the last toast shown (ToastUtils shows a custom view). */
+    public static String lastToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (t.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        android.widget.TextView v = t.getView().findViewById(android.R.id.message);
+        return v == null ? null : v.getText().toString();
     }
 
     /** Waits until the activity has started another one of the given type and returns its intent. */

@@ -5,9 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.ixvera.frame.ImproveInfoActivity;
 import com.ixvera.frame.Screens;
+import com.ixvera.frame.SelectHeaderActivity;
 import com.ixvera.frame.base.manager.AccountManger;
+import com.ixvera.frame.login.databinding.ActivityBindPhoneBinding;
+import com.ixvera.frame.login.databinding.ActivityChooseSexBinding;
+import com.ixvera.frame.login.databinding.ActivityForgetPasswordBinding;
+import com.ixvera.frame.login.databinding.ActivityIdLoginBinding;
+import com.ixvera.frame.login.databinding.ActivityImproveInfoBinding;
 import com.ixvera.frame.login.databinding.ActivityLoginBinding;
+import com.ixvera.frame.login.databinding.ActivityRegisterBinding;
+import com.ixvera.frame.login.databinding.ActivitySelectHeaderBinding;
+import com.ixvera.frame.ui.PhoneLoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J02: logging in by phone with the SMS code the stand-in sent, or with the password.
+ * J02–J07: logging in by code or password, by show ID after the carrier login fails, binding a
+ * phone after a third-party sign-in, registering, resetting a password, and the first-run profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -29,18 +43,167 @@ public class LoginTest {
         account = ServerHarness.newUser();
     }
 
+    private static void sendCode(android.view.View button, String mobile) {
+        String before = ServerHarness.lastCode(mobile);
+        button.performClick();
+        ServerHarness.idleMainLooperUntil(() -> {
+            String now = ServerHarness.lastCode(mobile);
+            return now != null && !now.equals(before);
+        }, 10_000);
+    }
+
+    private static JsonObject profile(String mobile, String password) {
+        String token = ServerHarness.data(null, "user/login", "mobile", mobile, "password", password)
+                .getAsJsonObject().get("token").getAsString();
+        return ServerHarness.data(token, "user/userExtend/myUserCenter").getAsJsonObject();
+    }
+
     @Test
     public void codeFromTheServerLogsIn() {
         LoginActivity login = Screens.start(LoginActivity.class);
         ActivityLoginBinding b = Screens.binding(login);
         b.edtPhone.setText(account.mobile);
-        b.tvLoginGetCode.performClick();
-        ServerHarness.idleMainLooperUntil(() -> ServerHarness.lastCode(account.mobile) != null, 10_000);
+        sendCode(b.tvLoginGetCode, account.mobile);
         b.code.setText(ServerHarness.lastCode(account.mobile));
         b.llAgree.performClick();
         b.tvLogin.performClick();
         ServerHarness.idleMainLooperUntil(login::isFinishing, 10_000);
         assertEquals(account.id, AccountManger.getInstance().getUserInfo().getId());
         assertTrue(AccountManger.getInstance().isLogin());
+    }
+
+    @Test
+    public void wrongCodeIsRefusedThenThePasswordLogsIn() {
+        LoginActivity login = Screens.start(LoginActivity.class);
+        ActivityLoginBinding b = Screens.binding(login);
+        b.edtPhone.setText(account.mobile);
+        sendCode(b.tvLoginGetCode, account.mobile);
+        String right = ServerHarness.lastCode(account.mobile);
+        b.code.setText(right.equals("000000") ? "111111" : "000000");
+        b.llAgree.performClick();
+        b.tvLogin.performClick();
+        ServerHarness.idleMainLooperUntil(() -> "验证码错误".equals(Screens.lastToast()), 10_000);
+        assertFalse(login.isFinishing());
+        assertFalse(account.id.equals(AccountManger.getInstance().getUserId()));
+
+        // the password field takes letters and digits: give the account such a password
+        ServerHarness.data(null, "sms/cttSend", "mobile", account.mobile, "event", "forget");
+        ServerHarness.data(null, "user/forgetPwd", "mobile", account.mobile, "event", "forget",
+                "captcha", ServerHarness.lastCode(account.mobile), "password", "abc12345");
+        b.tvLoginType.performClick();
+        b.edtPhone.setText(account.mobile);
+        b.edtPassword.setText("123456");
+        b.tvLogin.performClick();
+        assertEquals(login.getString(com.ixvera.frame.base.R.string.password_error), Screens.lastToast());
+        b.edtPassword.setText("abc12345");
+        b.tvLogin.performClick();
+        ServerHarness.idleMainLooperUntil(login::isFinishing, 10_000);
+        assertEquals(account.id, AccountManger.getInstance().getUserInfo().getId());
+    }
+
+    @Test
+    public void withoutTheAgreementNothingIsSent() {
+        LoginActivity login = Screens.start(LoginActivity.class);
+        ActivityLoginBinding b = Screens.binding(login);
+        b.edtPhone.setText(account.mobile);
+        b.code.setText("123456");
+        b.tvLogin.performClick();
+        assertEquals(login.getString(R.string.agree_agreement), Screens.lastToast());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void carrierLoginWithoutSimFallsBackToShowIdLogin() {
+        PhoneLoginActivity phone = Screens.start(PhoneLoginActivity.class);
+        Intent next = Screens.nextStarted(phone, LoginIdActivity.class);
+        assertTrue(phone.isFinishing());
+        LoginIdActivity idLogin = Screens.start(LoginIdActivity.class, next);
+        ActivityIdLoginBinding b = Screens.binding(idLogin);
+        b.edtPhone.setText(account.showId);
+        b.editPassword.setText("wrong1");
+        b.cbTreaty.switchover();
+        b.tvLogin.performClick();
+        ServerHarness.idleMainLooperUntil(() -> "ID或密码错误".equals(Screens.lastToast()), 10_000);
+        b.editPassword.setText(account.password);
+        b.tvLogin.performClick();
+        ServerHarness.idleMainLooperUntil(idLogin::isFinishing, 10_000);
+        assertEquals(account.id, AccountManger.getInstance().getUserInfo().getId());
+    }
+
+    @Test
+    public void thirdPartyAccountIsBoundToThePhoneAndThenLogsInByItsOpenId() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BindPhoneActivity.class)
+                .putExtra("openId", "wx-open-1").putExtra("loginType", 1).putExtra("isEmail", false);
+        BindPhoneActivity bind = Screens.start(BindPhoneActivity.class, intent);
+        ActivityBindPhoneBinding b = Screens.binding(bind);
+        String mobile = "137" + account.mobile.substring(3);
+        b.edtPhone.setText(mobile);
+        sendCode(b.tvLoginGetCode, mobile);
+        b.code.setText(ServerHarness.lastCode(mobile));
+        b.edtPassword.setText("abc12345");
+        b.llAgree.performClick();
+        b.tvBindSubmit.performClick();
+        ServerHarness.idleMainLooperUntil(bind::isFinishing, 10_000);
+        Screens.nextStarted(bind, ChooseSexActivity.class);
+        JsonObject again = ServerHarness.data(null, "user/mobileThirdLogin", "openId", "wx-open-1", "openType", "1", "client", "1")
+                .getAsJsonObject();
+        assertEquals(AccountManger.getInstance().getUserInfo().getId(), again.getAsJsonObject("userVo").get("id").getAsString());
+    }
+
+    @Test
+    public void registerThenSexNicknameAndSkippedAvatarCompleteTheProfile() {
+        RegisterActivity register = Screens.start(RegisterActivity.class);
+        ActivityRegisterBinding r = Screens.binding(register);
+        String mobile = "136" + account.mobile.substring(3);
+        r.edtPhone.setText(mobile);
+        sendCode(r.tvLoginGetCode, mobile);
+        r.code.setText(ServerHarness.lastCode(mobile));
+        r.edtPassword.setText("abc12345");
+        r.llytAgree.performClick();
+        r.tvRegister.performClick();
+        Intent toSex = Screens.nextStarted(register, ChooseSexActivity.class);
+
+        ChooseSexActivity sex = Screens.start(ChooseSexActivity.class, toSex);
+        ActivityChooseSexBinding s = Screens.binding(sex);
+        s.tvNext.performClick();
+        assertEquals("请选择性别", Screens.lastToast());
+        s.llWomen.performClick();
+        assertTrue(s.llWomen.isSelected());
+        s.tvNext.performClick();
+        Intent toInfo = Screens.nextStarted(sex, ImproveInfoActivity.class);
+
+        ImproveInfoActivity info = Screens.start(ImproveInfoActivity.class, toInfo);
+        ActivityImproveInfoBinding i = Screens.binding(info);
+        ServerHarness.idleMainLooperUntil(() -> i.etName.getText().length() > 0, 10_000);
+        String nickname = i.etName.getText().toString();
+        i.tvBirthday.setText("2001-02-03");
+        i.tvNext.performClick();
+        Intent toHeader = Screens.nextStarted(info, SelectHeaderActivity.class);
+
+        SelectHeaderActivity header = Screens.start(SelectHeaderActivity.class, toHeader);
+        ActivitySelectHeaderBinding h = Screens.binding(header);
+        h.tvSkip.performClick();
+        ServerHarness.idleMainLooperUntil(() -> AccountManger.getInstance().getUserInfo().getAvatar() != null, 10_000);
+
+        JsonObject p = profile(mobile, "abc12345");
+        assertEquals(2, p.get("sex").getAsInt());
+        assertEquals(nickname, p.get("nickname").getAsString());
+        assertEquals("2001-02-03", p.get("birthday").getAsString());
+        assertEquals(3, p.get("infoStep").getAsInt());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheCode() {
+        ForgetPasswordActivity forget = Screens.start(ForgetPasswordActivity.class);
+        ActivityForgetPasswordBinding f = Screens.binding(forget);
+        f.edtPhone.setText(account.mobile);
+        sendCode(f.tvLoginGetCode, account.mobile);
+        f.code.setText(ServerHarness.lastCode(account.mobile));
+        f.edtPassword.setText("newpass99");
+        f.tvForgetPasswordSubmit.performClick();
+        ServerHarness.idleMainLooperUntil(forget::isFinishing, 10_000);
+        assertNotNull(profile(account.mobile, "newpass99"));
+        assertEquals("0", ServerHarness.call(null, "user/login", "mobile", account.mobile, "password", account.password)
+                .get("code").getAsString());
     }
 }
