@@ -28,6 +28,8 @@ public final class Screens {
     public static void init() {
         ServerHarness.start();
         ARouter.init(RuntimeEnvironment.getApplication());
+        // utilcode tracks the activities (ActivityUtils.getTopActivity) of the Application it was given
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
     }
 
     /** Sends a started activity to the background and back (onPause/onStop, onRestart/onStart/onResume). */
