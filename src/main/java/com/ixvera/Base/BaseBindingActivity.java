@@ -113,6 +113,12 @@ public abstract class BaseBindingActivity<P extends BasePresenter, B extends Vie
         return android.R.color.white;
     }
 
+    /**
+     * Error hook of the MVP views (list and home views); a screen adds its own handling.
+     */
+    public void onError() {
+    }
+
     public void setCenterTitle(String title) {
         if (centerTitle != null) {
             centerTitle.setText(title);

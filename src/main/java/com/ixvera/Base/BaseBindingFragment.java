@@ -84,6 +84,12 @@ public abstract class BaseBindingFragment<P extends BasePresenter, B extends Vie
         return false;
     }
 
+    /**
+     * Error hook of the MVP views (list and home views); a screen adds its own handling.
+     */
+    public void onError() {
+    }
+
     public void click(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }

@@ -1,0 +1,53 @@
+package com.ixvera.frame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.frame.R;
+
+public abstract class ActivityFriendRoomBinding extends ViewDataBinding {
+
+  protected ActivityFriendRoomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityFriendRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFriendRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFriendRoomBinding>inflateInternal(inflater, R.layout.activity_friend_room, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFriendRoomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFriendRoomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFriendRoomBinding>inflateInternal(inflater, R.layout.activity_friend_room, null, false, component);
+  }
+
+  public static ActivityFriendRoomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFriendRoomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFriendRoomBinding)bind(component, view, R.layout.activity_friend_room);
+  }
+}

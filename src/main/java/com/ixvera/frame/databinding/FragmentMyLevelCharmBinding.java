@@ -1,0 +1,86 @@
+package com.ixvera.frame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.frame.R;
+
+public abstract class FragmentMyLevelCharmBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivClose;
+  @NonNull
+  public final android.widget.LinearLayout llLevelUp;
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clCharm;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  @NonNull
+  public final android.widget.ImageView ivUserLevel;
+  @NonNull
+  public final android.widget.TextView tvWealthTag;
+  @NonNull
+  public final android.widget.TextView tvWealthValue;
+  @NonNull
+  public final android.widget.TextView tvLevelLeft;
+  @NonNull
+  public final android.widget.TextView tvLevelRight;
+  @NonNull
+  public final android.widget.TextView tvNextLevel;
+  @NonNull
+  public final android.widget.ProgressBar progress;
+
+  protected FragmentMyLevelCharmBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.LinearLayout llLevelUp, androidx.constraintlayout.widget.ConstraintLayout clCharm, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.ImageView ivUserLevel, android.widget.TextView tvWealthTag, android.widget.TextView tvWealthValue, android.widget.TextView tvLevelLeft, android.widget.TextView tvLevelRight, android.widget.TextView tvNextLevel, android.widget.ProgressBar progress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.llLevelUp = llLevelUp;
+    this.clCharm = clCharm;
+    this.recyclerView = recyclerView;
+    this.ivUserLevel = ivUserLevel;
+    this.tvWealthTag = tvWealthTag;
+    this.tvWealthValue = tvWealthValue;
+    this.tvLevelLeft = tvLevelLeft;
+    this.tvLevelRight = tvLevelRight;
+    this.tvNextLevel = tvNextLevel;
+    this.progress = progress;
+  }
+
+  @NonNull
+  public static FragmentMyLevelCharmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyLevelCharmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyLevelCharmBinding>inflateInternal(inflater, R.layout.fragment_my_level_charm, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMyLevelCharmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMyLevelCharmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMyLevelCharmBinding>inflateInternal(inflater, R.layout.fragment_my_level_charm, null, false, component);
+  }
+
+  public static FragmentMyLevelCharmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMyLevelCharmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMyLevelCharmBinding)bind(component, view, R.layout.fragment_my_level_charm);
+  }
+}

@@ -1,0 +1,7 @@
+package com.ixvera.frame.ui.demo;
+
+/**
+ * Result of the demo screens' request; they read nothing from it.
+ */
+public class DemoBean {
+}
