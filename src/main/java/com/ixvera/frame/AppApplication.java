@@ -14,6 +14,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.Consts;
+import com.alibaba.android.arouter.utils.PackageUtils;
 import com.ixvera.frame.R;
 import com.ixvera.frame.base.app.BaseApp;
 import com.ixvera.frame.base.utils.CacheUtil;
@@ -51,6 +53,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.qcloud.tuikit.tuicallkit.base.BaseCallActivity;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import me.jessyan.autosize.AutoSizeConfig;
 
 /**
@@ -82,6 +87,19 @@ public class AppApplication extends BaseApp implements LifecycleObserver {
             "com.ixvera.frame.login.app.LoginApplication",
     };
 
+    /**
+     * The route tables in com.alibaba.android.arouter.routes, which ARouter loads by class name.
+     */
+    public static final String[] routes = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$login",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$roomlib",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$settingslib",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$tuichat",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$wallet",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$roomlib",
+    };
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -93,6 +111,13 @@ public class AppApplication extends BaseApp implements LifecycleObserver {
         initModuleApp(this);
         ZoomMediaLoader.getInstance().init(new BigImageLoader());
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
+        // ARouter finds its tables by scanning dex files, which a JVM host has none of; its own cache
+        // of table names, read when the app version is unchanged, is filled here instead.
+        getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, MODE_PRIVATE).edit()
+                .putStringSet(Consts.AROUTER_SP_KEY_MAP, new HashSet<>(Arrays.asList(routes))).apply();
+        if (PackageUtils.isNewVersion(this)) {
+            PackageUtils.updateVersion(this);
+        }
         ARouter.init(this);
         CacheUtil cache = new CacheUtil();
         // Module and third-party SDK setup runs here only when the cached user status is 1.

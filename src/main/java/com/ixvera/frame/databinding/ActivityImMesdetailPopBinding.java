@@ -14,10 +14,13 @@ import com.ixvera.frame.R;
 public abstract class ActivityImMesdetailPopBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout llroot;
+  @NonNull
+  public final android.widget.FrameLayout fmTab;
 
-  protected ActivityImMesdetailPopBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llroot) {
+  protected ActivityImMesdetailPopBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llroot, android.widget.FrameLayout fmTab) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llroot = llroot;
+    this.fmTab = fmTab;
   }
 
   @NonNull

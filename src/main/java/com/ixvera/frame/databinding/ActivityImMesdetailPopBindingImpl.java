@@ -17,6 +17,7 @@ public class ActivityImMesdetailPopBindingImpl extends ActivityImMesdetailPopBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.ixvera.frame.R.id.llroot, 1);
+        sViewsWithIds.put(com.ixvera.frame.R.id.fmTab, 2);
     }
     // views
     @NonNull
@@ -24,11 +25,12 @@ public class ActivityImMesdetailPopBindingImpl extends ActivityImMesdetailPopBin
     // variables
 
     public ActivityImMesdetailPopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityImMesdetailPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,9 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.frame.R;
 
 public abstract class ActivityRealAuthBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText etName;
+  @NonNull
+  public final android.widget.EditText etIdCard;
+  @NonNull
+  public final android.widget.TextView tvSubmit;
 
-  protected ActivityRealAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityRealAuthBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etName, android.widget.EditText etIdCard, android.widget.TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etName = etName;
+    this.etIdCard = etIdCard;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

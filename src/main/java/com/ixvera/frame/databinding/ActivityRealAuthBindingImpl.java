@@ -15,7 +15,10 @@ public class ActivityRealAuthBindingImpl extends ActivityRealAuthBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.ixvera.frame.R.id.et_name, 1);
+        sViewsWithIds.put(com.ixvera.frame.R.id.et_id_card, 2);
+        sViewsWithIds.put(com.ixvera.frame.R.id.tv_submit, 3);
     }
     // views
     @NonNull
@@ -23,10 +26,13 @@ public class ActivityRealAuthBindingImpl extends ActivityRealAuthBinding {
     // variables
 
     public ActivityRealAuthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityRealAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
