@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.dynamic.DataBinderMapperImpl());
     addMapper(new com.tencent.qcloud.tuikit.tuichat.DataBinderMapperImpl());
   }
 }

@@ -1,6 +1,7 @@
 package com.ixvera.frame.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,14 +9,37 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.ixvera.frame.Screens;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.frame.wallet.activity.ConfirmPassActivity;
+import com.ixvera.frame.wallet.activity.ExchangeRoseActivity;
+import com.ixvera.frame.wallet.activity.ExchangeSuccessActivity;
+import com.ixvera.frame.wallet.activity.OrderPayActivity;
 import com.ixvera.frame.wallet.activity.RechargeActivity;
+import com.ixvera.frame.wallet.activity.SubmitReviewActivity;
+import com.ixvera.frame.wallet.activity.UserWalletActivity;
+import com.ixvera.frame.wallet.activity.WithdrawActivity;
+import com.ixvera.frame.wallet.adapter.WithdrawDetailsAdapter;
+import com.ixvera.frame.wallet.bean.ShouyiBean;
+import com.ixvera.frame.wallet.binding.BindingAliPayActivity;
+import com.ixvera.frame.wallet.databinding.ActivityBindingAliPayBinding;
+import com.ixvera.frame.wallet.databinding.ActivityConfirmPwdBinding;
+import com.ixvera.frame.wallet.databinding.ActivityExchangeRoseBinding;
+import com.ixvera.frame.wallet.databinding.ActivityMyWalletBinding;
+import com.ixvera.frame.wallet.databinding.ActivityPayactivityBinding;
 import com.ixvera.frame.wallet.databinding.ActivityRechargeBinding;
+import com.ixvera.frame.wallet.databinding.ActivityWithdrawBinding;
+import com.ixvera.frame.wallet.databinding.FragmentWithdrawDetailsBinding;
+import com.ixvera.frame.wallet.fragment.UserWalletGoldFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ServerHarness;
 
@@ -59,5 +83,117 @@ public class WalletTest {
         assertEquals("300", center().get("integralNum").getAsString());
         Screens.resume(recharge);
         ServerHarness.idleMainLooperUntil(() -> "300".equals(b.tvbalance.getText().toString()), 10_000);
+    }
+
+    /** Another user buys gold and sends me a 520-gold gift: 260 diamonds for me. */
+    private void diamondsFromAGift() {
+        ServerHarness.Account other = ServerHarness.newUser();
+        String order = ServerHarness.data(other.token, "recharge/shengPay", "money", "98", "payType", "2", "type", "1")
+                .getAsJsonObject().get("orderNo").getAsString();
+        ServerHarness.markPaid(order);
+        ServerHarness.data(other.token, "goods/goods/giveGift", "goodsId", "g4", "goodsNum", "1", "othUserIds", me.id);
+        assertEquals("260", center().get("diamondNum").getAsString());
+    }
+
+    private void bindAlipay() {
+        ServerHarness.data(null, "sms/cttSend", "mobile", me.mobile, "event", "verifyPhone");
+        ServerHarness.data(me.token, "user/userAccount/bindUserAccount", "type", "1", "event", "verifyPhone",
+                "captcha", ServerHarness.lastCode(me.mobile), "accountName", "张三", "aliAccountNo", "zs@example.com");
+    }
+
+    @Test
+    public void orderPaymentOfASexChangeLeavesTheAppUnpaid() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPayActivity.class)
+                .putExtra("money", "30").putExtra("refuelingId", "").putExtra("type", 2).putExtra("sex", 2);
+        OrderPayActivity pay = Screens.start(OrderPayActivity.class, intent);
+        ActivityPayactivityBinding b = Screens.binding(pay);
+        assertTrue(b.tvMoney.getText().toString().contains("30"));
+        b.tvRecharge.performClick();
+        Intent[] out = new Intent[1];
+        ServerHarness.idleMainLooperUntil(() -> (out[0] = Shadows.shadowOf(pay).getNextStartedActivity()) != null, 10_000);
+        assertTrue(out[0].getDataString().contains("/standin/pay/"));
+        assertEquals(1, center().get("sex").getAsInt());
+    }
+
+    @Test
+    public void walletShowsTheGoldBalanceAndTheRechargeBill() {
+        String order = ServerHarness.data(me.token, "recharge/shengPay", "money", "6", "payType", "2", "type", "1")
+                .getAsJsonObject().get("orderNo").getAsString();
+        ServerHarness.markPaid(order);
+        UserWalletActivity wallet = Screens.start(UserWalletActivity.class);
+        ActivityMyWalletBinding w = Screens.binding(wallet);
+        UserWalletGoldFragment gold = (UserWalletGoldFragment) wallet.getSupportFragmentManager().getFragments().get(0);
+        FragmentWithdrawDetailsBinding g = DataBindingUtil.getBinding(gold.getView());
+        ServerHarness.idleMainLooperUntil(() -> "60".equals(g.tvUserGold.getText().toString()), 10_000);
+        RecyclerView bills = g.crvView.findViewById(com.ixvera.widget.R.id.custom_rv);
+        ServerHarness.idleMainLooperUntil(() -> bills.getAdapter().getItemCount() == 1, 10_000);
+        assertEquals("充值", ((ShouyiBean) ((WithdrawDetailsAdapter) bills.getAdapter()).getData().get(0)).getMessage());
+
+        w.tvDiamond.performClick();
+        assertEquals(1, w.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void diamondsAreExchangedForGoldAfterThePayPassword() {
+        diamondsFromAGift();
+        ServerHarness.data(me.token, "user/userAccount/setPassword", "password", "135790");
+        ExchangeRoseActivity exchange = Screens.start(ExchangeRoseActivity.class);
+        ActivityExchangeRoseBinding b = Screens.binding(exchange);
+        b.edtMoney.setText("100");
+        b.tvExchange.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixvera.widget.R.id.sure).performClick();
+        Intent toPassword = Screens.nextStarted(exchange, ConfirmPassActivity.class);
+        ConfirmPassActivity confirm = Screens.start(ConfirmPassActivity.class, toPassword);
+        ActivityConfirmPwdBinding c = Screens.binding(confirm);
+        c.etText.setText("000000");
+        c.btnNext.performClick();
+        ServerHarness.idleMainLooperUntil(() -> Screens.lastToast() != null && Screens.lastToast().contains("密码"), 10_000);
+        assertFalse(confirm.isFinishing());
+        c.etText.setText("135790");
+        c.btnNext.performClick();
+        Screens.nextStarted(exchange, ExchangeSuccessActivity.class);
+        JsonObject after = center();
+        assertEquals("160", after.get("diamondNum").getAsString());
+        assertEquals("100", after.get("integralNum").getAsString());
+    }
+
+    @Test
+    public void withdrawalToTheBoundAlipayLowersTheDiamonds() {
+        diamondsFromAGift();
+        bindAlipay();
+        WithdrawActivity withdraw = Screens.start(WithdrawActivity.class);
+        ActivityWithdrawBinding b = Screens.binding(withdraw);
+        ServerHarness.idleMainLooperUntil(() -> b.tvMinMoney.getText().length() > 0
+                && b.edtMoney.getHint().toString().contains("260"), 10_000);
+        b.tvWithdraw.performClick();
+        assertEquals("请选择提现方式", Screens.lastToast());
+        b.rbAli.performClick();
+        b.edtMoney.setText("500");
+        b.tvWithdraw.performClick();
+        assertEquals(withdraw.getString(R.string.blance_no), Screens.lastToast());
+        b.edtMoney.setText("50");
+        b.tvWithdraw.performClick();
+        assertEquals(withdraw.getString(R.string.withdraw_min) + "100", Screens.lastToast());
+        b.edtMoney.setText("200");
+        b.tvWithdraw.performClick();
+        Screens.nextStarted(withdraw, SubmitReviewActivity.class);
+        assertEquals("60", center().get("diamondNum").getAsString());
+        assertEquals(1, ServerHarness.data(me.token, "user/userWithdraw/withdrawList").getAsJsonObject().get("total").getAsInt());
+    }
+
+    @Test
+    public void alipayAccountIsBoundWithTheCodeSentToMyPhone() {
+        BindingAliPayActivity bind = Screens.start(BindingAliPayActivity.class);
+        ActivityBindingAliPayBinding b = Screens.binding(bind);
+        b.tvCode.performClick();
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.lastCode(me.mobile) != null, 10_000);
+        b.etName.setText("李四");
+        b.edAlipayNumber.setText("ls@example.com");
+        b.edtCode.setText(ServerHarness.lastCode(me.mobile));
+        b.tvConfirm.performClick();
+        ServerHarness.idleMainLooperUntil(bind::isFinishing, 10_000);
+        JsonObject account = ServerHarness.data(me.token, "user/userAccount/myAccount").getAsJsonObject();
+        assertEquals(1, account.get("zfbIsBind").getAsInt());
+        assertEquals("ls@example.com", account.get("aliAccountNo").getAsString());
     }
 }

@@ -1,0 +1,161 @@
+package com.ixvera.frame.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ixvera.frame.Screens;
+import com.ixvera.frame.dynamic.adapter.RecommendDynamicAdapter;
+import com.ixvera.frame.dynamic.bean.DynamicBean;
+import com.ixvera.frame.dynamic.databinding.ActivityDynamicDetailsBinding;
+import com.ixvera.frame.dynamic.databinding.ActivityPublishDynamicBinding;
+import com.ixvera.frame.dynamic.databinding.FragmentDynamicRecommendBinding;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Random;
+
+import standin.server.ServerHarness;
+
+/**
+ * J21–J24: posting a dynamic with a picture, browsing and liking, commenting on a dynamic and
+ * deleting one's own comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicTest {
+    private ServerHarness.Account me;
+
+    @Before
+    public void setUp() {
+        Screens.init();
+        me = ServerHarness.newUser();
+        Screens.login(me);
+    }
+
+    private JsonObject find(String token, String content) {
+        JsonArray rows = ServerHarness.data(token, "dynamic/dynamic/list", "type", "1", "pageSize", "100")
+                .getAsJsonObject().getAsJsonArray("records");
+        for (JsonElement e : rows) {
+            if (content.equals(e.getAsJsonObject().get("content").getAsString())) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static String picture() throws IOException {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        byte[] bytes = new byte[4096];
+        new Random(1).nextBytes(bytes);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(bytes);
+        }
+        return f.getAbsolutePath();
+    }
+
+    private RecommendDynamicFragment feed() {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        RecommendDynamicFragment feed = new RecommendDynamicFragment(1, "", "", "");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        return feed;
+    }
+
+    @Test
+    public void postedDynamicWithAPictureShowsInTheFeed() throws IOException {
+        PublishDynamicActivity publish = Screens.start(PublishDynamicActivity.class);
+        ActivityPublishDynamicBinding b = Screens.binding(publish);
+        String content = "周末一起去爬山 " + System.nanoTime();
+        b.etContent.setText(content);
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture());
+        media.setRealPath(media.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        b.ivSelect.addLocation(picked);
+        b.tvPublishDynamic.performClick();
+        ServerHarness.idleMainLooperUntil(publish::isFinishing, 10_000);
+
+        JsonObject posted = find(me.token, content);
+        String image = posted.get("images").getAsString();
+        assertTrue(image, image.contains("/standin/files/"));
+
+        RecommendDynamicFragment feed = feed();
+        RecommendDynamicAdapter adapter = (RecommendDynamicAdapter) ((FragmentDynamicRecommendBinding) androidx.databinding.DataBindingUtil
+                .getBinding(feed.getView())).rvDynamic.getAdapter();
+        ServerHarness.idleMainLooperUntil(() -> {
+            for (DynamicBean.Records r : adapter.getData()) if (content.equals(r.getContent())) return true;
+            return false;
+        }, 10_000);
+    }
+
+    @Test
+    public void emptyTextIsNotPosted() {
+        PublishDynamicActivity publish = Screens.start(PublishDynamicActivity.class);
+        ActivityPublishDynamicBinding b = Screens.binding(publish);
+        b.tvPublishDynamic.performClick();
+        assertEquals("请输入发布的内容", Screens.lastToast());
+        assertFalse(publish.isFinishing());
+    }
+
+    @Test
+    public void likeFromTheFeedThenCommentAndDeleteTheCommentOnTheDetails() {
+        ServerHarness.Account other = ServerHarness.newUser();
+        String content = "今晚的月亮好圆 " + System.nanoTime();
+        ServerHarness.data(other.token, "dynamic/dynamic/save", "content", content, "type", "-1", "isPosition", "0");
+        String id = find(me.token, content).get("id").getAsString();
+
+        RecommendDynamicFragment feed = feed();
+        FragmentDynamicRecommendBinding f = androidx.databinding.DataBindingUtil.getBinding(feed.getView());
+        RecommendDynamicAdapter adapter = (RecommendDynamicAdapter) f.rvDynamic.getAdapter();
+        int[] row = {-1};
+        ServerHarness.idleMainLooperUntil(() -> {
+            for (int i = 0; i < adapter.getData().size(); i++) if (id.equals(adapter.getData().get(i).getId())) row[0] = i;
+            return row[0] >= 0;
+        }, 10_000);
+        f.rvDynamic.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY));
+        f.rvDynamic.layout(0, 0, 1080, 100_000);
+        f.rvDynamic.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(R.id.tv_thumb_num).performClick();
+        ServerHarness.idleMainLooperUntil(() -> adapter.getData().get(row[0]).getExistLike() == 1, 10_000);
+        assertEquals(1, find(me.token, content).get("existLike").getAsInt());
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailsActivity.class).putExtra("id", id);
+        DynamicDetailsActivity details = Screens.start(DynamicDetailsActivity.class, open);
+        ActivityDynamicDetailsBinding d = Screens.binding(details);
+        ServerHarness.idleMainLooperUntil(() -> content.equals(d.tvContent.getText().toString()), 10_000);
+        d.llComment.performClick();
+        View pop = Screens.lastPopup();
+        ((EditText) pop.findViewById(com.ixvera.frame.base.R.id.et_content)).setText("真的好圆");
+        pop.findViewById(com.ixvera.frame.base.R.id.tv_send).performClick();
+        ServerHarness.idleMainLooperUntil(() -> d.rvComment.getAdapter() != null && d.rvComment.getAdapter().getItemCount() == 1, 10_000);
+        JsonArray comments = ServerHarness.data(me.token, "dynamic/dynamicComment/list", "resourceId", id)
+                .getAsJsonObject().getAsJsonArray("records");
+        assertEquals("真的好圆", comments.get(0).getAsJsonObject().get("content").getAsString());
+
+        // tapping one's own comment offers to delete it
+        d.rvComment.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        d.rvComment.layout(0, 0, 1080, 1920);
+        d.rvComment.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.lastPopup().findViewById(com.ixvera.frame.base.R.id.tv_report).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "删除成功".equals(Screens.lastToast()), 10_000);
+        assertEquals(0, ServerHarness.data(me.token, "dynamic/dynamicComment/list", "resourceId", id)
+                .getAsJsonObject().getAsJsonArray("records").size());
+    }
+}
