@@ -219,7 +219,7 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
             useId = records.getDataList().get(position).getUserId();
         }
         Log.e("records", GsonUtils.toJson(records));
-        ChooseDynamicCommentPop chooseDynamicCommentPop = new ChooseDynamicCommentPop(getBaseContext(), useId,records.getUserId());
+        ChooseDynamicCommentPop chooseDynamicCommentPop = new ChooseDynamicCommentPop(this, useId,records.getUserId());
         chooseDynamicCommentPop.showPopupWindow();
         chooseDynamicCommentPop.setChooseDynamicCommentListener(new ChooseDynamicCommentPop.SelectDynamicCommentListener() {
             @Override
@@ -551,7 +551,7 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
                 ToastUtils.showShort("该动态已不存在");
                 return;
             }
-            ChooseDynamicPop chooseDynamicCommentPop = new ChooseDynamicPop(getBaseContext(), dynamicDetailsBean.getUserId());
+            ChooseDynamicPop chooseDynamicCommentPop = new ChooseDynamicPop(this, dynamicDetailsBean.getUserId());
             chooseDynamicCommentPop.showPopupWindow();
             chooseDynamicCommentPop.setChooseDynamicListener(new ChooseDynamicPop.SelectDynamicListener() {
                 @Override
