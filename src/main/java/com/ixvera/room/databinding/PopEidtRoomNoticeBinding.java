@@ -1,0 +1,53 @@
+package com.ixvera.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.room.R;
+
+public abstract class PopEidtRoomNoticeBinding extends ViewDataBinding {
+
+  protected PopEidtRoomNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopEidtRoomNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopEidtRoomNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopEidtRoomNoticeBinding>inflateInternal(inflater, R.layout.pop_eidt_room_notice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopEidtRoomNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopEidtRoomNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopEidtRoomNoticeBinding>inflateInternal(inflater, R.layout.pop_eidt_room_notice, null, false, component);
+  }
+
+  public static PopEidtRoomNoticeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopEidtRoomNoticeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopEidtRoomNoticeBinding)bind(component, view, R.layout.pop_eidt_room_notice);
+  }
+}
