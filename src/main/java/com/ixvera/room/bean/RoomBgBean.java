@@ -1,0 +1,34 @@
+package com.ixvera.room.bean;
+
+/**
+ * 房间背景
+ */
+public class RoomBgBean {
+    private String id;
+    private String backdropName;
+    private String backdropImg;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getBackdropName() {
+        return backdropName;
+    }
+
+    public void setBackdropName(String backdropName) {
+        this.backdropName = backdropName;
+    }
+
+    public String getBackdropImg() {
+        return backdropImg;
+    }
+
+    public void setBackdropImg(String backdropImg) {
+        this.backdropImg = backdropImg;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixvera.room.bean;
+
+/**
+ * 快捷语
+ */
+public class RoomStockListBean {
+    private String id;
+    private String word;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getWord() {
+        return word;
+    }
+
+    public void setWord(String word) {
+        this.word = word;
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixvera.room.bean;
+
+/**
+ * 房间标签
+ */
+public class RoomTagBean {
+    private String id;
+    private String tagsTitle;
+    private boolean selected;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTagsTitle() {
+        return tagsTitle;
+    }
+
+    public void setTagsTitle(String tagsTitle) {
+        this.tagsTitle = tagsTitle;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}
