@@ -30,6 +30,8 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
+    /** The library's dialog holding the popup: here the popup layer in the activity's window. */
+    public final PopupDialog dialog = new PopupDialog();
     private final PopupFrame contentFrame;
     private View implView;
     private boolean created;
@@ -221,8 +223,11 @@ public abstract class BasePopupView extends FrameLayout {
         onDestroy();
     }
 
-    /** The back key: dismisses the popup when dismissOnBackPressed. */
+    /** The back key: the callback may keep it; else dismisses the popup when dismissOnBackPressed. */
     public boolean onBackPressed() {
+        if (popupInfo.xPopupCallback != null && popupInfo.xPopupCallback.onBackPressed(this)) {
+            return true;
+        }
         if (popupInfo.dismissOnBackPressed) {
             dismiss();
         }
@@ -296,6 +301,18 @@ public abstract class BasePopupView extends FrameLayout {
                 return MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
             }
             return spec;
+        }
+    }
+
+    /** What the code calls on the library's dialog: its window, and dismiss (of the popup). */
+    public class PopupDialog {
+        public android.view.Window getWindow() {
+            Activity activity = getActivity();
+            return activity == null ? null : activity.getWindow();
+        }
+
+        public void dismiss() {
+            BasePopupView.this.dismiss();
         }
     }
 }

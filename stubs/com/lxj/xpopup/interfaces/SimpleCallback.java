@@ -18,4 +18,9 @@ public class SimpleCallback {
 
     public void onDismiss(BasePopupView popupView) {
     }
+
+    /** The back key on the popup: true when handled here (the popup then stays). */
+    public boolean onBackPressed(BasePopupView popupView) {
+        return false;
+    }
 }

@@ -591,4 +591,11 @@ public class MyMusicActivity extends BaseMVPActivity<ActivityMyMusicBinding> imp
                     }
                 });
     }
+
+    /**
+     * Uploads here go through COSTools directly, so no upload presenter reports paths.
+     */
+    @Override
+    public void setUploadPaths(List<String> paths) {
+    }
 }

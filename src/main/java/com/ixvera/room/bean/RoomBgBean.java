@@ -1,9 +1,11 @@
 package com.ixvera.room.bean;
 
+import java.io.Serializable;
+
 /**
  * 房间背景
  */
-public class RoomBgBean {
+public class RoomBgBean implements Serializable {
     private String id;
     private String backdropName;
     private String backdropImg;

@@ -1,9 +1,11 @@
 package com.ixvera.room.bean;
 
+import java.io.Serializable;
+
 /**
  * 房间标签
  */
-public class RoomTagBean {
+public class RoomTagBean implements Serializable {
     private String id;
     private String tagsTitle;
     private boolean selected;

@@ -1,9 +1,11 @@
 package com.ixvera.room.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
- * 礼物心愿
+ * 礼物心愿：id 为 "-1" 的是空位
  */
-public class WishListBean {
+public class WishListBean implements MultiItemEntity {
     private String id;
     private String goodsId;
     private String name;
@@ -66,5 +68,10 @@ public class WishListBean {
 
     public void setNowNum(String nowNum) {
         this.nowNum = nowNum;
+    }
+
+    @Override
+    public int getItemType() {
+        return "-1".equals(id) ? 1 : 2;
     }
 }

@@ -93,6 +93,11 @@ public class ItemAnnounceViewBindingImpl extends ItemAnnounceViewBinding {
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -12,9 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.room.R;
 
 public abstract class PkLayoutRoom2Binding extends ViewDataBinding {
+  @NonNull
+  public final com.ixvera.room.databinding.PkRoomWheatBinding hallInfo;
+  @NonNull
+  public final android.widget.TextView timeTv;
+  @NonNull
+  public final android.widget.TextView timeVa;
+  @NonNull
+  public final com.ixvera.room.widget.room.utils.PKProgressView pkProgress;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView blueRecyclerView;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView redRecyclerView;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView pkRecycler;
 
-  protected PkLayoutRoom2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PkLayoutRoom2Binding(Object _bindingComponent, View _root, int _localFieldCount, com.ixvera.room.databinding.PkRoomWheatBinding hallInfo, android.widget.TextView timeTv, android.widget.TextView timeVa, com.ixvera.room.widget.room.utils.PKProgressView pkProgress, androidx.recyclerview.widget.RecyclerView blueRecyclerView, androidx.recyclerview.widget.RecyclerView redRecyclerView, androidx.recyclerview.widget.RecyclerView pkRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.hallInfo = hallInfo;
+    this.timeTv = timeTv;
+    this.timeVa = timeVa;
+    this.pkProgress = pkProgress;
+    this.blueRecyclerView = blueRecyclerView;
+    this.redRecyclerView = redRecyclerView;
+    this.pkRecycler = pkRecycler;
   }
 
   @NonNull

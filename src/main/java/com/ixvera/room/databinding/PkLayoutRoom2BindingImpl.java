@@ -15,20 +15,34 @@ public class PkLayoutRoom2BindingImpl extends PkLayoutRoom2Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.ixvera.room.R.id.hall_info, 1);
+        sViewsWithIds.put(com.ixvera.room.R.id.time_tv, 2);
+        sViewsWithIds.put(com.ixvera.room.R.id.time_va, 3);
+        sViewsWithIds.put(com.ixvera.room.R.id.pk_progress, 4);
+        sViewsWithIds.put(com.ixvera.room.R.id.blue_recycler_view, 5);
+        sViewsWithIds.put(com.ixvera.room.R.id.red_recycler_view, 6);
+        sViewsWithIds.put(com.ixvera.room.R.id.pk_recycler, 7);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
 
     public PkLayoutRoom2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private PkLayoutRoom2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , bindings[1] != null ? com.ixvera.room.databinding.PkRoomWheatBinding.bind((android.view.View) bindings[1]) : null
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.ixvera.room.widget.room.utils.PKProgressView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

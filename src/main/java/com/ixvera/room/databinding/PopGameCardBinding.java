@@ -12,9 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.room.R;
 
 public abstract class PopGameCardBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout cardNs;
+  @NonNull
+  public final android.widget.ImageView cardImg;
+  @NonNull
+  public final android.widget.TextView cardTv;
 
-  protected PopGameCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PopGameCardBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cardNs, android.widget.ImageView cardImg, android.widget.TextView cardTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardNs = cardNs;
+    this.cardImg = cardImg;
+    this.cardTv = cardTv;
   }
 
   @NonNull

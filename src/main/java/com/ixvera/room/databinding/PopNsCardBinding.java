@@ -12,9 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.ixvera.room.R;
 
 public abstract class PopNsCardBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout cardNs;
+  @NonNull
+  public final android.widget.ImageView ivFriendAvatar;
+  @NonNull
+  public final android.widget.TextView cardTv;
+  @NonNull
+  public final android.widget.TextView cardTime;
+  @NonNull
+  public final android.widget.TextView cardBottom;
 
-  protected PopNsCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PopNsCardBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout cardNs, android.widget.ImageView ivFriendAvatar, android.widget.TextView cardTv, android.widget.TextView cardTime, android.widget.TextView cardBottom) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardNs = cardNs;
+    this.ivFriendAvatar = ivFriendAvatar;
+    this.cardTv = cardTv;
+    this.cardTime = cardTime;
+    this.cardBottom = cardBottom;
   }
 
   @NonNull

@@ -15,7 +15,17 @@ public class PopPatSuccessBindingImpl extends PopPatSuccessBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.ixvera.room.R.id.cl_content, 1);
+        sViewsWithIds.put(com.ixvera.room.R.id.ivAvatarLeft, 2);
+        sViewsWithIds.put(com.ixvera.room.R.id.ivAvatarRight, 3);
+        sViewsWithIds.put(com.ixvera.room.R.id.ivLine, 4);
+        sViewsWithIds.put(com.ixvera.room.R.id.tv_content, 5);
+        sViewsWithIds.put(com.ixvera.room.R.id.tvNameLeft, 6);
+        sViewsWithIds.put(com.ixvera.room.R.id.tv_name_right, 7);
+        sViewsWithIds.put(com.ixvera.room.R.id.tv_sub, 8);
+        sViewsWithIds.put(com.ixvera.room.R.id.tv_tips, 9);
+        sViewsWithIds.put(com.ixvera.room.R.id.tv_title, 10);
     }
     // views
     @NonNull
@@ -23,10 +33,20 @@ public class PopPatSuccessBindingImpl extends PopPatSuccessBinding {
     // variables
 
     public PopPatSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private PopPatSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[2]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,10 +1,10 @@
 package com.ixvera.room.model
 
 /**
- * Unlike the other callbacks, every parameter is non-null, so a Kotlin implementer never receives
- * null here.
+ * Callers subclass it (Kotlin callers with a constructor call); a failed or empty answer passes
+ * null.
  */
-interface PatRoomCallback<T> {
-    fun onError(code: String, msg: String)
-    fun onSuccess(data: T)
+abstract class PatRoomCallback<T> {
+    abstract fun onError(code: String?, msg: String?)
+    abstract fun onSuccess(data: T?)
 }

@@ -5,7 +5,7 @@ package com.ixvera.room.model
  */
 interface TurntableCallback<T> {
 
-    fun onSuccess(data: T)
+    fun onSuccess(data: T?)
 
-    fun onError(code: String, msg: String)
+    fun onError(code: String?, msg: String?)
 }

@@ -133,7 +133,7 @@ object BannerClickUtils {
      * @param context 上下文（Context）
      */
     private fun showQixiPopup(context: Context) {
-        val pop = QixiPop(context = context)
+        val pop = QixiPop(context)
         XPopup.Builder(context)
             .asCustom(pop)
             .show()

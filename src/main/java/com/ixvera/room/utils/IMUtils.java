@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.ixvera.bean.PatEndDetailsBean;
 import com.ixvera.bean.PatUserBean;
+import com.ixvera.basecommon.common.BigDecimalUtils;
 import com.ixvera.bean.RoomSeatBean;
 import com.ixvera.bean.StartPatBean;
 import com.ixvera.frame.base.bean.UserInfo;
@@ -32,10 +33,12 @@ import com.ixvera.room.bean.RoomFriendApplyBean;
 import com.ixvera.room.bean.RoomMusicListBean;
 import com.ixvera.room.bean.RoomOnlineBean;
 import com.ixvera.room.bean.UpWheatBean;
+import com.ixvera.room.bean.WishListBean;
 import com.ixvera.room.inter.HandleCustomMsgListener;
 import com.ixvera.room.widget.room.RoomDataManager;
 import com.ixvera.room.widget.room.RoomGameDataManager;
 import com.ixvera.room.widget.room.danmu.DMBean;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -47,6 +50,7 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
+import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.nio.charset.StandardCharsets;
@@ -67,7 +71,7 @@ public class IMUtils {
     /**
      * 房间群组id前缀：群组id = groupIM + 房间id
      */
-    public static final String groupIM = "room_";
+    public static final String groupIM = "room";
     /**
      * 神秘人头像
      */
@@ -106,6 +110,15 @@ public class IMUtils {
         @Override
         public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
             if (groupID == null || !groupID.equals(groupId) || customData == null) {
+                return;
+            }
+            String json = new String(customData, StandardCharsets.UTF_8);
+            runOnMain(() -> handleMessage(json));
+        }
+
+        @Override
+        public void onRecvC2CCustomMessage(String msgID, V2TIMUserInfo sender, byte[] customData) {
+            if (customData == null) {
                 return;
             }
             String json = new String(customData, StandardCharsets.UTF_8);
@@ -232,7 +245,7 @@ public class IMUtils {
             return;
         }
         V2TIMManager.getInstance().sendGroupCustomMessage(json.getBytes(StandardCharsets.UTF_8), target,
-                V2TIMMessage.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
+                V2TIMManager.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
                         runOnMain(() -> handleMessage(json));
@@ -288,8 +301,8 @@ public class IMUtils {
         return value == null ? 0 : Integer.parseInt(value);
     }
 
-    private List<RoomSeatBean> seats(JsonElement data) {
-        return gson.fromJson(data.getAsJsonObject().get("wheatList"), new TypeToken<List<RoomSeatBean>>() {
+    private List<RoomSeatBean> seats(JsonElement data, String key) {
+        return gson.fromJson(data.getAsJsonObject().get(key), new TypeToken<List<RoomSeatBean>>() {
         }.getType());
     }
 
@@ -311,222 +324,249 @@ public class IMUtils {
         }
         switch (cmd) {
             // 麦位
-            case "up_wheat":
+            case "upWheat":
                 if (l != null) l.upWheat(bean(data, UpWheatBean.class));
                 break;
-            case "down_wheat":
+            case "downWheat":
                 if (l != null) l.downWheat(bean(data, UpWheatBean.class));
                 break;
-            case "kick_out_room":
+            case "kickOutRoom":
                 if (l != null) l.kickOutRoom(bean(data, UpWheatBean.class));
                 break;
-            case "apply_wheat_count":
+            case "applyWheatCount":
                 if (l != null) l.applyWheatCount(str(data, "applyNum"));
                 break;
-            case "refuse_wheat":
-                if (l != null) l.refuseWheat(str(data, "userId"), str(data, "nickName"));
+            case "refuseWheat":
+                if (l != null) l.refuseWheat(str(data, "rId"), str(data, "nickName"));
                 break;
-            case "invite_up_wheat":
+            case "inviteUpWheat":
                 if (l != null) l.inviteUpWheat(bean(data, InviteUpWheatBean.class));
                 break;
-            case "closed_wheat":
-                if (l != null) l.closedWheat(num(data, "status"), str(data, "barleyNum"));
+            case "closedWheat":
+                if (l != null) l.closedWheat(num(data, "action"), str(data, "rId"));
                 break;
             case "microphone":
-                if (l != null) l.microphone(num(data, "status"), str(data, "userId"), str(data, "nickName"), str(data, "barleyNum"));
+                if (l != null) l.microphone(num(data, "runStatus"), str(data, "rId"), str(data, "nickName"), str(data, "barleyNum"));
                 break;
-            case "sync_wheat_info":
-                if (l != null) l.syncWheatInfo(seats(data));
+            case "syncWheatInfo":
+                if (l != null) l.syncWheatInfo(seats(data, "roomSeatVOList"));
                 break;
-            case "switch_wheat":
-                room.switchWheat(bean(data.getAsJsonObject().get("from"), RoomSeatBean.class),
-                        bean(data.getAsJsonObject().get("to"), RoomSeatBean.class));
-                break;
-            case "emcee_down":
-                room.emceeDown(seats(data));
-                break;
-            case "change_wheat_data":
-                room.changeWheatData(seats(data), num(data, "roomType"));
-                break;
-            case "game_up_wheat":
-                room.upGameWheat(bean(data, UpWheatBean.class));
-                break;
-            case "game_down_wheat":
-                room.downGameWheat(bean(data, UpWheatBean.class));
-                break;
-            case "game_start":
-                RoomGameDataManager.getInstance().setGameStart(str(data, "userId"), str(data, "gameId"));
-                break;
-            case "game_stop":
-                RoomGameDataManager.getInstance().stopGame();
+            case "upSingerWheat":
+            case "downSingerWheat":
+                if (l != null) l.syncWheatInfo(seats(data, "barleyList"));
                 break;
             // 房间
-            case "close_room":
+            case "closeRoom":
                 if (l != null) l.closeRoom();
                 break;
-            case "room_title":
+            case "setTitle":
                 room.setTitle(str(data, "title"));
                 break;
-            case "room_notice":
+            case "setAnnouncement":
                 room.setAnnouncement(str(data, "announcement"));
                 break;
-            case "automatic":
-                room.setAutomatic(str(data, "status"));
+            case "setAutomatic":
+                room.setAutomatic(str(data, "automatic"));
                 break;
-            case "room_background":
+            case "setBackdrop":
                 room.setRoomBackground(str(data, "backdropImg"), str(data, "directBackdropId"));
                 break;
-            case "show_gift_num":
+            case "setShowGiftNum":
                 room.setShowGiftNum(str(data, "showGiftNum"));
                 break;
-            case "popularity":
-                room.setPopularityNum(str(data, "popularityNum"));
+            case "changeSongMode":
+                room.changeSongMode(num(data, "roomType"), seats(data, "barleyList"));
                 break;
-            case "change_song_mode":
-                room.changeSongMode(num(data, "roomType"), seats(data));
-                break;
-            case "preside_over":
-                if (l != null) l.presideOver(str(data, "userId"), str(data, "isAdmin"));
+            case "presideOver":
+                if (l != null) l.presideOver(str(data, "rId"), str(data, "isAdmin"));
                 break;
             case "estoppel":
-                if (l != null) l.estoppel(num(data, "status"), str(data, "userId"), str(data, "nickName"));
+                if (l != null) l.estoppel(num(data, "runStatus"), str(data, "rId"), str(data, "nickName"));
                 break;
-            case "screen_estoppel":
-                if (l != null) l.screenEstoppel(num(data, "status"), str(data, "userId"), str(data, "nickName"));
+            case "screenEstoppel":
+                if (l != null) l.screenEstoppel(num(data, "runStatus"), str(data, "rId"), str(data, "nickName"));
                 break;
-            case "room_online":
+            case "roomOnline":
                 if (l != null) l.roomOnline(bean(data, RoomOnlineBean.class));
                 break;
-            case "sync_online_user":
-                if (l != null) l.syncOnlineUser(gson.fromJson(data.getAsJsonObject().get("userDirectVOList"),
-                        new TypeToken<List<RoomDetailsBean.UserDirectVOListDTO>>() {
-                        }.getType()));
-                break;
-            case "clear_message":
+            case "clearMessage":
                 if (l != null) l.clearMessage();
                 break;
-            case "illegal_msg":
-                if (l != null) l.illEgalMsg(str(data, "msg"), str(data, "userId"));
+            case "illEgalMsg":
+                if (l != null) l.illEgalMsg(str(data, "msg"), str(data, "rId"));
                 break;
-            // 礼物、特效、心愿
-            case "gift_svga":
+            // 礼物、特效、心愿、红包、喇叭
+            case "sendGiftSvgaUrl":
                 room.sendGiftSvgaUrl(str(data, "url"), str(data, "giftId"));
-                if (l != null) l.sendGiftSvgaUrl(str(data, "url"), str(data, "giftId"));
                 break;
-            case "big_gift_msg":
+            case "roomBigGiftBanner":
                 if (l != null) l.roomBigGiftBanner(bean(data, DMBean.class));
                 break;
-            case "trumpet_msg":
+            case "trumpetMsg":
                 if (l != null) l.trumpetMsg(bean(data, DMBean.class));
                 break;
-            case "wish_num":
-                if (l != null) l.changeWishNum(str(data, "finishNum"), str(data, "totalNum"));
+            case "changeWishList":
+                room.syncWishList(gson.fromJson(data.getAsJsonObject().get("rows"), new TypeToken<List<WishListBean>>() {
+                }.getType()));
                 break;
-            case "red_packet":
-                room.addRecPacket(bean(data, RedPacketListBean.class));
+            case "changeWishNum":
+                changeWishNum(str(data, "wishId"), str(data, "wishNum"));
                 break;
-            case "loudspeaker":
+            case "addRecPacket":
+                room.addRedPackets(gson.fromJson(data.getAsJsonObject().get("elementData"), new TypeToken<List<RedPacketListBean>>() {
+                }.getType()), true);
+                break;
+            case "upLoudspeakerUser":
                 room.upLoudspeakerUser(bean(data, LoudspeakerUser.class));
                 break;
-            case "game_notice":
+            case "gameNoice":
                 room.gameNoice(bean(data, CustomChatMsgBean.ChatMsgBean.class));
                 break;
-            case "best_apply":
+            case "bestApply":
                 if (l != null) l.bestApply(bean(data, RoomFriendApplyBean.class));
                 break;
             // 音乐
-            case "music_play":
+            case "setPlayMusic":
                 room.setPlayMusic(bean(data, RoomMusicListBean.class));
                 break;
-            case "music_pause":
+            case "setPauseMusic":
                 room.setPauseMusic();
                 break;
-            case "music_stop":
+            case "setStopMusic":
                 room.setStopMusic();
                 break;
-            // 竞拍
-            case "start_auction":
+            // 小游戏
+            case "gameStart":
+                gameStart(str(data, "trigonalGameId"), seats(data, "barleyList"));
+                break;
+            case "syncGameWheat":
+                room.setGameWheatData(seats(data, "barleyList"), true);
+                break;
+            case "gameOver":
+                if (ObjectUtils.isNotEmpty(RoomGameDataManager.getInstance().getGameId())) {
+                    RoomGameDataManager.getInstance().stopGame();
+                }
+                room.getRoomDetails().setTrigonalGameId("");
+                break;
+            // 竞拍、拍拍房
+            case "startAuction":
                 room.startAuction(bean(data, StartPatBean.class));
                 break;
-            case "end_auction":
+            case "endAuction":
                 room.endAuction(bean(data, PatEndDetailsBean.class));
                 break;
-            case "pat_user_list":
-                room.setPatUserList(gson.fromJson(data.getAsJsonObject().get("list"), new TypeToken<List<PatUserBean>>() {
+            case "setPatUserList":
+                room.setPatUserList(gson.fromJson(data.getAsJsonObject().get("rows"), new TypeToken<List<PatUserBean>>() {
                 }.getType()));
                 break;
-            // 拍拍房
-            case "pat_next_start":
+            case "patNestStart":
                 room.patNestStart(bean(data, ImPatInfoBean.class));
                 break;
-            case "pat_update_audience":
+            case "updateAudience":
                 room.updateAudience(bean(data, PatUserUpdateModel.class));
                 break;
-            case "pat_result":
+            case "patResult":
                 room.patResult(bean(data, PatInformationBean.class));
                 break;
-            case "pat_all_result":
+            case "patAllResult":
                 room.patAllResult(bean(data, PatInformationBean.class));
                 break;
-            case "pat_gift_price":
+            case "patGiftPriceResult":
                 room.patGiftPriceResult(bean(data, PatInformationBean.PatGiftPriceModel.class));
                 break;
-            case "pat_mic":
+            case "patMicResult":
                 room.patMicResult(str(data, "userId"), "1".equals(str(data, "mic")) || "true".equals(str(data, "mic")));
                 break;
             // 房内PK
-            case "pk_start":
+            case "pkStartInside":
                 room.setPkInfo(bean(data, PkInsideInfoBean.class));
                 break;
-            case "pk_sync":
+            case "syncPkData":
                 room.syncPkData(bean(data, PkInsideSyncDataBean.class));
                 break;
-            case "pk_penalty_start":
+            case "setPenaltyPkInfo":
                 room.setPenaltyPkInfo(bean(data, PkPenaltyStartDataBean.class));
                 break;
-            case "pk_penalty_end":
+            case "setPenaltyEnd":
                 room.setPenaltyEnd();
                 break;
-            case "pk_end":
-                room.setPkEnd();
+            case "setPkEnd":
+                if (room.isPKOutsideMode()) {
+                    room.pkEndOutside();
+                } else {
+                    room.setPkEnd();
+                }
                 break;
             // 跨房PK
-            case "pk_invite":
+            case "invitePk":
                 room.invitePk(bean(data, InviteRoomPkBean.class));
                 break;
-            case "pk_agree":
+            case "agreeRoomPk":
                 room.agreeRoomPk(bean(data, InviteRoomPkBean.class));
                 break;
-            case "pk_refuse":
-                room.refuseRoomPk(str(data, "msg"));
+            case "refuseRoomPk":
+                room.refuseRoomPk(ObjectUtils.isNotEmpty(str(data, "msg")) ? str(data, "msg") : "对方拒绝了PK邀请");
                 break;
-            case "pk_cancel_invite":
+            case "cancelInvitePk":
                 room.cancelInvitePk();
                 break;
-            case "pk_outside_start":
+            case "pkStartOutside":
                 room.pkStartOutside(bean(data, PKOutsideInfoBean.class));
                 break;
-            case "pk_outside_penalty":
+            case "setPkOutsidePenaltyStart":
                 room.setPkOutsidePenaltyStart(bean(data, PKOutsidePenaltyBean.class));
                 break;
-            case "pk_outside_end":
+            case "pkEndOutside":
                 room.pkEndOutside();
                 break;
-            case "pk_outside_gift":
+            case "pkOutsideGift":
                 room.pkOutsideGift(bean(data, PkOutsideSyncDataBean.class));
                 break;
-            case "pk_outside_mic":
+            case "pkOutsideMic":
                 room.pkOutsideMic(bean(data, PKOutsideMicInfoBean.class));
                 break;
             // 相亲
-            case "blind_next_start":
+            case "blindNextStart":
                 room.blindNextStart(num(data, "stage"));
                 break;
-            case "blind_next_success":
+            case "nextAnnounceSuccess":
                 room.blindNextSuccess(bean(data, AnnounceUserBean.AnnuouceUserModelBean.class));
                 break;
             default:
-                Log.w(TAG, "unknown cmd " + cmd);
+                Log.w(TAG, "unhandled cmd " + cmd);
         }
+    }
+
+    /**
+     * 心愿进度：更新该心愿的当前数量，再给出完成数/总数
+     */
+    private void changeWishNum(String wishId, String wishNum) {
+        List<WishListBean> wishes = RoomDataManager.getInstance().getWishListBeans();
+        int finished = 0;
+        for (WishListBean wish : wishes) {
+            if (wish.getId() != null && wish.getId().equals(wishId)) {
+                wish.setNowNum(wishNum);
+            }
+            if (BigDecimalUtils.compare(wish.getNowNum(), wish.getWishNum()) > -1) {
+                finished++;
+            }
+        }
+        if (handleCustomMsgListener != null) {
+            handleCustomMsgListener.changeWishNum(String.valueOf(finished), String.valueOf(wishes.size()));
+        }
+    }
+
+    /**
+     * 其他用户开启了小游戏：房间带上游戏id后按进房方式加载
+     */
+    private void gameStart(String gameId, List<RoomSeatBean> gameSeats) {
+        RoomDataManager room = RoomDataManager.getInstance();
+        if (gameId == null || gameId.equals(RoomGameDataManager.getInstance().getGameId())) {
+            room.setGameWheatData(gameSeats, true);
+            return;
+        }
+        room.getRoomDetails().setTrigonalGameId(gameId);
+        room.refreshUI(room.getRoomDetails());
+        room.setGameWheatData(gameSeats, true);
     }
 }

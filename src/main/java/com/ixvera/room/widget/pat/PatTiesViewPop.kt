@@ -72,10 +72,10 @@ class PatTiesViewPop(context: Context) : BottomPopupView(context) {
                     adapter.setOnClickCallback(object :LogAdapter.OnDialogCallback{
                         // LogAdapter(1) reports through onTipsStr only. The LogAdapter(2) section
                         // below reports through onTime, and each leaves the other method empty.
-                        override fun onTipsStr(tips: String) {
-                            shipString = tips
+                        override fun onTipsStr(tips: String?) {
+                            shipString = tips ?: ""
                         }
-                        override fun onTime(time: String) {
+                        override fun onTime(time: String?) {
                         }
                     })
                 }
@@ -85,10 +85,10 @@ class PatTiesViewPop(context: Context) : BottomPopupView(context) {
                     popBinding?.recycler2?.adapter = adapter
                     adapter.setList(data?.dayNumList)
                     adapter.setOnClickCallback(object :LogAdapter.OnDialogCallback{
-                        override fun onTipsStr(tips: String) {
+                        override fun onTipsStr(tips: String?) {
                         }
-                        override fun onTime(time: String) {
-                            selectTime = time
+                        override fun onTime(time: String?) {
+                            selectTime = time ?: ""
                         }
                     })
                 }

@@ -1,0 +1,67 @@
+package com.ixvera.room;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.ixvera.frame.Screens;
+import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.bean.RoomDetailsBean;
+import com.ixvera.room.widget.room.RoomDataManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.im.ImServer;
+import standin.server.ServerHarness;
+
+/**
+ * Room tests: a logged-in owner, a room of a given type opened on the server stand-in, and the
+ * room screen (ChatRoomActivity) entered with the details the server answers.
+ */
+public abstract class RoomTestBase {
+    protected ServerHarness.Account owner;
+
+    @Before
+    public void setUpRoom() {
+        Screens.init();
+        ImServer.reset();
+        owner = ServerHarness.newUser("房主", 1);
+        login(owner);
+    }
+
+    @After
+    public void leaveRoom() {
+        RoomDataManager.getInstance().clearData(true);
+    }
+
+    /** Logs the account in to the app and the IM stand-in, as the app's login does. */
+    protected static void login(ServerHarness.Account account) {
+        Screens.login(account);
+        ImServer.login(account.id);
+    }
+
+    /** Opens a room of the given type (seed directTypeId: 1 交友, 2 相亲, 3 唱歌, 4 拍拍, 5 营业厅, 6 豪华K歌). */
+    protected static String openRoom(ServerHarness.Account account, String directTypeId) {
+        JsonElement room = ServerHarness.data(account.token, "direct/directSeeding/release", "directTypeId", directTypeId,
+                "title", "测试房间", "image", "", "directBackdropId", "", "directPassword", "", "directTagsId", "", "directShowId", "");
+        return room.getAsJsonObject().get("id").getAsString();
+    }
+
+    /** The room details the server answers on entry, as the app reads them. */
+    protected static RoomDetailsBean details(ServerHarness.Account account, String roomId) {
+        JsonElement d = ServerHarness.data(account.token, "direct/directSeeding/directDetail", "directId", roomId);
+        return new Gson().fromJson(d, RoomDetailsBean.class);
+    }
+
+    /** Enters the room as ChatRoomActivity.start does. */
+    protected static ChatRoomActivity enter(RoomDetailsBean bean) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("roomDetailsBean", bean);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
+        intent.putExtras(bundle);
+        return Screens.start(ChatRoomActivity.class, intent);
+    }
+}
