@@ -227,8 +227,22 @@ final class UserApi {
             return J.o("goldNum", String.valueOf(CommonApi.configNum("call", "audioPrice", 0)),
                     "isFirstLogin", me.loginCount <= 1 ? "1" : "0", "isNew", me.recharged == 0 ? "1" : "0");
         });
-        r.put("user/userRealName/queryUserCertificationRealInfo", q -> J.o("auditStatus", q.me().realName == null ? 0 : 1,
-                "realName", q.me().realName));
+        // real-name certification: an application waits for review (auditStatus 1); 2 passed, 3 refused (failReason)
+        r.put("user/userRealName/queryUserCertificationRealInfo", q -> q.me().vars.get("cert"));
+        r.put("user/userRealName/userCertificationRealInfoApply", q -> {
+            Store.User me = q.me();
+            Object old = me.vars.get("cert");
+            if (old != null && !"3".equals(String.valueOf(((Map<?, ?>) old).get("auditStatus")))) throw new Fail("已提交实名认证，请勿重复提交");
+            String idNumber = q.need("idNumber");
+            if (!idNumber.matches("\\d{17}[\\dXx]")) throw new Fail("身份证号格式不正确");
+            AccountApi.checkCode(q.need("realMobile"), "verifyPhone", q.need("captcha"), true);
+            Map<String, Object> cert = J.o("auditStatus", 1, "realName", q.need("realName"), "idNumber", idNumber,
+                    "realMobile", q.s("realMobile"), "idCardFront", q.need("idCardFront"), "idCardSide", q.need("idCardSide"),
+                    "cardHand", q.need("cardHand"), "province", q.s("province", ""), "city", q.s("city", ""),
+                    "county", q.s("county", ""), "createTime", J.now());
+            me.vars.put("cert", cert);
+            return "提交成功";
+        });
         r.put("user/queryCharacterTag", q -> db.seed.get("characterTags"));
         r.put("user/queryFavoriteSoundTag", q -> db.seed.get("soundTags"));
         r.put("interest/interestTags/interestList", q -> q.pageOf(CommonApi.list("interestTags")));
