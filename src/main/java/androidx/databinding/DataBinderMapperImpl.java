@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.network.DataBinderMapperImpl());
     addMapper(new com.ixvera.picture.DataBinderMapperImpl());
     addMapper(new com.example.alioss.DataBinderMapperImpl());
+    addMapper(new com.ixvera.frame.user.DataBinderMapperImpl());
     addMapper(new com.ixvera.widget.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.base.DataBinderMapperImpl());
     addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());

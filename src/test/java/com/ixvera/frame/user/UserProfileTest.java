@@ -1,0 +1,50 @@
+package com.ixvera.frame.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.ixvera.frame.Screens;
+import com.ixvera.frame.user.activity.UserDetailsActivity;
+import com.ixvera.frame.user.databinding.ActivityUserDetailsBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.ServerHarness;
+
+/**
+ * J12/J13: another user's profile page loads from the server, and following from it is kept there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserProfileTest {
+    private ServerHarness.Account me, other;
+
+    @Before
+    public void setUp() {
+        Screens.init();
+        me = ServerHarness.newUser();
+        other = ServerHarness.newUser("星星", 2);
+        ServerHarness.loginApp(me);
+    }
+
+    private ActivityUserDetailsBinding open(String userId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", userId);
+        return Screens.binding(Screens.start(UserDetailsActivity.class, intent));
+    }
+
+    @Test
+    public void profileLoadsAndFollowIsKept() {
+        ActivityUserDetailsBinding b = open(other.id);
+        ServerHarness.idleMainLooperUntil(() -> "星星".contentEquals(b.tvUserName.getText()), 10_000);
+        assertEquals("+ 关注", b.tvFollow.getText().toString());
+        b.tvFollow.performClick();
+        ServerHarness.idleMainLooperUntil(() -> "已关注".contentEquals(b.tvFollow.getText()), 10_000);
+        assertEquals("1", b.tvFansNum.getText().toString());
+        assertTrue(ServerHarness.data(me.token, "user/userFollowersFans/attentionList", "toUserId", me.id).toString().contains(other.id));
+    }
+}
