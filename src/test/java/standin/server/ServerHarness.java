@@ -111,6 +111,9 @@ public final class ServerHarness {
         info.addProperty("token", a.token);
         RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE).edit()
                 .putString("user_info", info.toString()).putString("MY_TOKEN", a.token).commit();
+        // the app reads through utilcode's SPStaticUtils, whose SharedPreferences outlive a test's Application
+        com.blankj.utilcode.util.SPStaticUtils.put("user_info", info.toString());
+        com.blankj.utilcode.util.SPStaticUtils.put("MY_TOKEN", a.token);
         return info;
     }
 

@@ -45,6 +45,7 @@ public class UserProfileTest {
         b.tvFollow.performClick();
         ServerHarness.idleMainLooperUntil(() -> "已关注".contentEquals(b.tvFollow.getText()), 10_000);
         assertEquals("1", b.tvFansNum.getText().toString());
-        assertTrue(ServerHarness.data(me.token, "user/userFollowersFans/attentionList", "toUserId", me.id).toString().contains(other.id));
+        String follows = ServerHarness.data(me.token, "user/userFollowersFans/attentionList", "toUserId", me.id).toString();
+        assertTrue(follows, follows.contains(other.id));
     }
 }
