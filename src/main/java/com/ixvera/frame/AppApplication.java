@@ -97,6 +97,7 @@ public class AppApplication extends BaseApp implements LifecycleObserver {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$settingslib",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tuichat",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$wallet",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$user",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$roomlib",
     };
 
