@@ -27,6 +27,7 @@ public abstract class RoomTestBase {
     @Before
     public void setUpRoom() {
         Screens.init();
+        ServerHarness.reset();
         ImServer.reset();
         owner = ServerHarness.newUser("房主", 1);
         login(owner);
