@@ -1,0 +1,62 @@
+package com.ixvera.dome.settings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.dome.settings.R;
+
+public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final com.ixvera.frame.base.edittext.PasswordEditText edtModifyNewPassword;
+  @NonNull
+  public final com.ixvera.frame.base.edittext.PasswordEditText edtModifyPassword;
+  @NonNull
+  public final android.widget.TextView tvModifyPasswordSubmit;
+
+  protected ActivityModifyPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ixvera.frame.base.edittext.PasswordEditText edtModifyNewPassword, com.ixvera.frame.base.edittext.PasswordEditText edtModifyPassword, android.widget.TextView tvModifyPasswordSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edtModifyNewPassword = edtModifyNewPassword;
+    this.edtModifyPassword = edtModifyPassword;
+    this.tvModifyPasswordSubmit = tvModifyPasswordSubmit;
+  }
+
+  @NonNull
+  public static ActivityModifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityModifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityModifyPasswordBinding>inflateInternal(inflater, R.layout.activity_modify_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityModifyPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityModifyPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityModifyPasswordBinding>inflateInternal(inflater, R.layout.activity_modify_password, null, false, component);
+  }
+
+  public static ActivityModifyPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityModifyPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityModifyPasswordBinding)bind(component, view, R.layout.activity_modify_password);
+  }
+}
