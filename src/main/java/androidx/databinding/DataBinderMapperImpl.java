@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.frame.dynamic.DataBinderMapperImpl());
     addMapper(new com.tencent.qcloud.tuikit.tuichat.DataBinderMapperImpl());
     addMapper(new com.ixvera.room.DataBinderMapperImpl());
+    addMapper(new com.ixvera.dome.settings.DataBinderMapperImpl());
   }
 }

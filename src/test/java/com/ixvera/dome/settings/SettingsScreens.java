@@ -1,0 +1,110 @@
+package com.ixvera.dome.settings;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import standin.server.ServerHarness;
+
+/**
+ * What the settings tests share: a fresh logged-in user on the server stand-in, screens started as
+ * the app starts them, and the looper idled until the server's answer has arrived.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    static ServerHarness.Account login() {
+        ServerHarness.start();
+        com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+        ServerHarness.Account a = ServerHarness.newUser();
+        ServerHarness.loginApp(a);
+        return a;
+    }
+
+    static <T extends Activity> T open(Class<T> cls) {
+        return open(cls, null);
+    }
+
+    static <T extends Activity> T open(Class<T> cls, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        if (extras != null) intent.putExtras(extras);
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        return c.get();
+    }
+
+    /** Starts the activity the given one last started (its intent, extras included). */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
+        }
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    static void until(BooleanSupplier done) {
+        ServerHarness.idleMainLooperUntil(done, 15000);
+    }
+
+    /** The button of the latest CommonDialog: "sure" (right) or "cancel" (left). */
+    static void dialogClick(String button) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) throw new AssertionError("no dialog showing");
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(button, "id", RuntimeEnvironment.getApplication().getPackageName());
+        d.findViewById(id).performClick();
+    }
+
+    /** A view of the latest popup window (BasePopup shows through a PopupWindow). */
+    static View popupView(int id) {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (p == null) throw new AssertionError("no popup showing");
+        return p.getContentView().findViewById(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <V extends View> V view(Activity a, int id) {
+        V v = (V) a.findViewById(id);
+        if (v == null) throw new AssertionError("no view " + a.getResources().getResourceEntryName(id) + " in " + a.getClass().getSimpleName());
+        return v;
+    }
+
+    /** Row i of a list, after laying the list out as a screen would. */
+    static View row(androidx.recyclerview.widget.RecyclerView rv, int i) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 4000);
+        return rv.getChildAt(i);
+    }
+
+    static void click(Activity a, int id) {
+        view(a, id).performClick();
+    }
+
+    /** Collects what is posted on the default EventBus while registered. */
+    public static class Events {
+        public final java.util.List<Object> seen = new java.util.ArrayList<>();
+
+        @org.greenrobot.eventbus.Subscribe
+        public void onEvent(Object e) {
+            seen.add(e);
+        }
+    }
+
+    static Activity top() {
+        return ActivityUtils.getTopActivity();
+    }
+}
