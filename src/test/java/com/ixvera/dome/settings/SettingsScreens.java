@@ -32,8 +32,22 @@ public final class SettingsScreens {
         ServerHarness.start();
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
         ServerHarness.Account a = ServerHarness.newUser();
-        ServerHarness.loginApp(a);
+        signIn(a.token);
         return a;
+    }
+
+    /**
+     * Stores the login as the app does. The app reads it through SPStaticUtils, whose preferences
+     * instance outlives one test's Application, so it is written there (after clearing the last
+     * test's values) as well as by the harness.
+     */
+    static void signIn(String token) {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.SPStaticUtils.clear();
+        com.google.gson.JsonObject info = ServerHarness.data(token, "user/userExtend/myUserCenter").getAsJsonObject();
+        info.addProperty("token", token);
+        com.blankj.utilcode.util.SPStaticUtils.put("user_info", info.toString());
+        com.blankj.utilcode.util.SPStaticUtils.put("MY_TOKEN", token);
     }
 
     static <T extends Activity> T open(Class<T> cls) {
@@ -102,6 +116,23 @@ public final class SettingsScreens {
         public void onEvent(Object e) {
             seen.add(e);
         }
+    }
+
+    /** Text of the latest toast (ToastUtils shows it in its own view). */
+    static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (t.getView() != null) {
+            android.widget.TextView tv = t.getView().findViewById(android.R.id.message);
+            if (tv != null) return tv.getText().toString();
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits for a new SMS code to the number (the stand-in keeps the last one it sent). */
+    static String newCode(String mobile, String before) {
+        until(() -> ServerHarness.lastCode(mobile) != null && !ServerHarness.lastCode(mobile).equals(before));
+        return ServerHarness.lastCode(mobile);
     }
 
     static Activity top() {
