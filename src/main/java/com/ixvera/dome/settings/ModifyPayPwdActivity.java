@@ -42,7 +42,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         map.put("newPwd", newPwd);
         // "1" is sent when no pay password exists yet, "2" when one does.
         map.put("type", !isSetPayPassword ? "1" : "2");
-        map.put("oldPwd", pwd);
+        map.put("oldPwd", oldPwd);
         ((BaseMVPPresenter) mPresenter).addPost2("user/userWithdraw/changePayPassword", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {

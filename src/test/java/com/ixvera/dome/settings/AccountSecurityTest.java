@@ -153,6 +153,28 @@ public class AccountSecurityTest {
     }
 
     @Test
+    public void paymentPasswordChangesWithTheOldOne() {
+        ServerHarness.Account a = login();
+        ServerHarness.data(a.token, "user/userWithdraw/changePayPassword", "type", "1", "newPwd", "135791", "confirmNewPwd", "135791");
+        SettingsScreens.signIn(a.token);
+        com.ixvera.frame.base.bean.UserInfo info = AccountManger.getInstance().getUserInfo();
+        info.userSetPayPassword(1);
+        AccountManger.getInstance().setUserInfo(info);
+        AccountSafeActivity safe = open(AccountSafeActivity.class);
+        click(safe, R.id.rl_modify_pay_pwd);
+        ChangePasswordActivity choose = follow(safe, ChangePasswordActivity.class);
+        click(choose, R.id.tv_old_password);
+        ModifyPayPwdActivity pay = follow(choose, ModifyPayPwdActivity.class);
+        type(pay, R.id.et_text, "135791");
+        type(pay, R.id.et_text, "864200");
+        type(pay, R.id.et_text, "864200");
+        until(pay::isFinishing);
+        JsonObject again = ServerHarness.call(a.token, "user/userWithdraw/changePayPassword",
+                "type", "2", "oldPwd", "864200", "newPwd", "111222", "confirmNewPwd", "111222");
+        assertEquals("1", again.get("code").getAsString());
+    }
+
+    @Test
     public void boundPhoneChangesToANewNumberWithItsOwnCode() {
         ServerHarness.Account a = login();
         AccountSafeActivity safe = open(AccountSafeActivity.class);
