@@ -24,7 +24,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
      * step stays between 1 and 3. startStep is the lowest step that back can reach.
      */
     private int     step = 1;
-    private String  oldPwd;
+    private String  oldPwd = "";
     private String  pwd;
     private String  newPwd;
     private boolean isSetPayPassword;
