@@ -1,0 +1,62 @@
+package com.example.family_lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.family_lib.R;
+
+public abstract class FragmentFamilyRefreshListDataBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView emptyLayout;
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout srlRefresh;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvList;
+
+  protected FragmentFamilyRefreshListDataBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView emptyLayout, com.scwang.smartrefresh.layout.SmartRefreshLayout srlRefresh, androidx.recyclerview.widget.RecyclerView rvList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyLayout = emptyLayout;
+    this.srlRefresh = srlRefresh;
+    this.rvList = rvList;
+  }
+
+  @NonNull
+  public static FragmentFamilyRefreshListDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyRefreshListDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyRefreshListDataBinding>inflateInternal(inflater, R.layout.fragment_family_refresh_list_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFamilyRefreshListDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFamilyRefreshListDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFamilyRefreshListDataBinding>inflateInternal(inflater, R.layout.fragment_family_refresh_list_data, null, false, component);
+  }
+
+  public static FragmentFamilyRefreshListDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFamilyRefreshListDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFamilyRefreshListDataBinding)bind(component, view, R.layout.fragment_family_refresh_list_data);
+  }
+}
