@@ -129,7 +129,7 @@ public class FamilyInviteMemberActivity extends BaseMVPActivity<ActivityFamilyIn
         map.put("unionId", unionId);
         map.put("toUserId", toUserId);
 
-        final ProRequest request = ProRequest.get(mActivity)
+        final com.ixvera.network.noHttp.core.AbstractRequest request = ProRequest.get(mActivity)
                 .setUrl(FamilyRequestApi.getUrl("union/unionUser/inviteJoinUnion"))
                 .addParams(map)
                 .build();
