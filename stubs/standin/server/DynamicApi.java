@@ -19,7 +19,8 @@ final class DynamicApi {
             boolean place = "1".equals(q.s("isPosition"));
             db.global.list("dynamics").add(J.o("id", db.nextId(), "userId", me.id, "content", content, "imgs", images, "images", images,
                     "videoUrl", video, "type", q.i("type", images.isEmpty() && video.isEmpty() ? 0 : 1), "isPosition", place ? 1 : 0,
-                    "cityName", place ? q.s("cityName") : "", "createTime", J.now(), "likes", new ArrayList<String>(), "readNum", 0));
+                    "cityName", place ? q.s("cityName") : "", "dimensionality", place ? q.s("dimensionality") : "",
+                    "longitude", place ? q.s("longitude") : "", "createTime", J.now(), "likes", new ArrayList<String>(), "readNum", 0));
             return "发布成功";
         });
         r.put("dynamic/dynamic/list", q -> {
@@ -96,6 +97,7 @@ final class DynamicApi {
         Map<String, Object> m = J.o("id", d.get("id"), "userId", u.id, "nickName", u.nickname, "avatar", u.avatar, "sex", u.sex,
                 "age", UserApi.age(u), "content", d.get("content"), "imgs", d.get("imgs"), "images", d.get("images"), "videoUrl", d.get("videoUrl"),
                 "type", d.get("type"), "isPosition", d.get("isPosition"), "cityName", d.get("cityName"), "homeCity", d.get("cityName"),
+                "dimensionality", d.get("dimensionality"), "longitude", d.get("longitude"),
                 "createTime", d.get("createTime"), "createTimeStr", d.get("createTime"), "readNum", d.get("readNum"),
                 "likeNum", likes(d).size(), "existLike", likes(d).contains(me.id) ? 1 : 0, "commentNum", comments(d),
                 "discussNumStr", String.valueOf(comments(d)), "whetherFollow", me.follows.contains(u.id) ? 1 : 0,

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,7 +82,19 @@ public class DynamicTest {
     }
 
     @Test
-    public void postedDynamicWithAPictureShowsInTheFeed() throws IOException {
+    public void postedDynamicWithAPictureAndTheDevicesLocationShowsInTheFeed() throws IOException {
+        // consent given at the splash, location permission granted, and the device has a fix
+        new com.ixvera.frame.base.utils.CacheUtil().saveUserStatus(1);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(lm).simulateLocation(fix);
+        // the publish screen is opened from the dynamic tab of the main screen
+        Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
         PublishDynamicActivity publish = Screens.start(PublishDynamicActivity.class);
         ActivityPublishDynamicBinding b = Screens.binding(publish);
         String content = "周末一起去爬山 " + System.nanoTime();
@@ -92,6 +109,8 @@ public class DynamicTest {
         ServerHarness.idleMainLooperUntil(publish::isFinishing, 10_000);
 
         JsonObject posted = find(me.token, content);
+        assertEquals(30.27, posted.get("dimensionality").getAsDouble(), 1e-6);
+        assertEquals(120.15, posted.get("longitude").getAsDouble(), 1e-6);
         String image = posted.get("images").getAsString();
         assertTrue(image, image.contains("/standin/files/"));
 
@@ -157,5 +176,32 @@ public class DynamicTest {
         ServerHarness.idleMainLooperUntil(() -> "删除成功".equals(Screens.lastToast()), 10_000);
         assertEquals(0, ServerHarness.data(me.token, "dynamic/dynamicComment/list", "resourceId", id)
                 .getAsJsonObject().getAsJsonArray("records").size());
+    }
+
+    @Test
+    public void myDynamicsListOnlyMineAndDeletingOneFromItsDetailsDropsItFromTheList() {
+        ServerHarness.Account other = ServerHarness.newUser();
+        ServerHarness.data(other.token, "dynamic/dynamic/save", "content", "别人的动态", "type", "-1", "isPosition", "0");
+        ServerHarness.data(me.token, "dynamic/dynamic/save", "content", "我的第一条", "type", "-1", "isPosition", "0");
+        ServerHarness.data(me.token, "dynamic/dynamic/save", "content", "我的第二条", "type", "-1", "isPosition", "0");
+
+        DynamicMineActivity mine = Screens.start(DynamicMineActivity.class);
+        com.ixvera.frame.dynamic.databinding.ActivityDynamicMineBinding m = Screens.binding(mine);
+        RecommendDynamicAdapter adapter = (RecommendDynamicAdapter) m.rvDynamic.getAdapter();
+        ServerHarness.idleMainLooperUntil(() -> adapter.getData().size() == 2, 10_000);
+        assertEquals("我的第二条", adapter.getData().get(0).getContent());
+
+        Screens.clickRow(m.rvDynamic, 0);
+        Intent open = Screens.nextStarted(mine, DynamicDetailsActivity.class);
+        DynamicDetailsActivity details = Screens.start(DynamicDetailsActivity.class, open);
+        ActivityDynamicDetailsBinding d = Screens.binding(details);
+        ServerHarness.idleMainLooperUntil(() -> "我的第二条".equals(d.tvContent.getText().toString()), 10_000);
+        d.toolbar.findViewById(com.ixvera.widget.R.id.iv_tool_right).performClick();
+        Screens.lastPopup().findViewById(com.ixvera.frame.base.R.id.tv_report).performClick();
+        ServerHarness.idleMainLooperUntil(details::isFinishing, 10_000);
+        assertEquals(1, adapter.getData().size());
+        assertEquals("我的第一条", adapter.getData().get(0).getContent());
+        assertEquals(1, ServerHarness.data(me.token, "dynamic/dynamic/list", "toUserId", me.id)
+                .getAsJsonObject().get("total").getAsInt());
     }
 }
