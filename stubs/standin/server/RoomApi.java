@@ -105,10 +105,12 @@ final class RoomApi {
 
         // seats
         r.put("direct/directSeeding/userSeat", RoomApi::userSeat);
+        // seatNum -1 (the room's "上麦" button): the first free seat
         r.put("direct/directSeeding/houseSeat", q -> {
             Store.Room room = db.room(q.need("directId"));
             manager(room, q.me());
-            sit(room, q.me().id, seat(room, q.i("seatNum", 0)));
+            int num = q.i("seatNum", 0);
+            sit(room, q.me().id, num < 0 ? free(room) : seat(room, num));
             return "上麦成功";
         });
         r.put("direct/directSeeding/cancelUserSeat", q -> {
@@ -137,7 +139,8 @@ final class RoomApi {
             Store.User who = db.user(q.need("othUserId"));
             if (!room.viewers.containsKey(who.id)) throw new Fail("该用户不在房间内");
             if (room.seatOf(who.id) != null) throw new Fail("该用户已在麦上");
-            Store.Seat s = q.has("barleyNum") ? seat(room, q.i("barleyNum", 1)) : free(room);
+            // the room's "上麦" button asks for seat -1: any free seat
+        Store.Seat s = q.has("barleyNum") && q.i("barleyNum", 1) >= 0 ? seat(room, q.i("barleyNum", 1)) : free(room);
             String[] a = {db.nextId(), who.id, String.valueOf(s.num), "invite"};
             room.applies.add(a);
             Im.user(me.id, who.id, "inviteUpWheat", J.o("user_id", who.id, "mackId", a[0], "wheatId", s.id,

@@ -1,0 +1,57 @@
+package com.ixvera.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.bean.CustomChatMsgBean;
+import com.ixvera.room.widget.room.RoomDataManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import standin.im.ImServer;
+import standin.server.ServerHarness;
+
+/**
+ * J4: a public-screen message goes out to the room's IM group and shows on the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomChatTest extends RoomTestBase {
+
+    private static boolean onScreen(String type, String content) {
+        for (CustomChatMsgBean.ChatMsgBean m : RoomDataManager.getInstance().getChatMsgBeans()) {
+            if (type.equals(m.getMessage_type()) && content.equals(m.getContent())) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void aTypedMessageReachesTheGroupAndTheScreen() {
+        String roomId = openRoom(owner, "1");
+        ChatRoomActivity room = enter(details(owner, roomId));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+
+        room.findViewById(R.id.tv_chat_message).performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.getSupportFragmentManager().findFragmentByTag("talk") != null, 10_000);
+        DialogFragment talk = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("talk");
+        ServerHarness.idleMainLooperUntil(() -> talk.getView() != null, 10_000);
+        ((EditText) talk.getView().findViewById(R.id.et_content)).setText("大家好");
+        talk.getView().findViewById(R.id.tv_send_message).performClick();
+
+        ServerHarness.idleMainLooperUntil(() -> onScreen("chat_msg", "大家好"), 10_000);
+        List<V2TIMMessage> group = ImServer.history("group_room" + roomId);
+        String sent = new String(group.get(0).getCustomElem().getData(), StandardCharsets.UTF_8);
+        assertTrue(sent, sent.contains("\"cmd\":\"chat_msg\"") && sent.contains("大家好"));
+        assertEquals(owner.id, group.get(0).getSender());
+    }
+}
