@@ -36,7 +36,7 @@ public class RoomSeatsTest extends RoomTestBase {
         room.findViewById(R.id.tv_submit_wheat).performClick();
         ServerHarness.idleMainLooperUntil(() -> seatOf(owner.id) != null, 10_000);
 
-        ServerHarness.Account guest = ServerHarness.newUser("嘉宾", 2);
+        ServerHarness.Account guest = ServerHarness.newUser();
         details(guest, roomId);
         ServerHarness.data(guest.token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", "3", "isUnAudit", "1");
         ServerHarness.idleMainLooperUntil(() -> seatOf(guest.id) != null, 10_000);

@@ -29,7 +29,7 @@ public abstract class RoomTestBase {
         Screens.init();
         ServerHarness.reset();
         ImServer.reset();
-        owner = ServerHarness.newUser("房主", 1);
+        owner = ServerHarness.newUser();
         login(owner);
     }
 
