@@ -12,6 +12,8 @@ import com.ixvera.room.widget.room.RoomDataManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.im.ImServer;
@@ -33,9 +35,17 @@ public abstract class RoomTestBase {
         login(owner);
     }
 
+    private static ActivityController<ChatRoomActivity> roomController;
+
+    /** Leaves the room screen (destroying it stops its timers and IM listeners) and the stand-ins' state. */
     @After
     public void leaveRoom() {
+        if (roomController != null) {
+            roomController.pause().stop().destroy();
+            roomController = null;
+        }
         RoomDataManager.getInstance().clearData(true);
+        ImServer.reset();
     }
 
     /** Logs the account in to the app and the IM stand-in, as the app's login does. */
@@ -63,6 +73,7 @@ public abstract class RoomTestBase {
         bundle.putSerializable("roomDetailsBean", bean);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
         intent.putExtras(bundle);
-        return Screens.start(ChatRoomActivity.class, intent);
+        roomController = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
+        return roomController.get();
     }
 }
