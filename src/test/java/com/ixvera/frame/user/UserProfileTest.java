@@ -19,16 +19,18 @@ import standin.server.ServerHarness;
 
 /**
  * J12/J13: another user's profile page loads from the server, and following from it is kept there.
+ * J14: blocking from the profile's "more" menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
+    private final String NAME = "星星" + System.nanoTime() % 1000000;
     private ServerHarness.Account me, other;
 
     @Before
     public void setUp() {
         Screens.init();
         me = ServerHarness.newUser();
-        other = ServerHarness.newUser("星星", 2);
+        other = ServerHarness.newUser(NAME, 2);
         ServerHarness.loginApp(me);
     }
 
@@ -40,12 +42,26 @@ public class UserProfileTest {
     @Test
     public void profileLoadsAndFollowIsKept() {
         ActivityUserDetailsBinding b = open(other.id);
-        ServerHarness.idleMainLooperUntil(() -> "星星".contentEquals(b.tvUserName.getText()), 10_000);
+        ServerHarness.idleMainLooperUntil(() -> NAME.contentEquals(b.tvUserName.getText()), 10_000);
         assertEquals("+ 关注", b.tvFollow.getText().toString());
         b.tvFollow.performClick();
         ServerHarness.idleMainLooperUntil(() -> "已关注".contentEquals(b.tvFollow.getText()), 10_000);
         assertEquals("1", b.tvFansNum.getText().toString());
         String follows = ServerHarness.data(me.token, "user/userFollowersFans/attentionList", "toUserId", me.id).toString();
         assertTrue(follows, follows.contains(other.id));
+    }
+
+    @Test
+    public void moreMenuBlocksTheUser() {
+        ActivityUserDetailsBinding b = open(other.id);
+        ServerHarness.idleMainLooperUntil(() -> NAME.contentEquals(b.tvUserName.getText()), 10_000);
+        b.ivMore.performClick();
+        ServerHarness.idleMainLooperUntil(() -> Screens.lastPopup() != null && Screens.lastPopup().findViewById(R.id.tv_add_black) != null, 10_000);
+        Screens.lastPopup().findViewById(R.id.tv_add_black).performClick();
+        ServerHarness.idleMainLooperUntil(() -> Screens.lastPopup() != null && Screens.lastPopup().findViewById(R.id.tv_confirm) != null, 10_000);
+        Screens.lastPopup().findViewById(R.id.tv_confirm).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "拉黑成功".equals(Screens.lastToast()), 10_000);
+        assertEquals(1, ServerHarness.data(me.token, "user/userExtend/otherUserCenter", "toUserId", other.id)
+                .getAsJsonObject().get("isShielding").getAsInt());
     }
 }

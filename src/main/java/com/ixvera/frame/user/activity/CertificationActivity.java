@@ -37,7 +37,7 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
     private final AuthenticationBean authenticationBean = new AuthenticationBean();
     private UpLoadPresenter upLoadPresenter;
     /**
-     * Which photo the running upload is for.
+     * Which photo the picker and then the upload are for.
      */
     private String uploading;
     private boolean agreed;
@@ -88,12 +88,12 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
     }
 
     private void pickPhoto(String which) {
+        uploading = which;
         AppDialogUtils.selectorPicture(this, 1, false, SelectMimeType.ofImage(), new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 List<String> pictures = PictureSelectorTools.getPictureStrList(result);
                 if (!pictures.isEmpty()) {
-                    uploading = which;
                     upLoadPresenter.upload(pictures);
                 }
             }
