@@ -364,6 +364,7 @@ final class UserApi {
                 "isShowFans", "0".equals(u.power.get("isShowFans")) ? 0 : 1, "imageList", J.map(u.images, UserApi::image),
                 "unionId", u.unionId, "unionType", u.unionType, "unionName", u.unionId == null ? "" : db.families.get(u.unionId).name,
                 "descr", viewer.remarks.getOrDefault(u.id, ""), "userDescr", viewer.remarks.getOrDefault(u.id, ""));
+        for (String k : PROFILE) m.put(k, "");   // profile fields never set read as empty, as the server keeps them
         m.putAll(u.prof);
         m.putAll(GiftApi.look(u));
         m.put("starSign", starSign(u));

@@ -1,0 +1,50 @@
+package com.ixvera.frame.user;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.frame.Screens;
+import com.ixvera.frame.user.activity.UserDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.ServerHarness;
+
+/**
+ * J19: on my own profile's info tab, a photo of my album can be deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserAlbumTest {
+    private ServerHarness.Account me;
+
+    @Before
+    public void setUp() {
+        Screens.init();
+        me = ServerHarness.newUser();
+        ServerHarness.data(me.token, "user/userImage/add", "image", "https://files.example/a.png", "type", "1");
+        ServerHarness.loginApp(me);
+    }
+
+    @Test
+    public void photoIsDeletedFromTheAlbum() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id);
+        Activity profile = Screens.start(UserDetailsActivity.class, intent);
+        RecyclerView album = profile.findViewById(com.ixvera.widget.R.id.gv_img);
+        // the album lists the photo and the "add" tile
+        ServerHarness.idleMainLooperUntil(() -> album.getAdapter() != null && album.getAdapter().getItemCount() == 2, 10_000);
+        Screens.clickRow(album, 0);
+        profile.findViewById(com.ixvera.widget.R.id.tv_deleter).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixvera.widget.R.id.sure).performClick();
+        ServerHarness.idleMainLooperUntil(() -> album.getAdapter().getItemCount() == 1, 10_000);
+        assertEquals(0, ServerHarness.data(me.token, "user/userExtend/myUserCenter").getAsJsonObject().getAsJsonArray("imageList").size());
+    }
+}
