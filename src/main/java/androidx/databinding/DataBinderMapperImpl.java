@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.tencent.qcloud.tuikit.tuichat.DataBinderMapperImpl());
     addMapper(new com.ixvera.room.DataBinderMapperImpl());
     addMapper(new com.ixvera.dome.settings.DataBinderMapperImpl());
+    addMapper(new com.example.family_lib.DataBinderMapperImpl());
   }
 }

@@ -14,7 +14,7 @@ public class FamilyRequestApi extends BaseRequestApi {
      */
     public final static  String URL_FAMILY_LIST ="union/union/unionList";//公会列表详情
 
-    public final static  String URL_FAMILY_HOST ="union/unionUser/unionList ";//主播加入的公会列表
+    public final static  String URL_FAMILY_HOST ="union/unionUser/unionList";//主播加入的公会列表
 
     public final static  String URL_FAMILY_ADD ="union/unionUser/joinUnionApply";//申请加入家族接口
 

@@ -103,7 +103,7 @@ public class FamilyListActivity extends BaseMVPActivity<ActivityFamilyListBindin
                 int unionType = AccountManger.getInstance().getUserInfo().getUnionType();
                 // A union other than the user's own opens the room page. The user's own union
                 // opens the room page for unionType 3, and the management page otherwise.
-                if (!unionId.equals(familyId)) {
+                if (!familyId.equals(unionId)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("mFamilyId", familyId);
                     openActivity(FamilyMineRoomActivity.class, bundle);

@@ -196,7 +196,7 @@ public class FamilyNoActivity extends BaseMVPActivity<ActivityFamilyNoBinding> {
                 int unionType = AccountManger.getInstance().getUserInfo().getUnionType();
                 // Other guilds and type-3 users open the room view with the tapped id. Only a
                 // non-type-3 member of the tapped guild gets the member view.
-                if (!unionId.equals(familyId)) {
+                if (!familyId.equals(unionId)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("mFamilyId", familyId);
                     openActivity(FamilyMineRoomActivity.class, bundle);

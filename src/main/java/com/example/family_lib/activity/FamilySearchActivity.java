@@ -122,7 +122,7 @@ public class FamilySearchActivity extends BaseMVPActivity<ActivitySearchFamilyBi
                 int unionType = AccountManger.getInstance().getUserInfo().getUnionType();
                 // Another family always opens FamilyMineRoomActivity. The user's own family opens
                 // it only for union type 3 and FamilyMineActivity otherwise.
-                if (!unionId.equals(familyId)) {
+                if (!familyId.equals(unionId)) {
                     Bundle bundle = new Bundle();
                     bundle.putString("mFamilyId", familyId);
                     openActivity(FamilyMineRoomActivity.class, bundle);

@@ -309,7 +309,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
     private void getHostInfo(String unionId) {
         Map<String, Object> params = new HashMap<>();
         params.put("unionId", unionId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/unionList "),
+        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/unionList"),
                 params, new ICallback<FamilyHostBean>() {
                     @Override
                     public void onSuccess(FamilyHostBean content) {

@@ -28,7 +28,7 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    static ServerHarness.Account login() {
+    public static ServerHarness.Account login() {
         ServerHarness.start();
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
         ServerHarness.Account a = ServerHarness.newUser();
@@ -41,7 +41,7 @@ public final class SettingsScreens {
      * instance outlives one test's Application, so it is written there (after clearing the last
      * test's values) as well as by the harness.
      */
-    static void signIn(String token) {
+    public static void signIn(String token) {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         com.blankj.utilcode.util.SPStaticUtils.clear();
         com.google.gson.JsonObject info = ServerHarness.data(token, "user/userExtend/myUserCenter").getAsJsonObject();
@@ -50,11 +50,11 @@ public final class SettingsScreens {
         com.blankj.utilcode.util.SPStaticUtils.put("MY_TOKEN", token);
     }
 
-    static <T extends Activity> T open(Class<T> cls) {
+    public static <T extends Activity> T open(Class<T> cls) {
         return open(cls, null);
     }
 
-    static <T extends Activity> T open(Class<T> cls, Bundle extras) {
+    public static <T extends Activity> T open(Class<T> cls, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         if (extras != null) intent.putExtras(extras);
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
@@ -63,7 +63,7 @@ public final class SettingsScreens {
 
     /** Starts the activity the given one last started (its intent, extras included). */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T follow(Activity from, Class<T> expected) {
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
@@ -71,12 +71,12 @@ public final class SettingsScreens {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
-    static void until(BooleanSupplier done) {
+    public static void until(BooleanSupplier done) {
         ServerHarness.idleMainLooperUntil(done, 15000);
     }
 
     /** The button of the latest CommonDialog: "sure" (right) or "cancel" (left). */
-    static void dialogClick(String button) {
+    public static void dialogClick(String button) {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d == null || !d.isShowing()) throw new AssertionError("no dialog showing");
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(button, "id", RuntimeEnvironment.getApplication().getPackageName());
@@ -84,27 +84,27 @@ public final class SettingsScreens {
     }
 
     /** A view of the latest popup window (BasePopup shows through a PopupWindow). */
-    static View popupView(int id) {
+    public static View popupView(int id) {
         PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (p == null) throw new AssertionError("no popup showing");
         return p.getContentView().findViewById(id);
     }
 
     @SuppressWarnings("unchecked")
-    static <V extends View> V view(Activity a, int id) {
+    public static <V extends View> V view(Activity a, int id) {
         V v = (V) a.findViewById(id);
         if (v == null) throw new AssertionError("no view " + a.getResources().getResourceEntryName(id) + " in " + a.getClass().getSimpleName());
         return v;
     }
 
     /** Row i of a list, after laying the list out as a screen would. */
-    static View row(androidx.recyclerview.widget.RecyclerView rv, int i) {
+    public static View row(androidx.recyclerview.widget.RecyclerView rv, int i) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 4000);
         return rv.getChildAt(i);
     }
 
-    static void click(Activity a, int id) {
+    public static void click(Activity a, int id) {
         view(a, id).performClick();
     }
 
@@ -119,7 +119,7 @@ public final class SettingsScreens {
     }
 
     /** Text of the latest toast (ToastUtils shows it in its own view). */
-    static String toast() {
+    public static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (t == null) return null;
         if (t.getView() != null) {
@@ -130,12 +130,12 @@ public final class SettingsScreens {
     }
 
     /** Waits for a new SMS code to the number (the stand-in keeps the last one it sent). */
-    static String newCode(String mobile, String before) {
+    public static String newCode(String mobile, String before) {
         until(() -> ServerHarness.lastCode(mobile) != null && !ServerHarness.lastCode(mobile).equals(before));
         return ServerHarness.lastCode(mobile);
     }
 
-    static Activity top() {
+    public static Activity top() {
         return ActivityUtils.getTopActivity();
     }
 }

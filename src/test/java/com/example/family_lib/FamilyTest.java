@@ -1,0 +1,169 @@
+package com.example.family_lib;
+
+import static com.ixvera.dome.settings.SettingsScreens.click;
+import static com.ixvera.dome.settings.SettingsScreens.follow;
+import static com.ixvera.dome.settings.SettingsScreens.open;
+import static com.ixvera.dome.settings.SettingsScreens.popupView;
+import static com.ixvera.dome.settings.SettingsScreens.row;
+import static com.ixvera.dome.settings.SettingsScreens.signIn;
+import static com.ixvera.dome.settings.SettingsScreens.until;
+import static com.ixvera.dome.settings.SettingsScreens.view;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.family_lib.activity.FamilyApplyNoteActivity;
+import com.example.family_lib.activity.FamilyListActivity;
+import com.example.family_lib.activity.FamilyMineRoomActivity;
+import com.example.family_lib.activity.FamilyMineSettingActivity;
+import com.example.family_lib.activity.FamilyNoActivity;
+import com.example.family_lib.activity.FamilySearchActivity;
+import com.google.gson.JsonObject;
+import com.ixvera.frame.base.bean.UserInfo;
+import com.ixvera.frame.base.manager.AccountManger;
+import com.ixvera.widget.edittext.SearchEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import standin.server.ServerHarness;
+
+/** F1, F2, F5, F8, F9: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyTest {
+
+    /** A guild owned by a fresh user, created through the server as the create screen does. */
+    private static ServerHarness.Account owner(String name) {
+        ServerHarness.start();
+        ServerHarness.Account a = ServerHarness.newUser();
+        ServerHarness.data(a.token, "union/union/add", "name", name, "avatar", "", "anchorNum", "10",
+                "linkman", "会长" + a.nickname, "contactWay", a.mobile, "intro", name + "的简介");
+        return a;
+    }
+
+    private static String guildId(ServerHarness.Account owner) {
+        return ServerHarness.data(owner.token, "union/union/detail").getAsJsonObject().get("id").getAsString();
+    }
+
+    /** A signed-in user whose real-name check has passed (the profile flag the join buttons read). */
+    private static ServerHarness.Account certifiedUser() {
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        ServerHarness.Account me = ServerHarness.newUser();
+        signIn(me.token);
+        UserInfo info = AccountManger.getInstance().getUserInfo();
+        info.setIsCertification(1);
+        AccountManger.getInstance().setUserInfo(info);
+        return me;
+    }
+
+    /** The row showing the guild of that name (other tests' guilds are on the server too). */
+    private static int position(RecyclerView list, String name) {
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (name.equals(((com.example.family_lib.bean.FamilyBean) data.get(i)).getName())) return i;
+        }
+        return -1;
+    }
+
+    private static void applyToJoin(FamilyNoActivity screen, RecyclerView list, int position) {
+        row(list, position).findViewById(R.id.tv_submit).performClick();
+        // the agreement can be signed after its 10 s countdown
+        for (int i = 0; i < 12 && !view(screen, R.id.tv_sign).isEnabled(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            until(() -> true);
+        }
+        click(screen, R.id.tv_sign);
+        click(screen, R.id.cb_treaty);
+        click(screen, R.id.tv_sign);
+    }
+
+    @Test
+    public void guildsAreFoundInTheCentreTheListAndBySearchAndOpenTheirPage() {
+        ServerHarness.Account a = owner("星河公会");
+        certifiedUser();
+        FamilyNoActivity centre = open(FamilyNoActivity.class);
+        RecyclerView recommended = view(centre, R.id.rv_list);
+        until(() -> position(recommended, "星河公会") >= 0);
+        row(recommended, position(recommended, "星河公会")).performClick();
+        Bundle extras = shadowOf(centre).getNextStartedActivity().getExtras();
+        assertEquals(guildId(a), extras.getString("mFamilyId"));
+
+        click(centre, R.id.tvFamilyAdd);
+        FamilyListActivity all = follow(centre, FamilyListActivity.class);
+        RecyclerView list = view(all, R.id.recyclerView);
+        until(() -> position(list, "星河公会") >= 0);
+
+        FamilySearchActivity search = open(FamilySearchActivity.class);
+        SearchEditText box = view(search, R.id.search);
+        box.getEditText().requestFocus();
+        box.getEditText().setText("星河");
+        box.getEditText().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = view(search, R.id.recycler_view);
+        until(() -> found.getAdapter().getItemCount() == 1);
+        TextView name = row(found, 0).findViewById(R.id.tv_name);
+        assertEquals("星河公会", name.getText().toString());
+    }
+
+    @Test
+    public void anApplicationToJoinIsReviewedAndTheMemberCanApplyToLeave() {
+        ServerHarness.Account a = owner("晨星公会");
+        String guild = guildId(a);
+        ServerHarness.Account b = certifiedUser();
+        FamilyNoActivity centre = open(FamilyNoActivity.class);
+        RecyclerView recommended = view(centre, R.id.rv_list);
+        until(() -> position(recommended, "晨星公会") >= 0);
+        applyToJoin(centre, recommended, position(recommended, "晨星公会"));
+        until(() -> "1".equals(ServerHarness.data(a.token, "union/unionUser/applyCount", "unionId", guild).getAsString()));
+
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        FamilyApplyNoteActivity review = open(FamilyApplyNoteActivity.class, extras);
+        RecyclerView applications = view(review, R.id.rv_list);
+        until(() -> applications.getAdapter().getItemCount() == 1);
+        row(applications, 0).findViewById(R.id.tv_submit).performClick();
+        until(() -> guild.equals(ServerHarness.data(b.token, "user/userExtend/myUserCenter").getAsJsonObject().get("unionId").getAsString()));
+
+        signIn(b.token);
+        Bundle page = new Bundle();
+        page.putString("mFamilyId", guild);
+        FamilyMineRoomActivity mine = open(FamilyMineRoomActivity.class, page);
+        TextView leave = view(mine, R.id.rightTitle);
+        until(() -> leave.isShown());
+        leave.performClick();
+        popupView(R.id.cl_compulsion_exit).performClick();
+        popupView(R.id.tv_confirm).performClick();
+        until(mine::isFinishing);
+        signIn(a.token);
+        JsonObject exits = ServerHarness.data(a.token, "union/unionUserExit/outUserList", "unionId", guild, "name", "",
+                "pageNum", "1", "pageSize", "20").getAsJsonObject();
+        assertEquals(1, exits.getAsJsonArray("rows").size());
+    }
+
+    @Test
+    public void theOwnerClosesAndReopensApplications() {
+        ServerHarness.Account a = owner("暮光公会");
+        String guild = guildId(a);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("index", guild);
+        FamilyMineSettingActivity setting = open(FamilyMineSettingActivity.class, extras);
+        int before = ServerHarness.data(a.token, "union/union/detail", "unionId", guild).getAsJsonObject().get("isJoin").getAsInt();
+        until(() -> view(setting, R.id.rl_check).isEnabled());
+        click(setting, R.id.rl_check);
+        until(() -> ServerHarness.data(a.token, "union/union/detail", "unionId", guild).getAsJsonObject().get("isJoin").getAsInt() != before);
+
+        ServerHarness.Account c = ServerHarness.newUser();
+        JsonObject refused = ServerHarness.call(c.token, "union/unionUser/joinUnionApply", "unionId", guild);
+        assertEquals(before == 1 ? "0" : "1", refused.get("code").getAsString());
+    }
+}
