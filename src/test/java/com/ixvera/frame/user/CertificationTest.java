@@ -46,7 +46,7 @@ public class CertificationTest {
         b.etInputPhone.setText(me.mobile);
         String old = ServerHarness.lastCode(me.mobile);
         b.tvGetCode.performClick();
-        ServerHarness.idleMainLooperUntil(() -> !ServerHarness.lastCode(me.mobile).equals(old), 10_000);
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.lastCode(me.mobile) != null && !ServerHarness.lastCode(me.mobile).equals(old), 10_000);
         b.etCode.setText(ServerHarness.lastCode(me.mobile));
         // the photo picker hands its upload back as the upload presenter does
         b.ivIdCardFront.performClick();
