@@ -190,7 +190,7 @@ final class WalletApi {
         o.createTime = J.now();
         if (o.money <= 0) throw new Fail("金额错误");
         if ("3".equals(o.what)) {
-            JsonObject p = RoomApi.find(db.seedList("rechargePackages"), q.need("productId"));
+            JsonObject p = rechargePackage(q.need("productId"));
             if (p == null) throw new Fail("礼包不存在");
             if (bought(me, q.s("productId"))) throw new Fail("该礼包已购买");
             o.productId = q.s("productId");
@@ -215,6 +215,14 @@ final class WalletApi {
         return false;
     }
 
+    /** A top-up package of the seed by its productId (packages carry no "id"). */
+    private static JsonObject rechargePackage(String productId) {
+        for (JsonElement e : db.seedList("rechargePackages")) {
+            if (e.getAsJsonObject().get("productId").getAsString().equals(productId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** A test paid this order: the buyer gets what it bought, once. */
     static void paid(String orderNo) {
         Store.Order o = db.orders.get(orderNo);
@@ -226,7 +234,7 @@ final class WalletApi {
         if ("1".equals(o.what)) bill(u, "gold", o.gold, "recharge", "充值", null, null);
         if ("2".equals(o.what)) u.sex = Integer.parseInt(o.productId);
         if ("3".equals(o.what)) {
-            JsonObject p = RoomApi.find(db.seedList("rechargePackages"), o.productId);
+            JsonObject p = rechargePackage(o.productId);
             bill(u, "gold", p.get("gold").getAsLong(), "recharge", "充值礼包", null, null);
             for (JsonElement rw : p.getAsJsonArray("rewards")) {
                 JsonObject g = rw.getAsJsonObject();

@@ -81,6 +81,17 @@ public final class Screens {
         return keep(Robolectric.buildActivity(type, intent).setup());
     }
 
+    /** A screen's private field, for waiting on what it loads without showing. */
+    public static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The text of the last toast shown (ToastUtils shows a custom view). */
     public static String lastToast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();

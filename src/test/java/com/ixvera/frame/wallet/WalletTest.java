@@ -163,8 +163,8 @@ public class WalletTest {
         bindAlipay();
         WithdrawActivity withdraw = Screens.start(WithdrawActivity.class);
         ActivityWithdrawBinding b = Screens.binding(withdraw);
-        ServerHarness.idleMainLooperUntil(() -> b.tvMinMoney.getText().length() > 0
-                && b.edtMoney.getHint().toString().contains("260"), 10_000);
+        ServerHarness.idleMainLooperUntil(() -> b.tvMinMoney.getText().length() > 0 && b.tvRatio.getText().length() > 0
+                && b.edtMoney.getHint().toString().contains("260") && Screens.field(withdraw, "bindingAccDetailsBean") != null, 10_000);
         b.tvWithdraw.performClick();
         assertEquals("请选择提现方式", Screens.lastToast());
         b.rbAli.performClick();
@@ -195,5 +195,35 @@ public class WalletTest {
         JsonObject account = ServerHarness.data(me.token, "user/userAccount/myAccount").getAsJsonObject();
         assertEquals(1, account.get("zfbIsBind").getAsInt());
         assertEquals("ls@example.com", account.get("aliAccountNo").getAsString());
+    }
+
+    @Test
+    public void topUpPackageFromTheWalletGearIsOrderedUnpaidAndCanBeBoughtOnce() {
+        UserWalletActivity wallet = Screens.start(UserWalletActivity.class);
+        ActivityMyWalletBinding w = Screens.binding(wallet);
+        w.gearIcon.performClick();
+        android.app.Dialog topUp = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof com.ixvera.frame.wallet.pop.TopUpDialog) topUp = d;
+        }
+        android.widget.TextView price = topUp.findViewById(R.id.topup_price);
+        android.view.View buy = topUp.findViewById(R.id.price_constraint);
+        ServerHarness.idleMainLooperUntil(() -> price.getText().length() > 0, 10_000);
+        buy.performClick();
+        ServerHarness.idleMainLooperUntil(() -> Screens.lastPopup().findViewById(R.id.tv_confirm).hasOnClickListeners(), 10_000);
+        Screens.lastPopup().findViewById(R.id.tv_confirm).performClick();
+        Intent[] out = new Intent[1];
+        ServerHarness.idleMainLooperUntil(() -> (out[0] = Shadows.shadowOf(wallet).getNextStartedActivity()) != null, 10_000);
+        String url = out[0].getDataString();
+        assertTrue(url, url.contains("/standin/pay/"));
+        JsonObject first = ServerHarness.data(me.token, "recharge/listRechargePackages").getAsJsonObject()
+                .getAsJsonArray("packageInfos").get(0).getAsJsonObject();
+        assertTrue(first.get("rechargeable").getAsBoolean());
+
+        ServerHarness.markPaid(url.substring(url.lastIndexOf('/') + 1));
+        first = ServerHarness.data(me.token, "recharge/listRechargePackages").getAsJsonObject()
+                .getAsJsonArray("packageInfos").get(0).getAsJsonObject();
+        assertFalse(first.get("rechargeable").getAsBoolean());
+        assertEquals(first.get("gold").getAsString(), center().get("integralNum").getAsString());
     }
 }
