@@ -13,7 +13,8 @@ import standin.im.ImServer;
  * the change (upWheat, downWheat, syncWheatInfo, kickOutRoom, closeRoom, estoppel, microphone,
  * closedWheat, applyWheatCount, inviteUpWheat, refuseWheat, roomOnline, clearMessage,
  * changeWishNum, send_gift, trumpetMsg, setAnnouncement, setTitle, setAutomatic, ...) and the
- * data carries the room bean the app reads for it. A room's IM group id is GROUP + room id. Pushes
+ * data carries the room bean the app reads for it (broadcasts carry the bean alone, see broadcast).
+ * A room's IM group id is GROUP + room id. Pushes
  * come from the IM system account (ImServer.SYSTEM_USER), so the user who acted gets them too; who
  * acted is in the data.
  */
@@ -39,9 +40,12 @@ final class Im {
         send(new Object[]{"group", GROUP + r.id, ImServer.SYSTEM_USER, json(type, data)});
     }
 
-    /** A broadcast to everyone (e.g. a headline): its kind goes in the message's cloud custom data. */
+    /**
+     * A broadcast to everyone (e.g. a headline): its kind goes in the message's cloud custom data and
+     * its data is the bean itself, with no cmd envelope (the room reads it so).
+     */
     static void broadcast(String type, Map<String, Object> data) {
-        send(new Object[]{"broadcast", type, null, json(type, data)});
+        send(new Object[]{"broadcast", type, null, StandInServer.GSON.toJson(data).getBytes(StandardCharsets.UTF_8)});
     }
 
     static void user(String from, String to, String type, Map<String, Object> data) {

@@ -561,20 +561,21 @@ final class RoomExtraApi {
         });
         r.put("direct/headline/detail", q -> {
             List<Map<String, Object>> h = db.global.list("headlines");
-            return h.isEmpty() ? null : headline(h.get(h.size() - 1));
+            return headline(h.isEmpty() ? null : h.get(h.size() - 1));
         });
         r.put("direct/headline/publish", q -> {
             Store.User me = q.me();
-            long cost = q.l("cost", 0), min = CommonApi.configNum("headline", "minCost", 100);
+            long cost = q.l("cost", 0);
             List<Map<String, Object>> h = db.global.list("headlines");
-            if (!h.isEmpty() && protectedUntil(h.get(h.size() - 1)) > System.currentTimeMillis()) {
-                min = Math.max(min, ((Number) h.get(h.size() - 1).get("cost")).longValue() + CommonApi.configNum("headline", "step", 10));
-            }
+            Map<String, Object> last = headline(h.isEmpty() ? null : h.get(h.size() - 1));
+            if ((Integer) last.get("state") == 1) throw new Fail("头条保护时间内不可被顶掉!");
+            long min = ((Number) last.get("minNextCost")).longValue();
             if (cost < min) throw new Fail("至少需要" + min + "呦豆");
             WalletApi.bill(me, "gold", -cost, "headline", "发布头条", null, null);
             Store.Room room = db.roomOf(me.id);
             Map<String, Object> line = J.o("id", h.size() + 1, "userId", me.id, "nickname", me.nickname, "avatar", me.avatar,
-                    "roomId", room == null ? "" : room.id, "content", q.need("content"), "cost", cost, "created", System.currentTimeMillis());
+                    "roomId", room == null ? "" : room.id, "content", q.need("content"), "cost", cost, "created", System.currentTimeMillis(),
+                    "mysterious", "1".equals(me.power.get("mysterious")));
             h.add(line);
             Im.broadcast("publish_headline", headline(line));
             return headline(line);
@@ -830,15 +831,24 @@ final class RoomExtraApi {
 
     // ---- headlines ----
 
-    private static long protectedUntil(Map<String, Object> line) {
-        return (Long) line.get("created") + CommonApi.configNum("headline", "protectSeconds", 60) * 1000;
-    }
-
+    /**
+     * The headline on show (LoudspeakerUser): state 1 while protected (no one may take it), 2 once
+     * it may be taken by paying minNextCost, 3 when none is on show (minNextCost is then the lowest
+     * price); countdown is the milliseconds until the next state.
+     */
     private static Map<String, Object> headline(Map<String, Object> line) {
+        long now = System.currentTimeMillis(), minCost = CommonApi.configNum("headline", "minCost", 100);
+        long created = line == null ? 0 : (Long) line.get("created");
+        long protect = created + CommonApi.configNum("headline", "protectSeconds", 60) * 1000;
+        long end = created + CommonApi.configNum("headline", "showSeconds", 300) * 1000;
+        if (now >= end) {
+            return J.o("id", 0, "userId", "", "roomId", "", "nickname", "", "avatar", "", "content", "", "cost", 0, "countdown", 0,
+                    "protectSeconds", 0, "state", 3, "minNextCost", minCost, "mysterious", false);
+        }
         Map<String, Object> m = new LinkedHashMap<>(line);
-        long left = Math.max(0, (protectedUntil(line) - System.currentTimeMillis()) / 1000);
-        m.putAll(J.o("createdTime", J.time((Long) line.get("created")), "protectSeconds", (int) left, "countdown", (int) left,
-                "state", left > 0 ? 1 : 0, "minNextCost", ((Number) line.get("cost")).longValue() + CommonApi.configNum("headline", "step", 10)));
+        m.putAll(J.o("createdTime", J.time(created), "protectSeconds", (int) Math.max(0, (protect - now) / 1000),
+                "countdown", (int) (now < protect ? protect - now : end - now), "state", now < protect ? 1 : 2,
+                "minNextCost", ((Number) line.get("cost")).longValue() + CommonApi.configNum("headline", "step", 10)));
         m.remove("created");
         return m;
     }
