@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import com.ixvera.bean.RoomSeatBean;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.widget.room.RoomDataManager;
 
@@ -19,13 +18,6 @@ import standin.server.ServerHarness;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSeatsTest extends RoomTestBase {
-
-    private static RoomSeatBean seatOf(String userId) {
-        for (RoomSeatBean s : RoomDataManager.getInstance().getRoomSeatBeans()) {
-            if (userId.equals(s.getUserId())) return s;
-        }
-        return null;
-    }
 
     @Test
     public void theOwnerTakesASeatAndAGuestsSeatArrivesByPush() {

@@ -76,4 +76,39 @@ public abstract class RoomTestBase {
         roomController = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
         return roomController.get();
     }
+
+    /** Lays the window out (1080 x 1920) so lists and pagers create their rows. */
+    protected static void layout(android.app.Activity activity) {
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The views of a type under root, in tree order. */
+    protected static <V extends android.view.View> java.util.List<V> find(android.view.View root, Class<V> type) {
+        java.util.List<V> out = new java.util.ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) out.addAll(find(g.getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** The seat the user holds in the room the screen shows, or null. */
+    protected static com.ixvera.bean.RoomSeatBean seatOf(String userId) {
+        for (com.ixvera.bean.RoomSeatBean s : RoomDataManager.getInstance().getRoomSeatBeans()) {
+            if (userId.equals(s.getUserId())) return s;
+        }
+        return null;
+    }
+
+    /** Opens a room of the given type and enters it as its owner; returns the room id. */
+    protected String ownRoom(String directTypeId) {
+        String roomId = openRoom(owner, directTypeId);
+        enter(details(owner, roomId));
+        ServerHarness.idleMainLooperUntil(() -> !RoomDataManager.getInstance().getRoomSeatBeans().isEmpty(), 10_000);
+        return roomId;
+    }
 }
