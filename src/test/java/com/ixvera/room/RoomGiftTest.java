@@ -34,7 +34,7 @@ public class RoomGiftTest extends RoomTestBase {
 
     @Test
     public void aGiftToASeatedGuestIsPaidCountedAndAnnounced() {
-        ServerHarness.recharge(owner, 1);
+        ServerHarness.recharge(owner, 200);
         String roomId = ownRoom("1");
         ServerHarness.Account guest = ServerHarness.newUser();
         details(guest, roomId);
@@ -58,8 +58,9 @@ public class RoomGiftTest extends RoomTestBase {
         // the only seated user besides the sender is preselected as the receiver
         panel.findViewById(R.id.send_gift).performClick();
 
-        ServerHarness.idleMainLooperUntil(() -> giftNum(guest.id) == 1, 10_000);
-        assertEquals("9", gold());
+        // a first pick sends the largest preset count (1314 roses at 1 gold each)
+        ServerHarness.idleMainLooperUntil(() -> giftNum(guest.id) == 1314, 10_000);
+        assertEquals("686", gold());
         ServerHarness.idleMainLooperUntil(() -> {
             List<CustomChatMsgBean.ChatMsgBean> chat = RoomDataManager.getInstance().getChatMsgBeans();
             CustomChatMsgBean.ChatMsgBean last = chat.get(chat.size() - 1);

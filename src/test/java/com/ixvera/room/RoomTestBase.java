@@ -46,6 +46,8 @@ public abstract class RoomTestBase {
         }
         RoomDataManager.getInstance().clearData(true);
         ImServer.reset();
+        // the gift panel's selection is process-wide
+        com.ixvera.frame.base.manager.GiftSelectManager.get().cleanPlackGift();
     }
 
     /** Logs the account in to the app and the IM stand-in, as the app's login does. */
