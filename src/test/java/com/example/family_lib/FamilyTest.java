@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.family_lib.activity.FamilyApplyNoteActivity;
 import com.example.family_lib.activity.FamilyListActivity;
+import com.example.family_lib.activity.FamilyMineActivity;
 import com.example.family_lib.activity.FamilyMineRoomActivity;
+import com.example.family_lib.activity.FamilyResultActivity;
 import com.example.family_lib.activity.FamilyMineSettingActivity;
 import com.example.family_lib.activity.FamilyNoActivity;
 import com.example.family_lib.activity.FamilySearchActivity;
@@ -36,7 +38,7 @@ import java.time.Duration;
 
 import standin.server.ServerHarness;
 
-/** F1, F2, F5, F8, F9: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
+/** F1, F2, F3, F4, F5, F8, F9: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
 
@@ -165,5 +167,49 @@ public class FamilyTest {
         ServerHarness.Account c = ServerHarness.newUser();
         JsonObject refused = ServerHarness.call(c.token, "union/unionUser/joinUnionApply", "unionId", guild);
         assertEquals(before == 1 ? "0" : "1", refused.get("code").getAsString());
+    }
+
+    @Test
+    public void aRefusedGuildApplicationIsShownAndResubmitted() {
+        owner("青云公会");
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        ServerHarness.Account c = ServerHarness.newUser();
+        ServerHarness.data(c.token, "union/union/add", "name", "青云公会", "avatar", "https://app.server.example/files/guild.png",
+                "anchorNum", "5", "linkman", "联系人", "contactWay", c.mobile, "intro", "同名的申请");
+        signIn(c.token);
+        FamilyNoActivity centre = open(FamilyNoActivity.class);
+        click(centre, R.id.tv_family_create);
+        until(() -> shadowOf(centre).peekNextStartedActivity() != null);
+        FamilyResultActivity result = follow(centre, FamilyResultActivity.class);
+        TextView status = view(result, R.id.tv_exam_status);
+        until(() -> "审核未通过".equals(status.getText().toString()));
+        assertEquals("拒绝原因：公会名称已存在", ((TextView) view(result, R.id.tv_reason)).getText().toString());
+
+        click(result, R.id.tv_submit);
+        ((android.widget.EditText) view(result, R.id.et_name)).setText("青云新公会");
+        click(result, R.id.tv_submit);
+        until(result::isFinishing);
+        JsonObject mine = ServerHarness.data(c.token, "union/union/applyDetail").getAsJsonObject();
+        assertEquals(1, mine.get("status").getAsInt());
+        assertEquals("青云新公会", mine.get("name").getAsString());
+    }
+
+    @Test
+    public void theOwnerEditsTheGuildIntroOnTheGuildPage() {
+        ServerHarness.Account a = owner("流云公会");
+        String guild = guildId(a);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        FamilyMineActivity page = open(FamilyMineActivity.class, extras);
+        TextView name = view(page, R.id.tv_name);
+        until(() -> "流云公会".equals(name.getText().toString()));
+        click(page, R.id.tv_introduce);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.et_input_message)).setText("每晚八点开播");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        until(() -> "每晚八点开播".equals(ServerHarness.data(a.token, "union/union/detail", "unionId", guild)
+                .getAsJsonObject().get("intro").getAsString()));
     }
 }
