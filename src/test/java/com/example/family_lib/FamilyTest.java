@@ -18,7 +18,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.family_lib.activity.FamilyApplyNoteActivity;
+import com.example.family_lib.activity.FamilyInviteMemberActivity;
 import com.example.family_lib.activity.FamilyListActivity;
+import com.example.family_lib.activity.FamilyUserActivity;
 import com.example.family_lib.activity.FamilyMineActivity;
 import com.example.family_lib.activity.FamilyMineRoomActivity;
 import com.example.family_lib.activity.FamilyResultActivity;
@@ -38,7 +40,7 @@ import java.time.Duration;
 
 import standin.server.ServerHarness;
 
-/** F1, F2, F3, F4, F5, F8, F9: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
+/** F1-F9: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
 
@@ -71,6 +73,14 @@ public class FamilyTest {
         java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
         for (int i = 0; i < data.size(); i++) {
             if (name.equals(((com.example.family_lib.bean.FamilyBean) data.get(i)).getName())) return i;
+        }
+        return -1;
+    }
+
+    private static int member(RecyclerView list, String userId) {
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (userId.equals(((com.example.family_lib.bean.ZhuboListBean) data.get(i)).getId())) return i;
         }
         return -1;
     }
@@ -211,5 +221,38 @@ public class FamilyTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         until(() -> "每晚八点开播".equals(ServerHarness.data(a.token, "union/union/detail", "unionId", guild)
                 .getAsJsonObject().get("intro").getAsString()));
+    }
+
+    @Test
+    public void aFriendIsInvitedAndAMemberIsRemoved() {
+        ServerHarness.Account a = owner("远山公会");
+        String guild = guildId(a);
+        ServerHarness.Account friend = ServerHarness.newUser("好友丙", 2);
+        ServerHarness.data(a.token, "user/userFollowersFans/addAttention", "followUserId", friend.id);
+        ServerHarness.data(friend.token, "user/userFollowersFans/addAttention", "followUserId", a.id);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        FamilyInviteMemberActivity invite = open(FamilyInviteMemberActivity.class, extras);
+        RecyclerView friends = view(invite, R.id.rv_content);
+        until(() -> friends.getAdapter().getItemCount() == 1);
+        row(friends, 0).findViewById(R.id.tv_invite).performClick();
+        until(() -> ServerHarness.data(friend.token, "message/systemList", "pageNum", "1", "pageSize", "10")
+                .getAsJsonObject().getAsJsonArray("rows").size() == 1);
+        ServerHarness.data(friend.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
+
+        Bundle members = new Bundle();
+        members.putString("index", guild);
+        members.putString("indexType", "2");
+        FamilyUserActivity users = open(FamilyUserActivity.class, members);
+        RecyclerView list = view(users, R.id.rv_list);
+        until(() -> member(list, friend.id) >= 0);
+        row(list, member(list, friend.id)).performClick();
+        com.ixvera.dome.settings.SettingsScreens.dialogClick("sure");
+        until(() -> member(list, friend.id) < 0);
+        JsonObject left = ServerHarness.data(a.token, "union/unionUser/unionUserList", "unionId", guild, "name", "",
+                "pageNum", "1", "pageSize", "20").getAsJsonObject();
+        assertEquals(1, left.getAsJsonArray("rows").size());
     }
 }
