@@ -32,6 +32,7 @@ import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.widget.edittext.SearchEditText;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,12 @@ import standin.server.ServerHarness;
 /** F1-F9: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
+
+    @After
+    public void signOut() {
+        com.ixvera.dome.settings.SettingsScreens.signOut();
+    }
+
 
     /** A guild owned by a fresh user, created through the server as the create screen does. */
     private static ServerHarness.Account owner(String name) {

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.ixvera.frame.base.manager.AccountManger;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,12 @@ import standin.server.ServerHarness;
 /** S3, S4, S5, S14: passwords, the bound phone and account deletion, each checked on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
+
+    @After
+    public void signOut() {
+        com.ixvera.dome.settings.SettingsScreens.signOut();
+    }
+
 
     private static void type(android.app.Activity a, int id, String text) {
         EditText e = view(a, id);

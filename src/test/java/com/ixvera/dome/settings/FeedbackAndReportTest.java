@@ -26,6 +26,7 @@ import com.ixvera.dialog.CommonDialog;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,12 @@ import standin.server.ServerHarness;
 /** S11, S12, S13: feedback and its history, the customer-service chat, help, and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackAndReportTest {
+
+    @After
+    public void signOut() {
+        com.ixvera.dome.settings.SettingsScreens.signOut();
+    }
+
 
     private static boolean commonDialog() {
         Dialog d = ShadowDialog.getLatestDialog();

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,12 @@ import standin.server.ServerHarness;
 /** S6, S7, S8: the black list, teen mode and the privacy switches, each checked on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAndSafetyTest {
+
+    @After
+    public void signOut() {
+        com.ixvera.dome.settings.SettingsScreens.signOut();
+    }
+
 
     @Test
     public void blackListShowsBlockedUsersFindsThemByNameAndUnblocks() {

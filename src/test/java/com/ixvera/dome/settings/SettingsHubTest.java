@@ -30,6 +30,7 @@ import com.ixvera.frame.base.manager.AccountManger;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,12 @@ import java.util.List;
 /** S1, S2, S9, S10, S15, S16: the settings hub and the screens that work on this device alone. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHubTest {
+
+    @After
+    public void signOut() {
+        com.ixvera.dome.settings.SettingsScreens.signOut();
+    }
+
 
     @Test
     public void hubShowsVersionReadsAgreementsChecksUpdatesAndClearsCache() {

@@ -83,6 +83,11 @@ public final class SettingsScreens {
         d.findViewById(id).performClick();
     }
 
+    /** Leaves no login behind for the next test (the preferences instance outlives the test). */
+    public static void signOut() {
+        com.blankj.utilcode.util.SPStaticUtils.clear();
+    }
+
     /** A view of the latest popup window (BasePopup shows through a PopupWindow). */
     public static View popupView(int id) {
         PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
