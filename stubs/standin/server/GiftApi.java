@@ -106,7 +106,7 @@ final class GiftApi {
         r.put("goods/goodsDonate/donateUnLightenGoodslist", q -> wall(db.user(q.s("toUserId", q.me().id)), false));
         r.put("goods/goodsDonate/getLightenNum", q -> {
             Store.User u = db.user(q.s("toUserId", q.me().id));
-            return J.o("lightenNum", String.valueOf(wall(u, true).size()), "allNum", String.valueOf(db.seedList("gifts").size()));
+            return J.o("lightGoodsNum", String.valueOf(wall(u, true).size()), "unLightGoodsNum", String.valueOf(wall(u, false).size()));
         });
         r.put("goods/goodsNamingLog/namingListBy", q -> q.pageOf(new ArrayList<>()));
         r.put("goods/goodsWeal/goodsWealList", q -> q.pageOf(J.filter(CommonApi.list("wealGoods"),

@@ -52,6 +52,28 @@ public class UserProfileTest {
     }
 
     @Test
+    public void fansListShowsWhoFollows() {
+        ServerHarness.data(other.token, "user/userFollowersFans/addAttention", "followUserId", me.id);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.frame.user.activity.MyAttentionActivity.class)
+                .putExtra("type", 2).putExtra("userId", me.id);
+        com.ixvera.frame.user.databinding.ActivityMyAttentionBinding b =
+                Screens.binding(Screens.start(com.ixvera.frame.user.activity.MyAttentionActivity.class, intent));
+        ServerHarness.idleMainLooperUntil(() -> b.rvContent.getAdapter() != null && b.rvContent.getAdapter().getItemCount() == 1, 10_000);
+        assertEquals(android.view.View.GONE, b.noData.getVisibility());
+    }
+
+    @Test
+    public void giftWallShowsReceivedGifts() {
+        ServerHarness.recharge(me, 3);
+        ServerHarness.data(me.token, "goods/goods/giveGift", "goodsId", "g2", "goodsNum", "2", "othUserIds", other.id);
+        ActivityUserDetailsBinding b = open(other.id);
+        android.widget.TextView lit = b.getRoot().findViewById(R.id.tv_gift_lighten_on);
+        ServerHarness.idleMainLooperUntil(() -> "已点亮(1)".contentEquals(lit.getText()), 10_000);
+        androidx.recyclerview.widget.RecyclerView wall = b.getRoot().findViewById(R.id.recyclerView);
+        ServerHarness.idleMainLooperUntil(() -> wall.getAdapter() != null && wall.getAdapter().getItemCount() == 1, 10_000);
+    }
+
+    @Test
     public void moreMenuBlocksTheUser() {
         ActivityUserDetailsBinding b = open(other.id);
         ServerHarness.idleMainLooperUntil(() -> NAME.contentEquals(b.tvUserName.getText()), 10_000);
