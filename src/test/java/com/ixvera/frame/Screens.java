@@ -30,6 +30,8 @@ public final class Screens {
         ARouter.init(RuntimeEnvironment.getApplication());
         // utilcode tracks the activities (ActivityUtils.getTopActivity) of the Application it was given
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        // its SharedPreferences outlive a test's Application: start each test as a fresh install
+        com.blankj.utilcode.util.SPStaticUtils.clear(true);
     }
 
     /** Sends a started activity to the background and back (onPause/onStop, onRestart/onStart/onResume). */
