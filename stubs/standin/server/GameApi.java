@@ -103,7 +103,7 @@ final class GameApi {
             Store.Room room = db.room(q.need("directId"));
             RoomApi.manager(room, q.me());
             JsonObject g = RoomApi.find(db.seedList("miniGames"), q.need("trigonalGameId"));
-            if (g == null) throw new Fail("游戏不存在");
+            if (g == null || !g.has("seats")) throw new Fail("游戏不存在");
             room.gameId = g.get("id").getAsString();
             room.list("gameSeats").clear();
             for (int i = 0; i < g.get("seats").getAsInt(); i++) room.list("gameSeats").add(J.o("id", db.nextId(), "barleyNum", i, "isOpen", 1));

@@ -562,6 +562,8 @@ public class IMUtils {
     private void gameStart(String gameId, List<RoomSeatBean> gameSeats) {
         RoomDataManager room = RoomDataManager.getInstance();
         if (gameId == null || gameId.equals(RoomGameDataManager.getInstance().getGameId())) {
+            // the starter has loaded it already; the room now runs it, so its game seats show
+            if (gameId != null) room.getRoomDetails().setTrigonalGameId(gameId);
             room.setGameWheatData(gameSeats, true);
             return;
         }

@@ -1,0 +1,101 @@
+package com.ixvera.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.bean.RoomSeatBean;
+import com.ixvera.frame.Screens;
+import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.widget.room.RoomDataManager;
+import com.ixvera.room.widget.room.RoomGameDataManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.ServerHarness;
+
+/**
+ * J22: an in-room mini-game. The owner starts it from the more menu; the room shows the game and
+ * its own seats, players take a game seat, and ending the game brings the room back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiniGameTest extends RoomTestBase {
+
+    private static View row(RecyclerView list, int pos) {
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos, 10_000);
+        list.scrollToPosition(pos);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    private static RoomSeatBean gameSeatOf(String userId) {
+        for (RoomSeatBean s : RoomDataManager.getInstance().getGameSeatBeans()) if (userId.equals(s.getUserId())) return s;
+        return null;
+    }
+
+    private static void confirm() {
+        ServerHarness.idleMainLooperUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000);
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(com.ixvera.widget.R.id.sure).performClick();
+    }
+
+    @Test
+    public void theOwnerStartsAGameTakesAGameSeatAndClosesIt() {
+        ChatRoomActivity room = enter(details(owner, openRoom(owner, "1")));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+        room.findViewById(R.id.iv_more_setting).performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.recyclerView1) != null, 10_000);
+        row(room.findViewById(R.id.recyclerView1), 3).findViewById(R.id.iv_game).performClick();   // 你画我猜
+
+        ViewGroup game = room.findViewById(R.id.fl_game_content);
+        RecyclerView seats = room.findViewById(R.id.rv_game_wheat);
+        ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 1 && seats.getAdapter() != null
+                && seats.getAdapter().getItemCount() == 6, 10_000);
+        assertEquals("1001", RoomDataManager.getInstance().getRoomDetails().getTrigonalGameId());
+
+        row(seats, 2).performClick();
+        RecyclerView options = room.findViewById(R.id.recycler_view);
+        row(options, 0).performClick();   // 上麦
+        ServerHarness.idleMainLooperUntil(() -> gameSeatOf(owner.id) != null, 10_000);
+        assertEquals(2, gameSeatOf(owner.id).getBarleyNum());
+
+        room.findViewById(R.id.tv_end_game).performClick();
+        confirm();
+        ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 0, 10_000);
+        assertEquals("", RoomGameDataManager.getInstance().getGameId());
+        assertEquals("", RoomDataManager.getInstance().getRoomDetails().getTrigonalGameId());
+    }
+
+    @Test
+    public void aGuestSeesTheOwnersGameAndMayNotStartOne() {
+        String roomId = openRoom(owner, "1");
+        ServerHarness.Account guest = ServerHarness.newUser();
+        login(guest);
+        ChatRoomActivity room = enter(details(guest, roomId));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+
+        room.findViewById(R.id.iv_more_setting).performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.recyclerView1) != null, 10_000);
+        row(room.findViewById(R.id.recyclerView1), 3).findViewById(R.id.iv_game).performClick();
+        assertEquals("暂无权限，仅支持房主和管理员开启", Screens.lastToast());
+        assertEquals(0, ((ViewGroup) room.findViewById(R.id.fl_game_content)).getChildCount());
+
+        ServerHarness.data(owner.token, "trigonal/trigonalGame/startGame", "directId", roomId, "trigonalGameId", "1002");
+        ViewGroup game = room.findViewById(R.id.fl_game_content);
+        ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 1
+                && RoomDataManager.getInstance().getGameSeatBeans().size() == 9, 10_000);
+        ServerHarness.data(owner.token, "trigonal/trigonalGame/overGame", "directId", roomId);
+        ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 0, 10_000);
+        assertNull(gameSeatOf(guest.id));
+    }
+}
