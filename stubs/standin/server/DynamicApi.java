@@ -102,6 +102,10 @@ final class DynamicApi {
                 "likeNum", likes(d).size(), "existLike", likes(d).contains(me.id) ? 1 : 0, "commentNum", comments(d),
                 "discussNumStr", String.valueOf(comments(d)), "whetherFollow", me.follows.contains(u.id) ? 1 : 0,
                 "followers", me.follows.contains(u.id) ? 1 : 0, "directId", room == null ? "" : room.id);
+        // the keys the app's DynamicBean and DynamicDetailsBean read
+        m.putAll(J.o("nickname", u.nickname, "userAvatar", u.avatar, "video", d.get("videoUrl"), "praiseNum", likes(d).size(),
+                "discussNum", comments(d), "isAtt", me.follows.contains(u.id) ? 1 : 0, "isPraise", likes(d).contains(me.id) ? 1 : 0,
+                "detailedAddress", d.get("cityName")));
         return m;
     }
 
@@ -128,7 +132,10 @@ final class DynamicApi {
             List<Map<String, Object>> replies = J.map(J.filter(db.global.list("comments"), x -> c.get("id").equals(x.get("commentId"))),
                     x -> commentView(x, me, false));
             m.putAll(J.o("num", replies.size(), "replys", replies, "dataList", replies));
+            // the keys the app's DynamicCommentBean reads for a top-level comment
+            m.putAll(J.o("commentNum", replies.size(), "list", replies));
         }
+        m.putAll(J.o("nickname", u.nickname, "showTime", c.get("createTime"), "replyCommentUserName", m.get("replyName")));
         return m;
     }
 

@@ -206,4 +206,51 @@ public class LoginTest {
         assertEquals("0", ServerHarness.call(null, "user/login", "mobile", account.mobile, "password", account.password)
                 .get("code").getAsString());
     }
+
+    @Test
+    public void wechatAndQqSignInWithoutTheAppsOnlySayWhy() {
+        LoginActivity login = Screens.start(LoginActivity.class);
+        ActivityLoginBinding b = Screens.binding(login);
+        b.imgLoginByWchat.performClick();
+        assertEquals(login.getString(R.string.agree_agreement), Screens.lastToast());
+        b.llAgree.performClick();
+        b.imgLoginByWchat.performClick();
+        assertEquals(login.getString(com.ixvera.share.R.string.not_install_wechat_tips), Screens.lastToast());
+        b.imgLoginByQq.performClick();
+        ServerHarness.idleMainLooperUntil(() -> login.getString(com.ixvera.share.R.string.longin_fail).equals(Screens.lastToast()), 10_000);
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void pickedAreaCodeReplacesTheCodeAndClearsThePhone() {
+        LoginActivity login = Screens.start(LoginActivity.class);
+        ActivityLoginBinding b = Screens.binding(login);
+        b.edtPhone.setText("13912345678");
+        b.areaCode.performClick();
+        AreaCodeActivity areas = Screens.start(AreaCodeActivity.class, Screens.nextStarted(login, AreaCodeActivity.class));
+        com.ixvera.frame.login.databinding.ActivityAreaCodeBinding a = Screens.binding(areas);
+        Screens.clickRow(a.recycler, 1);
+        assertTrue(areas.isFinishing());
+        assertEquals("852", b.photoCode.getText().toString());
+        assertEquals("", b.edtPhone.getText().toString());
+    }
+
+    @Test
+    public void pickedCharacterAndSoundTagsAreSavedToTheProfile() {
+        Screens.login(account);
+        SelectCharacterActivity select = Screens.start(SelectCharacterActivity.class);
+        com.ixvera.frame.login.databinding.ActivitySelectCharacterBinding c = Screens.binding(select);
+        Screens.clickRow(c.rvAll, 0);
+        Screens.clickRow(c.rvAll, 1);
+        Screens.clickRow(c.rvAll, 1);
+        assertEquals(2, c.rvSelect.getAdapter().getItemCount());
+        c.tvNext.performClick();
+        ServerHarness.idleMainLooperUntil(() -> "选择声音标签".equals(c.tvTips.getText().toString()), 10_000);
+        Screens.clickRow(c.rvAll, 0);
+        c.tvNext.performClick();
+        ServerHarness.idleMainLooperUntil(select::isFinishing, 10_000);
+        JsonObject p = ServerHarness.data(account.token, "user/userExtend/myUserCenter").getAsJsonObject();
+        assertEquals("温柔,开朗", p.get("characterTag").getAsString());
+        assertEquals("御姐音", p.get("favoriteSoundTag").getAsString());
+    }
 }
