@@ -149,7 +149,10 @@ public class FamilyTest {
         RecyclerView applications = view(review, R.id.rv_list);
         until(() -> applications.getAdapter().getItemCount() == 1);
         row(applications, 0).findViewById(R.id.tv_submit).performClick();
-        until(() -> guild.equals(ServerHarness.data(b.token, "user/userExtend/myUserCenter").getAsJsonObject().get("unionId").getAsString()));
+        until(() -> {
+            com.google.gson.JsonElement u = ServerHarness.data(b.token, "user/userExtend/myUserCenter").getAsJsonObject().get("unionId");
+            return u != null && !u.isJsonNull() && guild.equals(u.getAsString());
+        });
 
         signIn(b.token);
         Bundle page = new Bundle();
