@@ -37,9 +37,11 @@ final class GameApi {
         r.put("direct/directFinishingGoods/fightingNianBeast", q -> {
             List<Map<String, Object>> won = draw(q, "30", q.i("num", 1));
             if (q.has("directId")) {
+                // each fight in a room opens a new blessing round there: one reward per firecracker, for whoever claims first
                 Store.Room room = db.room(q.s("directId"));
-                room.vars.merge("blessRounds", q.i("num", 1), (a, b) -> (Integer) a + (Integer) b);
-                Im.broadcast("BeastsBlessingNotify", J.o("directId", room.id, "directShowId", room.showId, "title", room.title));
+                room.vars.merge("blessRound", 1, (a, b) -> (Integer) a + (Integer) b);
+                room.vars.put("blessTotal", q.i("num", 1));
+                Im.broadcast("BeastsBlessingNotify", blessNotice(room, "start"));
             }
             return won;
         });
@@ -59,20 +61,17 @@ final class GameApi {
         });
         r.put("direct/directFinishingGoods/beastsBlessDetail", q -> {
             Store.Room room = db.room(q.need("directId"));
-            int rounds = (Integer) room.vars.getOrDefault("blessRounds", 0);
-            int mine = 0;
-            for (Map<String, Object> b : room.list("blessings")) if (q.me().id.equals(b.get("userId"))) mine++;
-            return J.o("directId", room.id, "round", rounds, "totalCount", rounds, "remainCount", Math.max(0, rounds - mine),
-                    "isReceived", mine >= rounds ? 1 : 0, "goodsList", pool("31"));
+            int round = (Integer) room.vars.getOrDefault("blessRound", 0), remain = blessLeft(room);
+            return J.o("directId", remain > 0 ? room.id : "", "round", round, "totalCount", room.vars.getOrDefault("blessTotal", 0),
+                    "remainCount", remain, "isReceived", remain == 0 || blessed(room, q.me()) ? 1 : 0, "goodsList", pool("31"));
         });
         r.put("direct/directFinishingGoods/beastsBless", q -> {
             Store.Room room = db.room(q.need("directId"));
-            int rounds = (Integer) room.vars.getOrDefault("blessRounds", 0), round = q.i("round", 1);
-            if (round < 1 || round > rounds) throw new Fail("祝福已结束");
-            for (Map<String, Object> b : room.list("blessings")) {
-                if (q.me().id.equals(b.get("userId")) && round == (Integer) b.get("round")) throw new Fail("您已领取过");
-            }
+            int round = (Integer) room.vars.getOrDefault("blessRound", 0);
+            if (round == 0 || q.i("round", 0) != round || blessLeft(room) == 0) throw new Fail("祝福已结束");
+            if (blessed(room, q.me())) throw new Fail("您已领取过");
             room.list("blessings").add(J.o("userId", q.me().id, "round", round));
+            if (blessLeft(room) == 0) Im.broadcast("BeastsBlessingNotify", blessNotice(room, "end"));
             return drawFree(q.me(), "31", 1);
         });
 
@@ -185,6 +184,24 @@ final class GameApi {
             });
             return out;
         });
+    }
+
+    /** Rewards left in the room's current blessing round. */
+    private static int blessLeft(Store.Room room) {
+        int round = (Integer) room.vars.getOrDefault("blessRound", 0), taken = 0;
+        for (Map<String, Object> b : room.list("blessings")) if (round == (Integer) b.get("round")) taken++;
+        return Math.max(0, (Integer) room.vars.getOrDefault("blessTotal", 0) - taken);
+    }
+
+    private static boolean blessed(Store.Room room, Store.User u) {
+        Object round = room.vars.getOrDefault("blessRound", 0);
+        for (Map<String, Object> b : room.list("blessings")) if (u.id.equals(b.get("userId")) && round.equals(b.get("round"))) return true;
+        return false;
+    }
+
+    /** The room's blessing card (RoomNsCardBean): status "start" or "end". */
+    private static Map<String, Object> blessNotice(Store.Room room, String status) {
+        return J.o("directId", room.id, "directShowId", room.showId, "directImage", room.image, "title", room.title, "status", status);
     }
 
     private static long tickets(Store.User u, String kind) {

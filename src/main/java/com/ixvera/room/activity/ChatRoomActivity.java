@@ -216,6 +216,8 @@ public class ChatRoomActivity extends BaseMVPActivity<ActivityLiveRoomBinding> i
             mPresenter.getData();
             mPresenter.getTeamBanner();
             mPresenter.getRoomGameBanner();
+            // a blessing round running in this room shows its card
+            mPresenter.getRoomNsRecords();
             getMyRole();
         }
 

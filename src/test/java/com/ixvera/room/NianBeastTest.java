@@ -1,0 +1,109 @@
+package com.ixvera.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.ixvera.frame.Screens;
+import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.activity.GameNsActivity;
+import com.ixvera.room.widget.room.RoomDataManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ServerHarness;
+
+/**
+ * J21: fighting the Nian beast from a room spends firecrackers for prizes and opens a blessing
+ * round in that room, whose rewards the room's users claim, one each, until none are left.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NianBeastTest extends RoomTestBase {
+
+    private static ChatRoomActivity inRoom(ServerHarness.Account who, String roomId) {
+        ChatRoomActivity room = enter(details(who, roomId));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+        return room;
+    }
+
+    private static long firecrackers(ServerHarness.Account a) {
+        return ServerHarness.data(a.token, "direct/directFinishingExtract/getExtractNumNew").getAsJsonObject().get("firecrackerNum").getAsLong();
+    }
+
+    private static int packed(ServerHarness.Account a) {
+        int n = 0;
+        for (JsonElement e : ServerHarness.data(a.token, "user/userKnapsack/myGiftKnapsack", "pageNum", "1", "pageSize", "50")
+                .getAsJsonObject().getAsJsonArray("rows")) n += e.getAsJsonObject().get("goodsNum").getAsInt();
+        return n;
+    }
+
+    /** Claims the blessing in the room's blessing popup and waits for the reward. */
+    private static void claim(ChatRoomActivity room) {
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.ns_bottom) != null
+                && room.findViewById(R.id.ns_bottom).getVisibility() == View.VISIBLE, 10_000);
+        room.findViewById(R.id.ns_bottom).performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.ns_room_tv) != null
+                && ((TextView) room.findViewById(R.id.ns_room_tv)).getText().toString().startsWith("本轮剩余奖励0/"), 10_000);
+    }
+
+    @Test
+    public void aFightInTheRoomWinsPrizesAndOpensABlessingToClaim() {
+        ServerHarness.recharge(owner, 2);
+        ServerHarness.data(owner.token, "direct/directFinishingGoods/buyFirecracker", "num", "1");
+        int before = packed(owner);
+        ChatRoomActivity room = inRoom(owner, openRoom(owner, "1"));
+        GameNsActivity game = Screens.start(GameNsActivity.class);
+        ServerHarness.idleMainLooperUntil(() -> "1".equals(((TextView) game.findViewById(R.id.tv_lyh_count)).getText().toString()), 10_000);
+        game.findViewById(R.id.iv_start).performClick();
+        ServerHarness.idleMainLooperUntil(() -> game.findViewById(R.id.pop_recyclerView) != null, 10_000);
+        assertEquals(0, firecrackers(owner));
+        assertEquals(before + 1, packed(owner));
+
+        // the blessing card and its opening popup show in the room
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.ns_card).getVisibility() == View.VISIBLE
+                && room.findViewById(R.id.bottom) != null, 10_000);
+        room.findViewById(R.id.bottom).performClick();
+        claim(room);
+        assertEquals(before + 2, packed(owner));
+    }
+
+    @Test
+    public void aGuestSeesTheRunningBlessingAndItEndsWhenAllIsClaimed() {
+        String roomId = openRoom(owner, "1");
+        ServerHarness.recharge(owner, 4);
+        ServerHarness.data(owner.token, "direct/directFinishingGoods/buyFirecracker", "num", "2");
+        ServerHarness.data(owner.token, "direct/directFinishingGoods/fightingNianBeast", "directId", roomId, "num", "2");
+        ServerHarness.Account guest = ServerHarness.newUser();
+        login(guest);
+        ChatRoomActivity room = inRoom(guest, roomId);
+        View card = room.findViewById(R.id.ns_card);
+        ServerHarness.idleMainLooperUntil(() -> card.getVisibility() == View.VISIBLE, 10_000);
+
+        card.performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.ns_room_tv) != null
+                && "本轮剩余奖励2/2".equals(((TextView) room.findViewById(R.id.ns_room_tv)).getText().toString()), 10_000);
+        room.findViewById(R.id.ns_bottom).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "本轮剩余奖励1/2".equals(((TextView) room.findViewById(R.id.ns_room_tv)).getText().toString()), 10_000);
+        assertFalse(room.findViewById(R.id.ns_bottom).isClickable());
+
+        ServerHarness.data(owner.token, "direct/directFinishingGoods/beastsBless", "directId", roomId, "round", "1");
+        ServerHarness.idleMainLooperUntil(() -> card.getVisibility() == View.GONE, 10_000);
+        assertEquals(1, packed(guest));
+    }
+
+    @Test
+    public void withoutFirecrackersTheFightOffersToBuySome() {
+        ChatRoomActivity room = inRoom(owner, openRoom(owner, "1"));
+        GameNsActivity game = Screens.start(GameNsActivity.class);
+        ServerHarness.idleMainLooperUntil(() -> "0".equals(((TextView) game.findViewById(R.id.tv_lyh_count)).getText().toString()), 10_000);
+        game.findViewById(R.id.iv_start).performClick();
+        ServerHarness.idleMainLooperUntil(() -> game.findViewById(R.id.tv_tips) != null, 10_000);
+        assertFalse(game.findViewById(R.id.iv_start).isEnabled());
+        assertEquals(View.GONE, room.findViewById(R.id.ns_card).getVisibility());
+    }
+}
