@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class RoomTagBean implements Serializable {
     private String id;
     private String tagsTitle;
+    private String type;
     private boolean selected;
 
     public String getId() {
@@ -24,6 +25,25 @@ public class RoomTagBean implements Serializable {
 
     public void setTagsTitle(String tagsTitle) {
         this.tagsTitle = tagsTitle;
+    }
+
+    /**
+     * The home tabs call the title the tag's name.
+     */
+    public String getName() {
+        return tagsTitle;
+    }
+
+    public void setName(String name) {
+        this.tagsTitle = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 
     public boolean isSelected() {
