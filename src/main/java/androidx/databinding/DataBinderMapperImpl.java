@@ -20,5 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ixvera.room.DataBinderMapperImpl());
     addMapper(new com.ixvera.dome.settings.DataBinderMapperImpl());
     addMapper(new com.example.family_lib.DataBinderMapperImpl());
+    // after room's: both name item_user_home, and room's screens bind it as room's class
+    addMapper(new com.ixvera.frame.DataBinderMapperImpl());
   }
 }
