@@ -88,9 +88,12 @@ public class AppApplication extends BaseApp implements LifecycleObserver {
     };
 
     /**
-     * The route tables in com.alibaba.android.arouter.routes, which ARouter loads by class name.
+     * The route tables in com.alibaba.android.arouter.routes, which ARouter loads by class name: the
+     * app's, and ARouter's own (its interceptor service).
      */
     public static final String[] routes = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$login",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$roomlib",
