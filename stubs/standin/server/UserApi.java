@@ -362,7 +362,7 @@ final class UserApi {
                 "infoStep", u.step, "isRegister", u.loginCount <= 1 ? 0 : 1, "isNew", u.loginCount <= 1 ? 1 : 0,
                 "isTeenager", u.teen ? 1 : 0, "adolescentModel", u.teen ? 1 : 0, "voiceDuration", u.voiceDuration,
                 "isShowFans", "0".equals(u.power.get("isShowFans")) ? 0 : 1, "imageList", J.map(u.images, UserApi::image),
-                "unionId", u.unionId, "unionType", u.unionType, "unionName", u.unionId == null ? "" : db.families.get(u.unionId).name,
+                "unionId", u.unionId == null ? "" : u.unionId, "unionType", u.unionType, "unionName", u.unionId == null ? "" : db.families.get(u.unionId).name,
                 "descr", viewer.remarks.getOrDefault(u.id, ""), "userDescr", viewer.remarks.getOrDefault(u.id, ""));
         for (String k : PROFILE) m.put(k, "");   // profile fields never set read as empty, as the server keeps them
         m.putAll(u.prof);
