@@ -140,7 +140,7 @@ public class StartRun {
         canvas.drawColor(Color.WHITE);
         draw(activity.getWindow().getDecorView(), canvas, dm, true);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+        if (dialog != null && dialog.isShowing()) {
             canvas.drawColor(0x66000000);
             draw(dialog.getWindow().getDecorView(), canvas, dm, false);
         }
