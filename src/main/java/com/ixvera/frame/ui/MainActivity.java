@@ -108,7 +108,8 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     }
 
     /**
-     * Adds a tab's fragment the first time it is shown, and hides the others.
+     * Adds a tab's fragment the first time it is shown, and hides the others. Like a pager host, it
+     * tells each fragment whether it is the one the user sees (the tabs load their data by that).
      */
     private void showTab(int index) {
         if (index == current) {
@@ -117,6 +118,7 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
             Fragment fragment = fragments[i];
+            fragment.setUserVisibleHint(i == index);
             if (i == index) {
                 if (fragment.isAdded()) {
                     transaction.show(fragment);
