@@ -1,0 +1,297 @@
+package com.ixvera.frame.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.ixvera.basecommon.bean.MessageEvent;
+import com.ixvera.bean.ChatRoomListBean;
+import com.ixvera.frame.R;
+import com.ixvera.frame.Screens;
+import com.ixvera.frame.base.WebViewActivity;
+import com.ixvera.frame.base.utils.CacheUtil;
+import com.ixvera.frame.bean.FriendBean;
+import com.ixvera.frame.databinding.ActivityMainBinding;
+import com.ixvera.frame.databinding.ActivityMineInvitationBinding;
+import com.ixvera.frame.databinding.ActivityMyMessageBinding;
+import com.ixvera.frame.databinding.ActivitySearchBinding;
+import com.ixvera.frame.databinding.FragmentHomeAmuseBinding;
+import com.ixvera.frame.databinding.FragmentHomeRankChildBoardsBinding;
+import com.ixvera.frame.databinding.FragmentMessageBinding;
+import com.ixvera.frame.databinding.FragmentMineNewBinding;
+import com.ixvera.frame.databinding.FragmentSearchListBinding;
+import com.ixvera.frame.ui.home.activity.HomeRankActivity;
+import com.ixvera.frame.ui.home.fragment.HomeAmuseFragment;
+import com.ixvera.frame.ui.home.fragment.HomeRankChildBoardsFragment;
+import com.ixvera.frame.ui.home.fragment.SearchRoomFragment;
+import com.ixvera.frame.ui.message.MyMessageActivity;
+import com.ixvera.frame.ui.message.SearchActivity;
+import com.ixvera.frame.ui.message.ShareFriendActivity;
+import com.ixvera.frame.ui.message.SystemMessageActivity;
+import com.ixvera.frame.ui.message.fragment.MessageFragment;
+import com.ixvera.frame.ui.mine.activity.CommonProblemActivity;
+import com.ixvera.frame.ui.mine.activity.InvitationBindActivity;
+import com.ixvera.frame.ui.mine.activity.MineInvitationActivity;
+import com.ixvera.frame.ui.mine.fragment.MineFragment;
+import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.bean.RoomDetailsBean;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
+
+import standin.im.ImServer;
+import standin.server.ServerHarness;
+
+/**
+ * The main tabs and what they lead to: J09 entering a room from a home tile (and a locked room
+ * after its password), J10 search, J11 leaderboards, J25 system notices with a guild invitation,
+ * J26 sharing a room with a friend, J27 binding an invitation code, J42 help pages and customer
+ * service, J43 the teen-mode notice with the first-login dress gift, J45 the Mine card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private ServerHarness.Account me;
+    private ServerHarness.Account host;
+
+    @Before
+    public void setUp() {
+        Screens.init();
+        new CacheUtil().saveUserStatus(1);
+        me = ServerHarness.newUser("我" + System.nanoTime() % 100000, 1);
+        host = ServerHarness.newUser("小鹿" + System.nanoTime() % 100000, 2);
+    }
+
+    private MainActivity openMain() {
+        Screens.login(me);
+        MainActivity main = Screens.start(MainActivity.class);
+        dismissTeenNotice();
+        return main;
+    }
+
+    private static void dismissTeenNotice() {
+        PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (pop != null && pop.isShowing()) {
+            pop.dismiss();
+        }
+    }
+
+    private static <F extends Fragment> F fragment(FragmentManager fm, Class<F> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            F inner = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static <B extends ViewDataBinding> B binding(Fragment f) {
+        return DataBindingUtil.getBinding(f.getView());
+    }
+
+    private String openRoom(ServerHarness.Account owner, String password) {
+        return ServerHarness.data(owner.token, "direct/directSeeding/release", "directTypeId", "1",
+                "title", owner.nickname + "的房间", "directPassword", password).getAsJsonObject().get("id").getAsString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> int rowOf(RecyclerView list, java.util.function.Predicate<T> match) {
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && indexOf((BaseQuickAdapter<T, ?>) list.getAdapter(), match) >= 0, 10_000);
+        return indexOf((BaseQuickAdapter<T, ?>) list.getAdapter(), match);
+    }
+
+    private static <T> int indexOf(BaseQuickAdapter<T, ?> adapter, java.util.function.Predicate<T> match) {
+        List<T> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (match.test(data.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void roomTileEntersTheRoomAndALockedRoomAsksForItsPassword() {
+        String open = openRoom(host, "");
+        MainActivity main = openMain();
+        FragmentHomeAmuseBinding home = binding(fragment(main.getSupportFragmentManager(), HomeAmuseFragment.class));
+        Screens.clickRow(home.recyclerView, MainTabsTest.<ChatRoomListBean>rowOf(home.recyclerView, r -> open.equals(r.getId())));
+        Intent room = Screens.nextStarted(main, ChatRoomActivity.class);
+        assertEquals(open, ((RoomDetailsBean) room.getSerializableExtra("roomDetailsBean")).getId());
+
+        String locked = openRoom(ServerHarness.newUser(), "2468");
+        EventBus.getDefault().post(new MessageEvent<>(34, Collections.singletonMap("directId", locked)));
+        ServerHarness.idleMainLooperUntil(() -> main.findViewById(R.id.ed_password) != null, 10_000);
+        ((EditText) main.findViewById(R.id.ed_password)).setText("2468");
+        main.findViewById(R.id.sure).performClick();
+        room = Screens.nextStarted(main, ChatRoomActivity.class);
+        assertEquals(locked, ((RoomDetailsBean) room.getSerializableExtra("roomDetailsBean")).getId());
+    }
+
+    @Test
+    public void searchFindsRoomsAndUsers() {
+        String room = openRoom(host, "");
+        SearchActivity search = Screens.start(SearchActivity.class);
+        ActivitySearchBinding b = Screens.binding(search);
+        b.etSearch.setText(host.nickname);
+        b.ivSearch.performClick();
+        int found = 0;
+        for (Fragment f : search.getSupportFragmentManager().getFragments()) {
+            FragmentSearchListBinding list = binding(f);
+            Object row = list.recyclerView.getAdapter() instanceof com.ixvera.frame.ui.home.fragment.adapter.FriendAdapter
+                    ? MainTabsTest.<FriendBean>rowOf(list.recyclerView, u -> host.id.equals(u.getId()))
+                    : MainTabsTest.<ChatRoomListBean>rowOf(list.recyclerView, r -> room.equals(r.getId()));
+            assertTrue((Integer) row >= 0);
+            found++;
+        }
+        assertEquals(2, found);
+    }
+
+    @Test
+    public void leaderboardShowsTheTopGiver() {
+        ServerHarness.recharge(host, 1000);
+        ServerHarness.data(host.token, "goods/goods/giveGift", "goodsId", "g1", "goodsNum", "9999", "othUserIds", me.id);
+        Screens.login(me);
+        HomeRankActivity rank = Screens.start(HomeRankActivity.class);
+        FragmentHomeRankChildBoardsBinding board = binding(fragment(rank.getSupportFragmentManager(), HomeRankChildBoardsFragment.class));
+        ServerHarness.idleMainLooperUntil(() -> host.nickname.equals(board.tvUserNameFirst.getText().toString()), 10_000);
+    }
+
+    @Test
+    public void guildInvitationInTheSystemNoticesIsAccepted() {
+        ServerHarness.data(host.token, "union/union/add", "name", "公会" + System.nanoTime(), "linkman", "小鹿", "contactWay", "13800000000");
+        String family = ServerHarness.data(host.token, "user/userExtend/myUserCenter").getAsJsonObject().get("unionId").getAsString();
+        ServerHarness.data(host.token, "union/unionUser/inviteJoinUnion", "unionId", family, "toUserId", me.id);
+
+        MainActivity main = openMain();
+        Screens.<ActivityMainBinding>binding(main).tvMessage.performClick();
+        FragmentMessageBinding messages = binding(fragment(main.getSupportFragmentManager(), MessageFragment.class));
+        messages.llMyMessage.performClick();
+        MyMessageActivity hub = Screens.start(MyMessageActivity.class, Screens.nextStarted(main, MyMessageActivity.class));
+        Screens.<ActivityMyMessageBinding>binding(hub).llSystem.performClick();
+        SystemMessageActivity notices = Screens.start(SystemMessageActivity.class, Screens.nextStarted(hub, SystemMessageActivity.class));
+        RecyclerView list = notices.findViewById(R.id.rv_content);
+        Screens.clickRow(list, 0);
+        ServerHarness.idleMainLooperUntil(() -> list.findViewHolderForAdapterPosition(0) != null, 10_000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_submit).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_agree).performClick();
+        ServerHarness.idleMainLooperUntil(() -> family.equals(ServerHarness.data(me.token, "user/userExtend/myUserCenter")
+                .getAsJsonObject().get("unionId").getAsString()), 10_000);
+    }
+
+    @Test
+    public void roomIsSharedWithAFriendInAChat() {
+        ServerHarness.data(me.token, "user/userFollowersFans/addAttention", "followUserId", host.id);
+        ServerHarness.data(host.token, "user/userFollowersFans/addAttention", "followUserId", me.id);
+        String room = openRoom(me, "");
+        Screens.login(me);
+        RoomDetailsBean details = new com.google.gson.Gson().fromJson(
+                ServerHarness.data(me.token, "direct/directSeeding/directDetail", "directId", room), RoomDetailsBean.class);
+        ShareFriendActivity share = Screens.start(ShareFriendActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShareFriendActivity.class).putExtra("roomDetails", details));
+        RecyclerView friends = share.findViewById(R.id.recyclerView);
+        ServerHarness.idleMainLooperUntil(() -> friends.getAdapter() != null && friends.getAdapter().getItemCount() > 0, 10_000);
+        friends.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        friends.layout(0, 0, 1080, 1920);
+        friends.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_share).performClick();
+        Intent chat = Screens.nextStarted(share, TUIC2CChatActivity.class);
+        assertEquals(host.id, chat.getStringExtra("chatId"));
+        assertTrue(chat.getStringExtra("shareData").contains(room));
+
+        TUILogin.login(RuntimeEnvironment.getApplication(), 0, me.id, "sig", null);
+        Screens.start(TUIC2CChatActivity.class, chat);
+        ServerHarness.idleMainLooperUntil(() -> !ImServer.getConversations(host.id).isEmpty(), 10_000);
+    }
+
+    @Test
+    public void invitationCodeIsBoundFromTheMineTab() {
+        String code = ServerHarness.data(host.token, "user/userInvite/inviteList").getAsJsonObject().get("myInviteCode").getAsString();
+        MainActivity main = openMain();
+        Screens.<ActivityMainBinding>binding(main).tvMine.performClick();
+        FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
+        Screens.clickRow(mine.llCommonlySetting.recyclerView, 6);
+        InvitationBindActivity center = Screens.start(InvitationBindActivity.class, Screens.nextStarted(main, InvitationBindActivity.class));
+        View bind = center.findViewById(R.id.start_activity);
+        ServerHarness.idleMainLooperUntil(() -> {
+            bind.performClick();
+            return Shadows.shadowOf(center).peekNextStartedActivity() != null;
+        }, 10_000);
+        MineInvitationActivity binding = Screens.start(MineInvitationActivity.class, Screens.nextStarted(center, MineInvitationActivity.class));
+        ActivityMineInvitationBinding b = Screens.binding(binding);
+        b.editView.setText(code);
+        b.editButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        ServerHarness.idleMainLooperUntil(() -> code.equals(ServerHarness.data(me.token, "user/userInvite/inviteList")
+                .getAsJsonObject().get("inviteCode").getAsString()), 10_000);
+    }
+
+    @Test
+    public void helpPageAndCustomerServiceOpenFromTheMineTab() {
+        MainActivity main = openMain();
+        Screens.<ActivityMainBinding>binding(main).tvMine.performClick();
+        FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
+        Screens.clickRow(mine.llMoreSetting.recyclerView, 0);
+        CommonProblemActivity help = Screens.start(CommonProblemActivity.class, Screens.nextStarted(main, CommonProblemActivity.class));
+        Screens.clickRow(help.findViewById(R.id.recyclerView), 0);
+        Intent page = Screens.nextStarted(help, WebViewActivity.class);
+        assertTrue(page.getStringExtra("url").contains("如何充值"));
+
+        Screens.clickRow(mine.llMoreSetting.recyclerView, 2);
+        Intent service = Screens.nextStarted(main, TUIC2CChatActivity.class);
+        assertEquals("100000", service.getStringExtra("chatId"));
+    }
+
+    @Test
+    public void teenNoticeLeadsToTheFirstLoginDressGift() {
+        Screens.login(me);
+        Screens.start(MainActivity.class);
+        PopupWindow notice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(notice.isShowing());
+        notice.getContentView().findViewById(R.id.bu_sure).performClick();
+        ServerHarness.idleMainLooperUntil(() -> {
+            PopupWindow p = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return p != notice && p.isShowing();
+        }, 10_000);
+        JsonObject again = ServerHarness.data(me.token, "index/popConfig").getAsJsonObject();
+        assertTrue(again.get("newUserPopBean") == null || again.get("newUserPopBean").isJsonNull());
+    }
+
+    @Test
+    public void mineCardShowsTheProfile() {
+        MainActivity main = openMain();
+        Screens.<ActivityMainBinding>binding(main).tvMine.performClick();
+        FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
+        ServerHarness.idleMainLooperUntil(() -> me.nickname.equals(mine.tvUserName.getText().toString()), 10_000);
+        assertEquals("ID:" + me.showId, mine.tvIdNum.getText().toString());
+        TextView follows = mine.tvFollowNum;
+        assertNotNull(follows.getText());
+    }
+}
