@@ -149,8 +149,8 @@ public class MainTabsTest {
 
         String locked = openRoom(ServerHarness.newUser(), "2468");
         EventBus.getDefault().post(new MessageEvent<>(34, Collections.singletonMap("directId", locked)));
-        ServerHarness.idleMainLooperUntil(() -> main.findViewById(R.id.ed_password) != null, 10_000);
-        ((EditText) main.findViewById(R.id.ed_password)).setText("2468");
+        ServerHarness.idleMainLooperUntil(() -> main.findViewById(R.id.edPassword) != null, 10_000);
+        ((EditText) main.findViewById(R.id.edPassword)).setText("2468");
         main.findViewById(R.id.sure).performClick();
         room = Screens.nextStarted(main, ChatRoomActivity.class);
         assertEquals(locked, ((RoomDetailsBean) room.getSerializableExtra("roomDetailsBean")).getId());
