@@ -100,6 +100,11 @@ public class MainTabsTest {
         }
     }
 
+    private static void tab(View tab) {
+        tab.performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     private static <F extends Fragment> F fragment(FragmentManager fm, Class<F> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) {
@@ -192,7 +197,7 @@ public class MainTabsTest {
         ServerHarness.data(host.token, "union/unionUser/inviteJoinUnion", "unionId", family, "toUserId", me.id);
 
         MainActivity main = openMain();
-        Screens.<ActivityMainBinding>binding(main).tvMessage.performClick();
+        tab(Screens.<ActivityMainBinding>binding(main).tvMessage);
         FragmentMessageBinding messages = binding(fragment(main.getSupportFragmentManager(), MessageFragment.class));
         messages.llMyMessage.performClick();
         MyMessageActivity hub = Screens.start(MyMessageActivity.class, Screens.nextStarted(main, MyMessageActivity.class));
@@ -217,7 +222,7 @@ public class MainTabsTest {
                 ServerHarness.data(me.token, "direct/directSeeding/directDetail", "directId", room), RoomDetailsBean.class);
         ShareFriendActivity share = Screens.start(ShareFriendActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ShareFriendActivity.class).putExtra("roomDetails", details));
-        RecyclerView friends = share.findViewById(R.id.recyclerView);
+        RecyclerView friends = Screens.<com.ixvera.frame.databinding.ActivityShareFriendBinding>binding(share).recyclerView;
         ServerHarness.idleMainLooperUntil(() -> friends.getAdapter() != null && friends.getAdapter().getItemCount() > 0, 10_000);
         friends.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         friends.layout(0, 0, 1080, 1920);
@@ -235,7 +240,7 @@ public class MainTabsTest {
     public void invitationCodeIsBoundFromTheMineTab() {
         String code = ServerHarness.data(host.token, "user/userInvite/inviteList").getAsJsonObject().get("myInviteCode").getAsString();
         MainActivity main = openMain();
-        Screens.<ActivityMainBinding>binding(main).tvMine.performClick();
+        tab(Screens.<ActivityMainBinding>binding(main).tvMine);
         FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
         Screens.clickRow(mine.llCommonlySetting.recyclerView, 6);
         InvitationBindActivity center = Screens.start(InvitationBindActivity.class, Screens.nextStarted(main, InvitationBindActivity.class));
@@ -256,7 +261,7 @@ public class MainTabsTest {
     @Test
     public void helpPageAndCustomerServiceOpenFromTheMineTab() {
         MainActivity main = openMain();
-        Screens.<ActivityMainBinding>binding(main).tvMine.performClick();
+        tab(Screens.<ActivityMainBinding>binding(main).tvMine);
         FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
         Screens.clickRow(mine.llMoreSetting.recyclerView, 0);
         CommonProblemActivity help = Screens.start(CommonProblemActivity.class, Screens.nextStarted(main, CommonProblemActivity.class));
@@ -287,7 +292,7 @@ public class MainTabsTest {
     @Test
     public void mineCardShowsTheProfile() {
         MainActivity main = openMain();
-        Screens.<ActivityMainBinding>binding(main).tvMine.performClick();
+        tab(Screens.<ActivityMainBinding>binding(main).tvMine);
         FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
         ServerHarness.idleMainLooperUntil(() -> me.nickname.equals(mine.tvUserName.getText().toString()), 10_000);
         assertEquals("ID:" + me.showId, mine.tvIdNum.getText().toString());

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ixvera.frame.AppApplication;
 import com.ixvera.frame.R;
 import com.ixvera.frame.Screens;
@@ -73,7 +74,8 @@ public class StartTest {
         Intent web = Screens.nextStarted(splash, WebViewActivity.class);
         String page = ServerHarness.data(null, "config/queryConfig", "configName", "registrationAgreement",
                 "configGroup", "registrationAgreement").getAsJsonObject().get("configValue").getAsString();
-        assertEquals(page, web.getStringExtra("url"));
+        assertEquals(splash.getString(R.string.agreement_user), web.getStringExtra("title"));
+        assertEquals(page, SPUtils.getInstance().getString("agreement"));
         assertFalse(splash.isFinishing());
     }
 
@@ -93,6 +95,8 @@ public class StartTest {
         Screens.login(ServerHarness.newUser());
         AccountManger.getInstance().setToken("expired");
         MainActivity main = Screens.start(MainActivity.class);
+        // the Mine tab loads the profile, which needs a valid token
+        Screens.<com.ixvera.frame.databinding.ActivityMainBinding>binding(main).tvMine.performClick();
         Screens.nextStarted(main, LoginActivity.class);
         assertTrue(main.isFinishing());
         assertFalse(AccountManger.getInstance().isLogin());
