@@ -81,6 +81,7 @@ public class MainTabsTest {
     @Before
     public void setUp() {
         Screens.init();
+        ServerHarness.reset();
         new CacheUtil().saveUserStatus(1);
         me = ServerHarness.newUser("我" + System.nanoTime() % 100000, 1);
         host = ServerHarness.newUser("小鹿" + System.nanoTime() % 100000, 2);
@@ -220,6 +221,8 @@ public class MainTabsTest {
         Screens.login(me);
         RoomDetailsBean details = new com.google.gson.Gson().fromJson(
                 ServerHarness.data(me.token, "direct/directSeeding/directDetail", "directId", room), RoomDetailsBean.class);
+        // the share is made from inside the room: its card is the current room's
+        com.ixvera.room.widget.room.RoomDataManager.getInstance().initRoom(details);
         ShareFriendActivity share = Screens.start(ShareFriendActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ShareFriendActivity.class).putExtra("roomDetails", details));
         RecyclerView friends = Screens.<com.ixvera.frame.databinding.ActivityShareFriendBinding>binding(share).recyclerView;
@@ -265,7 +268,7 @@ public class MainTabsTest {
         FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
         Screens.clickRow(mine.llMoreSetting.recyclerView, 0);
         CommonProblemActivity help = Screens.start(CommonProblemActivity.class, Screens.nextStarted(main, CommonProblemActivity.class));
-        Screens.clickRow(help.findViewById(R.id.recyclerView), 0);
+        Screens.clickRow(Screens.<com.ixvera.frame.databinding.ActivityCommonProblemBinding>binding(help).recyclerView, 0);
         Intent page = Screens.nextStarted(help, WebViewActivity.class);
         assertTrue(page.getStringExtra("url").contains("如何充值"));
 
