@@ -154,6 +154,9 @@ public class MainTabsTest {
         assertEquals(open, ((RoomDetailsBean) room.getSerializableExtra("roomDetailsBean")).getId());
 
         String locked = openRoom(ServerHarness.newUser(), "2468");
+        // ChatRoomActivity.start drops a second start within a second of the last one
+        long quiet = System.currentTimeMillis() + 1100;
+        ServerHarness.idleMainLooperUntil(() -> System.currentTimeMillis() > quiet, 5_000);
         EventBus.getDefault().post(new MessageEvent<>(34, Collections.singletonMap("directId", locked)));
         ServerHarness.idleMainLooperUntil(() -> main.findViewById(R.id.edPassword) != null, 10_000);
         ((EditText) main.findViewById(R.id.edPassword)).setText("2468");
@@ -165,6 +168,7 @@ public class MainTabsTest {
     @Test
     public void searchFindsRoomsAndUsers() {
         String room = openRoom(host, "");
+        Screens.login(me);
         SearchActivity search = Screens.start(SearchActivity.class);
         ActivitySearchBinding b = Screens.binding(search);
         b.etSearch.setText(host.nickname);
