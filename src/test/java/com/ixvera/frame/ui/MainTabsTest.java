@@ -53,10 +53,13 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,6 +80,7 @@ import standin.server.ServerHarness;
 public class MainTabsTest {
     private ServerHarness.Account me;
     private ServerHarness.Account host;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
@@ -87,11 +91,19 @@ public class MainTabsTest {
         host = ServerHarness.newUser("小鹿" + System.nanoTime() % 100000, 2);
     }
 
+    /** The main tabs; destroyed after the test, so no earlier one still answers the app's events. */
     private MainActivity openMain() {
         Screens.login(me);
-        MainActivity main = Screens.start(MainActivity.class);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
         dismissTeenNotice();
-        return main;
+        return main.get();
+    }
+
+    @After
+    public void tearDown() {
+        if (main != null) {
+            main.destroy();
+        }
     }
 
     private static void dismissTeenNotice() {
@@ -284,7 +296,7 @@ public class MainTabsTest {
     @Test
     public void teenNoticeLeadsToTheFirstLoginDressGift() {
         Screens.login(me);
-        Screens.start(MainActivity.class);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
         PopupWindow notice = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(notice.isShowing());
         notice.getContentView().findViewById(R.id.bu_sure).performClick();

@@ -23,7 +23,9 @@ import com.ixvera.frame.login.LoginActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,11 +96,13 @@ public class StartTest {
     public void expiredTokenLogsOutToTheLogin() {
         Screens.login(ServerHarness.newUser());
         AccountManger.getInstance().setToken("expired");
-        MainActivity main = Screens.start(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         // the Mine tab loads the profile, which needs a valid token
         Screens.<com.ixvera.frame.databinding.ActivityMainBinding>binding(main).tvMine.performClick();
         Screens.nextStarted(main, LoginActivity.class);
         assertTrue(main.isFinishing());
         assertFalse(AccountManger.getInstance().isLogin());
+        controller.destroy();
     }
 }
