@@ -81,6 +81,7 @@ public class MainTabsTest {
     private ServerHarness.Account me;
     private ServerHarness.Account host;
     private ActivityController<MainActivity> main;
+    private final java.util.List<ActivityController<?>> opened = new java.util.ArrayList<>();
 
     @Before
     public void setUp() {
@@ -99,8 +100,23 @@ public class MainTabsTest {
         return main.get();
     }
 
+    /** Opens a screen as the system would; it is destroyed after the test. */
+    private <A extends android.app.Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    private <A extends android.app.Activity> A start(Class<A> type) {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
     @After
     public void tearDown() {
+        new CacheUtil().saveUserStatus(-1);
+        for (ActivityController<?> c : opened) {
+            c.destroy();
+        }
         if (main != null) {
             main.destroy();
         }
@@ -181,7 +197,7 @@ public class MainTabsTest {
     public void searchFindsRoomsAndUsers() {
         String room = openRoom(host, "");
         Screens.login(me);
-        SearchActivity search = Screens.start(SearchActivity.class);
+        SearchActivity search = start(SearchActivity.class);
         ActivitySearchBinding b = Screens.binding(search);
         b.etSearch.setText(host.nickname);
         b.ivSearch.performClick();
@@ -202,7 +218,7 @@ public class MainTabsTest {
         ServerHarness.recharge(host, 1000);
         ServerHarness.data(host.token, "goods/goods/giveGift", "goodsId", "g1", "goodsNum", "9999", "othUserIds", me.id);
         Screens.login(me);
-        HomeRankActivity rank = Screens.start(HomeRankActivity.class);
+        HomeRankActivity rank = start(HomeRankActivity.class);
         FragmentHomeRankChildBoardsBinding board = binding(fragment(rank.getSupportFragmentManager(), HomeRankChildBoardsFragment.class));
         ServerHarness.idleMainLooperUntil(() -> host.nickname.equals(board.tvUserNameFirst.getText().toString()), 10_000);
     }
@@ -217,9 +233,9 @@ public class MainTabsTest {
         tab(Screens.<ActivityMainBinding>binding(main).tvMessage);
         FragmentMessageBinding messages = binding(fragment(main.getSupportFragmentManager(), MessageFragment.class));
         messages.llMyMessage.performClick();
-        MyMessageActivity hub = Screens.start(MyMessageActivity.class, Screens.nextStarted(main, MyMessageActivity.class));
+        MyMessageActivity hub = start(MyMessageActivity.class, Screens.nextStarted(main, MyMessageActivity.class));
         Screens.<ActivityMyMessageBinding>binding(hub).llSystem.performClick();
-        SystemMessageActivity notices = Screens.start(SystemMessageActivity.class, Screens.nextStarted(hub, SystemMessageActivity.class));
+        SystemMessageActivity notices = start(SystemMessageActivity.class, Screens.nextStarted(hub, SystemMessageActivity.class));
         RecyclerView list = notices.findViewById(R.id.rv_content);
         Screens.clickRow(list, 0);
         ServerHarness.idleMainLooperUntil(() -> list.findViewHolderForAdapterPosition(0) != null, 10_000);
@@ -239,7 +255,7 @@ public class MainTabsTest {
                 ServerHarness.data(me.token, "direct/directSeeding/directDetail", "directId", room), RoomDetailsBean.class);
         // the share is made from inside the room: its card is the current room's
         com.ixvera.room.widget.room.RoomDataManager.getInstance().initRoom(details);
-        ShareFriendActivity share = Screens.start(ShareFriendActivity.class,
+        ShareFriendActivity share = start(ShareFriendActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ShareFriendActivity.class).putExtra("roomDetails", details));
         RecyclerView friends = Screens.<com.ixvera.frame.databinding.ActivityShareFriendBinding>binding(share).recyclerView;
         ServerHarness.idleMainLooperUntil(() -> friends.getAdapter() != null && friends.getAdapter().getItemCount() > 0, 10_000);
@@ -251,7 +267,7 @@ public class MainTabsTest {
         assertTrue(chat.getStringExtra("shareData").contains(room));
 
         TUILogin.login(RuntimeEnvironment.getApplication(), 0, me.id, "sig", null);
-        Screens.start(TUIC2CChatActivity.class, chat);
+        start(TUIC2CChatActivity.class, chat);
         ServerHarness.idleMainLooperUntil(() -> !ImServer.getConversations(host.id).isEmpty(), 10_000);
     }
 
@@ -262,13 +278,13 @@ public class MainTabsTest {
         tab(Screens.<ActivityMainBinding>binding(main).tvMine);
         FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
         Screens.clickRow(mine.llCommonlySetting.recyclerView, 6);
-        InvitationBindActivity center = Screens.start(InvitationBindActivity.class, Screens.nextStarted(main, InvitationBindActivity.class));
+        InvitationBindActivity center = start(InvitationBindActivity.class, Screens.nextStarted(main, InvitationBindActivity.class));
         View bind = center.findViewById(R.id.start_activity);
         ServerHarness.idleMainLooperUntil(() -> {
             bind.performClick();
             return Shadows.shadowOf(center).peekNextStartedActivity() != null;
         }, 10_000);
-        MineInvitationActivity binding = Screens.start(MineInvitationActivity.class, Screens.nextStarted(center, MineInvitationActivity.class));
+        MineInvitationActivity binding = start(MineInvitationActivity.class, Screens.nextStarted(center, MineInvitationActivity.class));
         ActivityMineInvitationBinding b = Screens.binding(binding);
         b.editView.setText(code);
         b.editButton.performClick();
@@ -283,7 +299,7 @@ public class MainTabsTest {
         tab(Screens.<ActivityMainBinding>binding(main).tvMine);
         FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
         Screens.clickRow(mine.llMoreSetting.recyclerView, 0);
-        CommonProblemActivity help = Screens.start(CommonProblemActivity.class, Screens.nextStarted(main, CommonProblemActivity.class));
+        CommonProblemActivity help = start(CommonProblemActivity.class, Screens.nextStarted(main, CommonProblemActivity.class));
         Screens.clickRow(Screens.<com.ixvera.frame.databinding.ActivityCommonProblemBinding>binding(help).recyclerView, 0);
         Intent page = Screens.nextStarted(help, WebViewActivity.class);
         assertTrue(page.getStringExtra("url").contains("如何充值"));

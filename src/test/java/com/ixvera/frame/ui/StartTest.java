@@ -20,6 +20,7 @@ import com.ixvera.frame.base.utils.CacheUtil;
 import com.ixvera.frame.dialog.UserTreatyDialog;
 import com.ixvera.frame.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,12 @@ public class StartTest {
     @Before
     public void setUp() {
         Screens.init();
+    }
+
+    /** The consent is kept in utilcode's preferences, which outlive a test's Application. */
+    @After
+    public void tearDown() {
+        new CacheUtil().saveUserStatus(-1);
     }
 
     private static SplashActivity launch() {
