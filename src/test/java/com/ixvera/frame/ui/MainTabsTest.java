@@ -113,13 +113,15 @@ public class MainTabsTest {
 
     @After
     public void tearDown() {
-        new CacheUtil().saveUserStatus(-1);
         for (ActivityController<?> c : opened) {
             c.destroy();
         }
         if (main != null) {
             main.destroy();
         }
+        // the consent and the login are kept in utilcode's preferences, which outlive a test's Application
+        new CacheUtil().saveUserStatus(-1);
+        com.ixvera.frame.base.manager.AccountManger.getInstance().logout();
     }
 
     private static void dismissTeenNotice() {

@@ -48,10 +48,11 @@ public class StartTest {
         Screens.init();
     }
 
-    /** The consent is kept in utilcode's preferences, which outlive a test's Application. */
+    /** The consent and the login are kept in utilcode's preferences, which outlive a test's Application. */
     @After
     public void tearDown() {
         new CacheUtil().saveUserStatus(-1);
+        com.ixvera.frame.base.manager.AccountManger.getInstance().logout();
     }
 
     private static SplashActivity launch() {
