@@ -113,6 +113,13 @@ public class WalletTest {
         ServerHarness.idleMainLooperUntil(() -> (out[0] = Shadows.shadowOf(pay).getNextStartedActivity()) != null, 10_000);
         assertTrue(out[0].getDataString().contains("/standin/pay/"));
         assertEquals(1, center().get("sex").getAsInt());
+
+        // WeChat opens the pay mini-program instead
+        b.stvSelectWx.performClick();
+        b.tvRecharge.performClick();
+        ServerHarness.idleMainLooperUntil(() -> (out[0] = Shadows.shadowOf(pay).getNextStartedActivity()) != null, 10_000);
+        assertTrue(out[0].getDataString(), out[0].getDataString().startsWith("weixin://dl/business/?appid=standin&path=pages/pay"));
+        assertEquals(1, center().get("sex").getAsInt());
     }
 
     @Test
