@@ -183,7 +183,10 @@ public class LoginTest {
         SelectHeaderActivity header = Screens.start(SelectHeaderActivity.class, toHeader);
         ActivitySelectHeaderBinding h = Screens.binding(header);
         h.tvSkip.performClick();
-        ServerHarness.idleMainLooperUntil(() -> AccountManger.getInstance().getUserInfo().getAvatar() != null, 10_000);
+        String token = ServerHarness.data(null, "user/login", "mobile", mobile, "password", "abc12345")
+                .getAsJsonObject().get("token").getAsString();
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(token, "user/userExtend/myUserCenter").getAsJsonObject()
+                .get("infoStep").getAsInt() == 3, 10_000);
 
         JsonObject p = profile(mobile, "abc12345");
         assertEquals(2, p.get("sex").getAsInt());
