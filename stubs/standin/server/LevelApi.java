@@ -37,6 +37,33 @@ final class LevelApi {
             return J.o("peerageId", n.get("id").getAsString(), "name", n.get("name").getAsString(), "image", n.get("image").getAsString(),
                     "peerageExpireTime", J.time(q.me().peerageUntil), "equitieList", n.get("equities"));
         });
+        r.put("level/levelPeerage/myPeerageDetail", q -> {
+            // nobility value: what the user has recharged; each tier needs its price, the next tier's price is the next goal
+            Store.User me = q.me();
+            JsonArray tiers = db.seedList("nobility");
+            JsonObject cur = nobility(me);
+            List<Map<String, Object>> peerages = new ArrayList<>();
+            long required = 0, next = 0;
+            for (int i = 0; i < tiers.size(); i++) {
+                JsonObject t = tiers.get(i).getAsJsonObject();
+                long price = t.get("price").getAsLong();
+                long after = i + 1 < tiers.size() ? tiers.get(i + 1).getAsJsonObject().get("price").getAsLong() : price;
+                if (cur != null && cur.get("id").equals(t.get("id"))) {
+                    required = price;
+                    next = after;
+                }
+                if (cur == null && next == 0) next = price;
+                peerages.add(J.o("id", t.get("id").getAsString(), "name", t.get("name").getAsString(), "image", t.get("image").getAsString(),
+                        "price", price, "grade", i + 1, "sort", i + 1, "durationDays", 30, "requiredPeerageValue", price,
+                        "keepPeerageValue", price, "nextPeerageValue", after, "equitieList", t.get("equities")));
+            }
+            long left = cur == null ? 0 : Math.max(0, me.peerageUntil - System.currentTimeMillis());
+            return J.o("userId", me.id, "userName", me.nickname, "userAvatar", me.avatar,
+                    "peerageId", cur == null ? "" : cur.get("id").getAsString(), "peerageName", cur == null ? "" : cur.get("name").getAsString(),
+                    "expireTime", cur == null ? "" : J.time(me.peerageUntil), "peerageRemainTimestamp", left, "durationDays", 30,
+                    "peerageValue", me.recharged, "requiredPeerageValue", required, "keepPeerageValue", required,
+                    "nextPeerageValue", next, "peerages", peerages);
+        });
         r.put("ranking/ranking/userRankList", q -> rank(q, null));
         r.put("ranking/ranking/unionRankList", q -> {
             Map<String, Long> by = new LinkedHashMap<>();
