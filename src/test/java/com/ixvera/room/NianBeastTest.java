@@ -42,13 +42,12 @@ public class NianBeastTest extends RoomTestBase {
         return n;
     }
 
-    /** Claims the blessing in the room's blessing popup and waits for the reward. */
+    /** Claims the blessing in the room's blessing popup once it shows the one reward left, and waits for the reward. */
     private static void claim(ChatRoomActivity room) {
-        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.ns_bottom) != null
-                && room.findViewById(R.id.ns_bottom).getVisibility() == View.VISIBLE, 10_000);
-        room.findViewById(R.id.ns_bottom).performClick();
         ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.ns_room_tv) != null
-                && ((TextView) room.findViewById(R.id.ns_room_tv)).getText().toString().startsWith("本轮剩余奖励0/"), 10_000);
+                && ((TextView) room.findViewById(R.id.ns_room_tv)).getText().toString().startsWith("本轮剩余奖励1/"), 10_000);
+        room.findViewById(R.id.ns_bottom).performClick();
+        ServerHarness.idleMainLooperUntil(() -> ((TextView) room.findViewById(R.id.ns_room_tv)).getText().toString().startsWith("本轮剩余奖励0/"), 10_000);
     }
 
     @Test
