@@ -113,4 +113,40 @@ public abstract class RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> !RoomDataManager.getInstance().getRoomSeatBeans().isEmpty(), 10_000);
         return roomId;
     }
+
+    /** The room view of the room screen on top. */
+    protected static com.ixvera.room.widget.room.BaseRoomView roomView() {
+        return com.blankj.utilcode.util.ActivityUtils.getTopActivity().findViewById(R.id.roomView);
+    }
+
+    /** Waits for a popup of the type to be shown over the top activity and returns it. */
+    protected static <P extends android.view.View> P popup(Class<P> type) {
+        android.app.Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        ServerHarness.idleMainLooperUntil(() -> !find(top.getWindow().getDecorView(), type).isEmpty(), 10_000);
+        layout(top);
+        return find(top.getWindow().getDecorView(), type).get(0);
+    }
+
+    /** Taps the row of a list under root that shows the text. */
+    protected static void tapRow(android.view.View root, String text) {
+        for (androidx.recyclerview.widget.RecyclerView list : find(root, androidx.recyclerview.widget.RecyclerView.class)) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.view.View row = list.getChildAt(i);
+                for (android.widget.TextView t : find(row, android.widget.TextView.class)) {
+                    if (text.contentEquals(t.getText())) {
+                        row.performClick();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Confirms the two-button dialog (CommonDialog) shown last. */
+    protected static void confirm() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.sure).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }
