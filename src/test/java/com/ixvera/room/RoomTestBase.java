@@ -144,7 +144,9 @@ public abstract class RoomTestBase {
     }
 
     /** Confirms the two-button dialog (CommonDialog) shown last. */
-    protected static void confirm() {
+    protected static void sure() {
+        ServerHarness.idleMainLooperUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 10_000);
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         d.findViewById(R.id.sure).performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

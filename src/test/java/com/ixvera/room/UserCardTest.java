@@ -36,7 +36,7 @@ public class UserCardTest extends RoomTestBase {
                 return false;
             }
         }, 10_000);
-        confirm();
+        sure();
 
         ServerHarness.idleMainLooperUntil(() -> seatOf(guest.id) == null, 10_000);
         String viewers = ServerHarness.data(owner.token, "direct/directSeeding/viewsList", "directSeedingId", roomId, "pageNum", "1").toString();
