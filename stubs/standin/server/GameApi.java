@@ -25,7 +25,7 @@ final class GameApi {
         r.put("direct/directFinishingExtract/getExtractNumNew", q -> {
             Store.User me = q.me();
             return J.o("draftNum", tickets(me, "draft"), "fishnetNum", tickets(me, "fishnet"), "firecrackerNum", tickets(me, "firecracker"),
-                    "turntableNum", tickets(me, "turntable"), "dailyRemainBuyCount", 99);
+                    "turntableNum", tickets(me, "turntable"), "dailyRemainBuyCount", buyLeft(me));
         });
         r.put("direct/directFinishingGoods/buyDraft", q -> buy(q, "draft", "priceFinishing_2", q.i("num", 1)));
         r.put("direct/directFinishingGoods/buyFishnet", q -> buy(q, "fishnet", "priceFinishing_1", q.i("num", 1)));
@@ -208,12 +208,22 @@ final class GameApi {
         return (Long) u.vars.getOrDefault(kind, 0L);
     }
 
+    /** Tickets of any kind this user may still buy today (config finishing dailyBuyLimit). */
+    private static long buyLeft(Store.User u) {
+        return CommonApi.configNum("finishing", "dailyBuyLimit", 99) - (Long) u.vars.getOrDefault("bought" + LocalDate.now(), 0L);
+    }
+
+    /** Buys num tickets with gold; too little gold answers "5", which the games' shops take for "recharge". */
     private static Object buy(Req q, String kind, String priceKey, int num) {
         if (num <= 0) throw new Fail("数量错误");
         long price = CommonApi.configNum("finishing", priceKey, 0);
         if (price <= 0) throw new Fail("暂未开放");
-        WalletApi.bill(q.me(), "gold", -price * num, "game", "购买道具", null, null);
-        q.me().vars.put(kind, tickets(q.me(), kind) + num);
+        Store.User me = q.me();
+        if (num > buyLeft(me)) throw new Fail("已超过当日兑换上限");
+        if (me.gold < price * num) throw new Fail("5", "呦豆不足");
+        WalletApi.bill(me, "gold", -price * num, "game", "购买道具", null, null);
+        me.vars.put(kind, tickets(me, kind) + num);
+        me.vars.merge("bought" + LocalDate.now(), (long) num, (a, b) -> (Long) a + (Long) b);
         return "购买成功";
     }
 

@@ -59,9 +59,10 @@ public class LyhErrorPop extends CenterPopupView {
 
     @Override
     protected void onDismiss() {
-        // closeListener must be set through setOnLyhResultPopCloseListener before the popup
-        // closes, since it runs on every dismiss path.
-        closeListener.onCloseClicked();
+        // Runs on every dismiss path; the shop's shortage popup has no listener.
+        if (closeListener != null) {
+            closeListener.onCloseClicked();
+        }
         super.onDismiss();
     }
 

@@ -70,9 +70,10 @@ public class NsErrorPop extends CenterPopupView {
 
     @Override
     protected void onDismiss() {
-        // Called on every dismiss, including the close button and the icon action, so the listener
-        // must be set before the popup is shown.
-        closeListener.onCloseClicked();
+        // Runs on every dismiss path; the shop's shortage popup has no listener.
+        if (closeListener != null) {
+            closeListener.onCloseClicked();
+        }
         super.onDismiss();
     }
 
