@@ -41,7 +41,7 @@ import java.time.Duration;
 
 import standin.server.ServerHarness;
 
-/** F1-F9: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
+/** F1-F11: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
 
@@ -264,5 +264,45 @@ public class FamilyTest {
         JsonObject left = ServerHarness.data(a.token, "union/unionUser/unionUserList", "unionId", guild, "name", "",
                 "pageNum", "1", "pageSize", "20").getAsJsonObject();
         assertEquals(1, left.getAsJsonArray("rows").size());
+    }
+
+    @Test
+    public void theGuildsLiveRoomsAreListedAndATapAsksToEnterOne() {
+        ServerHarness.Account a = owner("山海公会");
+        String guild = guildId(a);
+        String room = ServerHarness.data(a.token, "direct/directSeeding/release", "directTypeId", "1", "title", "山海的房间")
+                .getAsJsonObject().get("id").getAsString();
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        com.example.family_lib.activity.FamilyRoomListActivity rooms = open(com.example.family_lib.activity.FamilyRoomListActivity.class, extras);
+        RecyclerView list = view(rooms, R.id.recycler_view);
+        until(() -> list.getAdapter().getItemCount() == 1);
+        com.ixvera.dome.settings.SettingsScreens.Events sub = new com.ixvera.dome.settings.SettingsScreens.Events();
+        org.greenrobot.eventbus.EventBus.getDefault().register(sub);
+        try {
+            row(list, 0).performClick();
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(sub);
+        }
+        com.ixvera.basecommon.bean.MessageEvent<?> enter = (com.ixvera.basecommon.bean.MessageEvent<?>) sub.seen.get(0);
+        assertEquals(34, enter.getType());
+        assertEquals(room, ((java.util.Map<?, ?>) enter.getData()).get("directId"));
+    }
+
+    @Test
+    public void anchorDataListsTheMembersFigures() {
+        ServerHarness.Account a = owner("星野公会");
+        String guild = guildId(a);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("familyId", guild);
+        extras.putInt("familyType", 1);
+        com.example.family_lib.activity.FamilyIncomeRecordsActivity data = open(com.example.family_lib.activity.FamilyIncomeRecordsActivity.class, extras);
+        assertEquals("主播数据", ((TextView) view(data, R.id.center_title)).getText().toString());
+        RecyclerView rows = view(data, R.id.rv_content);
+        until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
     }
 }
