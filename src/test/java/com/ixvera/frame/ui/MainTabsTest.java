@@ -74,7 +74,8 @@ import standin.server.ServerHarness;
  * The main tabs and what they lead to: J09 entering a room from a home tile (and a locked room
  * after its password), J10 search, J11 leaderboards, J25 system notices with a guild invitation,
  * J26 sharing a room with a friend, J27 binding an invitation code, J42 help pages and customer
- * service, J43 the teen-mode notice with the first-login dress gift, J45 the Mine card.
+ * service, J43 the teen-mode notice with the first-login dress gift, J45 the Mine card, J39 the nobility
+ * tiers behind the Mine card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -324,6 +325,20 @@ public class MainTabsTest {
         }, 10_000);
         JsonObject again = ServerHarness.data(me.token, "index/popConfig").getAsJsonObject();
         assertTrue(again.get("newUserPopBean") == null || again.get("newUserPopBean").isJsonNull());
+    }
+
+    @Test
+    public void nobilityCardOpensOnePagePerTier() {
+        MainActivity main = openMain();
+        tab(Screens.<ActivityMainBinding>binding(main).tvMine);
+        FragmentMineNewBinding mine = binding(fragment(main.getSupportFragmentManager(), MineFragment.class));
+        mine.llNobility.performClick();
+        com.ixvera.frame.ui.mine.activity.UserNobilityActivity nobility = start(com.ixvera.frame.ui.mine.activity.UserNobilityActivity.class,
+                Screens.nextStarted(main, com.ixvera.frame.ui.mine.activity.UserNobilityActivity.class));
+        androidx.viewpager.widget.ViewPager pages = Screens.<com.ixvera.frame.databinding.ActivityUserNobilityBinding>binding(nobility).viewPager;
+        int tiers = ServerHarness.data(me.token, "level/levelPeerage/myPeerageDetail").getAsJsonObject().getAsJsonArray("peerages").size();
+        ServerHarness.idleMainLooperUntil(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == tiers, 10_000);
+        assertTrue(tiers > 1);
     }
 
     @Test

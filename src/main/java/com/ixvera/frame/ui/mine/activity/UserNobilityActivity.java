@@ -109,9 +109,8 @@ public class UserNobilityActivity extends BaseMVPActivity<ActivityUserNobilityBi
                 return null;
             }
         });
-        mBinding.magicindicator.setNavigator(commonNavigator);
         mBinding.viewPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), fragments));
-        mBinding.viewPager.setOffscreenPageLimit(fragments.size());
+        mBinding.magicindicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mBinding.magicindicator, mBinding.viewPager);
     }
 }
