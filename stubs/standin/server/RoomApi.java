@@ -139,8 +139,7 @@ final class RoomApi {
             Store.User who = db.user(q.need("othUserId"));
             if (!room.viewers.containsKey(who.id)) throw new Fail("该用户不在房间内");
             if (room.seatOf(who.id) != null) throw new Fail("该用户已在麦上");
-            // the room's "上麦" button asks for seat -1: any free seat
-        Store.Seat s = q.has("barleyNum") && q.i("barleyNum", 1) >= 0 ? seat(room, q.i("barleyNum", 1)) : free(room);
+            Store.Seat s = q.has("barleyNum") ? seat(room, q.i("barleyNum", 1)) : free(room);
             String[] a = {db.nextId(), who.id, String.valueOf(s.num), "invite"};
             room.applies.add(a);
             Im.user(me.id, who.id, "inviteUpWheat", J.o("user_id", who.id, "mackId", a[0], "wheatId", s.id,
@@ -582,7 +581,8 @@ final class RoomApi {
         Store.User me = q.me();
         Store.Room room = db.room(q.need("directId"));
         if (room.seatOf(me.id) != null) throw new Fail("您已在麦上");
-        Store.Seat s = q.has("barleyNum") ? seat(room, q.i("barleyNum", 1)) : free(room);
+        // the room's "上麦" button asks for seat -1: any free seat
+        Store.Seat s = q.has("barleyNum") && q.i("barleyNum", 1) >= 0 ? seat(room, q.i("barleyNum", 1)) : free(room);
         if (s.num == 0 && identity(room, me.id) == 2 && room.roomType != 10) throw new Fail("主持麦仅房主和管理员可上");
         if ("1".equals(room.automatic) || identity(room, me.id) < 2 || "1".equals(q.s("isUnAudit"))) {
             sit(room, me.id, s);
