@@ -41,7 +41,7 @@ import java.time.Duration;
 
 import standin.server.ServerHarness;
 
-/** F1-F11: guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
+/** F1-F11 (F7 with managers too): guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
 
@@ -304,5 +304,36 @@ public class FamilyTest {
         assertEquals("主播数据", ((TextView) view(data, R.id.center_title)).getText().toString());
         RecyclerView rows = view(data, R.id.rv_content);
         until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void theOwnerMakesAMemberAManagerAndRemovesTheRole() {
+        ServerHarness.Account a = owner("云端公会");
+        String guild = guildId(a);
+        ServerHarness.Account m = ServerHarness.newUser("成员丁", 1);
+        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guild, "toUserId", m.id);
+        ServerHarness.data(m.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        FamilyMineActivity page = open(FamilyMineActivity.class, extras);
+        RecyclerView members = view(page, R.id.rv_list);
+        until(() -> members.getAdapter() != null && member(members, m.id) >= 0);
+        row(members, member(members, m.id)).findViewById(R.id.iv_more).performClick();
+        popupView(R.id.tv_set).performClick();
+        until(() -> managers(a, guild) == 1);
+
+        com.example.family_lib.activity.FamilyManagerActivity list = open(com.example.family_lib.activity.FamilyManagerActivity.class, extras);
+        RecyclerView rows = view(list, R.id.rv_content);
+        until(() -> rows.getAdapter().getItemCount() == 1);
+        row(rows, 0).findViewById(R.id.tv_cancel).performClick();
+        com.ixvera.dome.settings.SettingsScreens.dialogClick("sure");
+        until(() -> managers(a, guild) == 0);
+    }
+
+    private static int managers(ServerHarness.Account owner, String guild) {
+        return ServerHarness.data(owner.token, "union/unionUser/unionManagerList", "unionId", guild, "pageNum", "1", "pageSize", "10")
+                .getAsJsonObject().getAsJsonArray("rows").size();
     }
 }
