@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
 import com.ixvera.frame.ImproveInfoActivity;
 import com.ixvera.frame.Screens;
@@ -183,8 +184,8 @@ public class LoginTest {
         SelectHeaderActivity header = Screens.start(SelectHeaderActivity.class, toHeader);
         ActivitySelectHeaderBinding h = Screens.binding(header);
         h.tvSkip.performClick();
-        String token = ServerHarness.data(null, "user/login", "mobile", mobile, "password", "abc12345")
-                .getAsJsonObject().get("token").getAsString();
+        // The app's own token: a fresh login here would end the app's session before its request is sent.
+        String token = SPStaticUtils.getString("MY_TOKEN", "");
         ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(token, "user/userExtend/myUserCenter").getAsJsonObject()
                 .get("infoStep").getAsInt() == 3, 10_000);
 
