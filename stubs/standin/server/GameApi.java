@@ -32,7 +32,13 @@ final class GameApi {
         r.put("direct/directFinishingGoods/buyFirecracker", q -> buy(q, "firecracker", "priceFirecracker", q.i("num", 1)));
         r.put("direct/directFinishingGoods/buyTurntableTickets", q -> buy(q, "turntable", "priceTurntable_" + q.s("turntableType", "10"), q.i("num", 1)));
         r.put("direct/directFinishingExtract/list", q -> db.seed.getAsJsonObject("drawCounts").get(q.s("type", "1")));
-        r.put("direct/directFinishingGoods/miningLottery", q -> draw(q, q.s("type", "2"), q.i("num", 1)));
+        r.put("direct/directFinishingGoods/miningLottery", q -> {
+            String type = q.s("type", "2");
+            if ("5".equals(type) && !superMining()) throw new Fail("超级矿未开启");
+            List<Map<String, Object>> won = draw(q, type, q.i("num", 1));
+            if (!"5".equals(type)) mined(q.i("num", 1));
+            return won;
+        });
         r.put("direct/directFinishingGoods/lakeLottery", q -> draw(q, "1", q.i("num", 1)));
         r.put("direct/directFinishingGoods/fightingNianBeast", q -> {
             List<Map<String, Object>> won = draw(q, "30", q.i("num", 1));
@@ -51,8 +57,15 @@ final class GameApi {
         r.put("direct/directFinishingGoods/nianBeastJackpot", q -> q.pageOf(pool("30")));
         r.put("direct/directFinishingGoods/turntableJackpot", q -> J.o("rows", pool(q.s("type", "10")), "total", pool(q.s("type", "10")).size()));
         r.put("direct/directFinishingGoods/turntableJackpotRewards", q -> J.o("rows", pool(q.s("type", "10")), "total", pool(q.s("type", "10")).size()));
-        r.put("direct/directFinishingExtract/miningDetail", q -> J.o("extractNum", String.valueOf(drawn(q.me(), q.s("type", "2"))),
-                "isSuper", "0", "minSuperNum", "0", "thisSuperNum", "0", "nowTime", J.now(), "remainingTime", 0));
+        r.put("direct/directFinishingExtract/miningDetail", q -> {
+            superMining();
+            long until = (Long) db.global.vars.getOrDefault("superUntil", 0L);
+            return J.o("extractNum", String.valueOf(tickets(q.me(), "draft")), "isSuper", superMining() ? "1" : "0",
+                    "minSuperNum", String.valueOf(CommonApi.configNum("finishing", "superMiningNum", 50)),
+                    "thisSuperNum", String.valueOf(db.global.vars.getOrDefault("superCount", 0L)), "nowTime", String.valueOf(System.currentTimeMillis()),
+                    "superStartTime", String.valueOf(until == 0 ? 0 : until - CommonApi.configNum("finishing", "superMiningSeconds", 300) * 1000),
+                    "superEndTime", String.valueOf(until));
+        });
         r.put("direct/directFinishingExtract/log", q -> {
             String type = q.s("type", "1");
             boolean all = "2".equals(q.s("range"));
@@ -186,6 +199,31 @@ final class GameApi {
         });
     }
 
+    /**
+     * Super mining, for everyone at once: each superMiningNum draws in the ordinary mines (types 2-4)
+     * open the super mine (type 5) for superMiningSeconds; its start and end are broadcast.
+     */
+    static boolean superMining() {
+        long until = (Long) db.global.vars.getOrDefault("superUntil", 0L);
+        if (until != 0 && until <= System.currentTimeMillis() && db.global.vars.remove("superOn") != null) {
+            Im.broadcast("superMining_notify", J.o("status", "end"));
+        }
+        return until > System.currentTimeMillis();
+    }
+
+    private static void mined(int num) {
+        if (superMining()) return;
+        long count = (Long) db.global.vars.getOrDefault("superCount", 0L) + num;
+        if (count < CommonApi.configNum("finishing", "superMiningNum", 50)) {
+            db.global.vars.put("superCount", count);
+            return;
+        }
+        db.global.vars.put("superCount", 0L);
+        db.global.vars.put("superUntil", System.currentTimeMillis() + CommonApi.configNum("finishing", "superMiningSeconds", 300) * 1000);
+        db.global.vars.put("superOn", true);
+        Im.broadcast("superMining_notify", J.o("status", "start"));
+    }
+
     /** Rewards left in the room's current blessing round. */
     private static int blessLeft(Store.Room room) {
         int round = (Integer) room.vars.getOrDefault("blessRound", 0), taken = 0;
@@ -268,11 +306,6 @@ final class GameApi {
         return new ArrayList<>(won.values());
     }
 
-    private static long drawn(Store.User me, String type) {
-        long n = 0;
-        for (Map<String, Object> d : db.global.list("draws")) if (type.equals(d.get("type")) && me.id.equals(d.get("userId"))) n += (Integer) d.get("goodsNum");
-        return n;
-    }
 
     /** A game's prizes (LyhGiftListBean / WkJackpotBean / TurnTab rows): catalogue goods with their chance "bl". */
     private static List<Map<String, Object>> pool(String type) {

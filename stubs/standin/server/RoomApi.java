@@ -274,7 +274,7 @@ final class RoomApi {
                 "showGiftNum", room.showGiftNum, "isBanned", muted(room, viewer.id) ? 1 : 0, "isScreenBanned", 0,
                 "nowTime", J.now(), "directNotice", CommonApi.config("direct", "directNotice"),
                 "coupleMatchStage", room.stage, "upperMackApplyNum", String.valueOf(applies),
-                "trigonalGameId", room.gameId, "userDirectVOList", online, "isPat", room.roomType == 10 ? 1 : 0, "isSuper", "0",
+                "trigonalGameId", room.gameId, "userDirectVOList", online, "isPat", room.roomType == 10 ? 1 : 0, "isSuper", GameApi.superMining() ? "1" : "0",
                 "pkId", pk == null ? "" : pk.get("pkId"), "pkStatus", pk == null ? "0" : String.valueOf(pk.get("pkStatus")),
                 "patID", pat == null ? "" : pat.get("id"));
     }
