@@ -27,7 +27,7 @@ import standin.server.ServerHarness;
  * spends nets for prizes that go to the backpack.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LakeFishingTest extends RoomTestBase {
+public class LakeFishingTest extends GameScreens {
 
     private static View row(RecyclerView list, int pos) {
         ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos, 10_000);
@@ -52,8 +52,10 @@ public class LakeFishingTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.recyclerView1) != null, 10_000);
         row(room.findViewById(R.id.recyclerView1), 1).findViewById(R.id.iv_game).performClick();   // 捞月湖
         Intent open = Screens.nextStarted(room, GameLyhActivity.class);
-        GameLyhActivity lake = Screens.start(GameLyhActivity.class, open);
-        ServerHarness.idleMainLooperUntil(() -> ((TextView) lake.findViewById(R.id.tv_lyh_count)).getText().length() > 0, 10_000);
+        GameLyhActivity lake = open(GameLyhActivity.class, open);
+        RecyclerView counts = lake.findViewById(R.id.recycler);
+        ServerHarness.idleMainLooperUntil(() -> ((TextView) lake.findViewById(R.id.tv_lyh_count)).getText().length() > 0
+                && counts.getAdapter().getItemCount() > 0, 10_000);
         return lake;
     }
 

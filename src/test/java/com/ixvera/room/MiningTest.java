@@ -27,7 +27,7 @@ import standin.server.ServerHarness;
  * the ordinary mines, by anyone, open the super mine for everyone for a while.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MiningTest extends RoomTestBase {
+public class MiningTest extends GameScreens {
 
     private static View row(RecyclerView list, int pos) {
         ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos, 10_000);
@@ -52,7 +52,7 @@ public class MiningTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.recyclerView1) != null, 10_000);
         row(room.findViewById(R.id.recyclerView1), 0).findViewById(R.id.iv_game).performClick();   // 挖矿
         Intent open = Screens.nextStarted(room, GameWkActivity.class);
-        GameWkActivity mine = Screens.start(GameWkActivity.class, open);
+        GameWkActivity mine = open(GameWkActivity.class, open);
         RecyclerView counts = mine.findViewById(R.id.recyclerView);
         ServerHarness.idleMainLooperUntil(() -> ((TextView) mine.findViewById(R.id.tv_wk_count)).getText().length() > 0
                 && ((TextView) mine.findViewById(R.id.tv_progress)).getText().length() > 0

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.ixvera.frame.Screens;
 import com.ixvera.room.activity.ChatRoomActivity;
@@ -23,7 +25,7 @@ import standin.server.ServerHarness;
  * round in that room, whose rewards the room's users claim, one each, until none are left.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NianBeastTest extends RoomTestBase {
+public class NianBeastTest extends GameScreens {
 
     private static ChatRoomActivity inRoom(ServerHarness.Account who, String roomId) {
         ChatRoomActivity room = enter(details(who, roomId));
@@ -56,8 +58,10 @@ public class NianBeastTest extends RoomTestBase {
         ServerHarness.data(owner.token, "direct/directFinishingGoods/buyFirecracker", "num", "1");
         int before = packed(owner);
         ChatRoomActivity room = inRoom(owner, openRoom(owner, "1"));
-        GameNsActivity game = Screens.start(GameNsActivity.class);
-        ServerHarness.idleMainLooperUntil(() -> "1".equals(((TextView) game.findViewById(R.id.tv_lyh_count)).getText().toString()), 10_000);
+        GameNsActivity game = open(GameNsActivity.class, null);
+        RecyclerView counts = game.findViewById(R.id.recycler);
+        ServerHarness.idleMainLooperUntil(() -> "1".equals(((TextView) game.findViewById(R.id.tv_lyh_count)).getText().toString())
+                && counts.getAdapter().getItemCount() > 0, 10_000);
         game.findViewById(R.id.iv_start).performClick();
         ServerHarness.idleMainLooperUntil(() -> game.findViewById(R.id.pop_recyclerView) != null, 10_000);
         assertEquals(0, firecrackers(owner));
@@ -98,8 +102,10 @@ public class NianBeastTest extends RoomTestBase {
     @Test
     public void withoutFirecrackersTheFightOffersToBuySome() {
         ChatRoomActivity room = inRoom(owner, openRoom(owner, "1"));
-        GameNsActivity game = Screens.start(GameNsActivity.class);
-        ServerHarness.idleMainLooperUntil(() -> "0".equals(((TextView) game.findViewById(R.id.tv_lyh_count)).getText().toString()), 10_000);
+        GameNsActivity game = open(GameNsActivity.class, null);
+        RecyclerView counts = game.findViewById(R.id.recycler);
+        ServerHarness.idleMainLooperUntil(() -> "0".equals(((TextView) game.findViewById(R.id.tv_lyh_count)).getText().toString())
+                && counts.getAdapter().getItemCount() > 0, 10_000);
         game.findViewById(R.id.iv_start).performClick();
         ServerHarness.idleMainLooperUntil(() -> game.findViewById(R.id.tv_tips) != null, 10_000);
         assertFalse(game.findViewById(R.id.iv_start).isEnabled());
