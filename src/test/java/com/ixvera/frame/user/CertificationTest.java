@@ -81,7 +81,11 @@ public class CertificationTest {
 
     @Test
     public void refusedResultOffersToApplyAgain() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CertificationResultActivity.class).putExtra("reason", "照片模糊");
+        // the real-name gates open the result page by its route
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/CertificationResultActivity")
+                .withString("reason", "照片模糊").navigation();
+        Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CertificationResultActivity.class.getName(), intent.getComponent().getClassName());
         CertificationResultActivity result = Screens.start(CertificationResultActivity.class, intent);
         ActivityCertificationResultBinding r = Screens.binding(result);
         assertEquals("失败原因：照片模糊", r.tvReason.getText().toString());
