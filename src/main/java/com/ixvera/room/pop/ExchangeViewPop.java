@@ -285,9 +285,10 @@ public class ExchangeViewPop extends CenterPopupView {
                     turntableModel.openTurnTabNumber(i, new TurntableCallback<Object>() {
                         @Override
                         public void onSuccess(Object msg) {
-                            // onPlaceNumberListener is called without a null check, so it must be
-                            // set before a successful exchange.
-                            onPlaceNumberListener.onGetRedPacketResult();
+                            // The shortage popup opens this shop without a listener.
+                            if (onPlaceNumberListener != null) {
+                                onPlaceNumberListener.onGetRedPacketResult();
+                            }
                             ToastUtils.showShort("兑换成功");
                             dismiss();
                         }

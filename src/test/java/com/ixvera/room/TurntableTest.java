@@ -1,0 +1,128 @@
+package com.ixvera.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.ixvera.frame.Screens;
+import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.widget.room.RoomDataManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import standin.server.ServerHarness;
+
+/**
+ * J18: the turntables. The new one (from the more menu) spins with tickets bought in its shop; the
+ * old lucky wheel (the room's wheel icon) spins for gold. Prizes go to the backpack.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TurntableTest extends RoomTestBase {
+
+    private static View row(RecyclerView list, int pos) {
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos, 10_000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    private static int packed(ServerHarness.Account a) {
+        int n = 0;
+        for (JsonElement e : ServerHarness.data(a.token, "user/userKnapsack/myGiftKnapsack", "pageNum", "1", "pageSize", "50")
+                .getAsJsonObject().getAsJsonArray("rows")) n += e.getAsJsonObject().get("goodsNum").getAsInt();
+        return n;
+    }
+
+    private static long gold(ServerHarness.Account a) {
+        return ServerHarness.data(a.token, "user/userExtend/myAssetsDetail").getAsJsonObject().get("integralNum").getAsLong();
+    }
+
+    private ChatRoomActivity inRoom() {
+        ChatRoomActivity room = enter(details(owner, openRoom(owner, "1")));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+        return room;
+    }
+
+    /** The new turntable, from the more menu, once its prizes, tickets and counts have loaded. */
+    private static void openTurntable(ChatRoomActivity room) {
+        room.findViewById(R.id.iv_more_setting).performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.recyclerView1) != null, 10_000);
+        row(room.findViewById(R.id.recyclerView1), 2).findViewById(R.id.iv_game).performClick();   // 转盘
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.turntable_table) != null
+                && ((TextView) room.findViewById(R.id.turnTable_number)).getText().length() > 0
+                && ((RecyclerView) room.findViewById(R.id.recycler)).getAdapter() != null, 10_000);
+    }
+
+    /** Buys tickets in the turntable's shop once its price and daily limit have loaded. */
+    private static void buy(ChatRoomActivity room, String count) {
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.tv_place) != null
+                && ((TextView) room.findViewById(R.id.tv_place)).getText().length() > 0
+                && ((TextView) room.findViewById(R.id.exchange_all_number)).getText().length() > 0, 10_000);
+        ((TextView) room.findViewById(R.id.tv_count)).setText(count);
+        room.findViewById(R.id.tv_config).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "兑换成功".equals(Screens.lastToast()), 10_000);
+    }
+
+    @Test
+    public void ticketsFromTheShopSpinThePrizeWheel() {
+        ServerHarness.recharge(owner, 4);   // 40 gold: two tickets
+        int before = packed(owner);
+        ChatRoomActivity room = inRoom();
+        openTurntable(room);
+        assertTrue(((ViewGroup) room.findViewById(R.id.turntable_table)).getChildCount() >= 4);   // the four prizes
+        room.findViewById(R.id.constraint1).performClick();
+        buy(room, "2");
+        TextView tickets = room.findViewById(R.id.turnTable_number);
+        ServerHarness.idleMainLooperUntil(() -> "2".equals(tickets.getText().toString()), 10_000);
+
+        room.findViewById(R.id.turntable_start_img).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "1".equals(tickets.getText().toString()), 10_000);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);   // the wheel turns, then the prize shows
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.pop_recyclerView) != null, 10_000);
+        assertEquals(before + 1, packed(owner));
+        assertEquals(0, gold(owner));
+    }
+
+    @Test
+    public void withoutTicketsTheWheelSendsToTheShop() {
+        ServerHarness.recharge(owner, 2);
+        ChatRoomActivity room = inRoom();
+        openTurntable(room);
+        room.findViewById(R.id.turntable_start_img).performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.tv_tips) != null, 10_000);
+        assertEquals("您的转盘券不足，请前往兑换~", ((TextView) room.findViewById(R.id.tv_tips)).getText().toString());
+        room.findViewById(R.id.tv_submit).performClick();   // 去兑换
+        buy(room, "1");
+        assertEquals(0, gold(owner));
+    }
+
+    @Test
+    public void theLuckyWheelSpinsForGold() {
+        ServerHarness.recharge(owner, 10);   // 100 gold
+        int before = packed(owner);
+        ChatRoomActivity room = inRoom();
+        View wheelIcon = room.findViewById(R.id.iv_turntable);
+        ServerHarness.idleMainLooperUntil(() -> wheelIcon.getVisibility() == View.VISIBLE, 10_000);
+        wheelIcon.performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.iv_lottery_button) != null
+                && ((TextView) room.findViewById(R.id.tv_rose_balance)).getText().length() > 0, 10_000);
+        assertEquals("100", ((TextView) room.findViewById(R.id.tv_rose_balance)).getText().toString());
+        room.findViewById(R.id.iv_lottery_button).performClick();   // the first count
+        ServerHarness.idleMainLooperUntil(() -> !"100".equals(((TextView) room.findViewById(R.id.tv_rose_balance)).getText().toString()), 10_000);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.tv_submit) != null, 10_000);
+        assertEquals(before + 1, packed(owner));
+    }
+}
