@@ -1,0 +1,46 @@
+package com.ixvera.room;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.google.gson.JsonObject;
+import com.ixvera.room.pop.RoomMusicPop;
+import com.ixvera.room.widget.room.RoomDataManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ServerHarness;
+
+/**
+ * J12: the owner plays a song of the room's play list from the music popup and stops it; the
+ * server's setPlayMusic / setStopMusic pushes drive the room's player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomMusicTest extends RoomTestBase {
+
+    @Test
+    public void aSongFromThePlayListPlaysAndStops() {
+        String roomId = ownRoom("1");
+        JsonObject mine = ServerHarness.data(owner.token, "music/music/addMusic", "musicName", "夜曲", "singer", "某人",
+                "musicUrl", "https://media.example/night.mp3").getAsJsonObject().getAsJsonArray("rows").get(0).getAsJsonObject();
+        ServerHarness.data(owner.token, "music/music/addPlayMusic", "directId", roomId, "musicIds", mine.get("id").getAsString());
+
+        android.app.Activity room = ActivityUtils.getTopActivity();
+        room.findViewById(R.id.iv_room_music).performClick();
+        RoomMusicPop music = popup(RoomMusicPop.class);
+        RecyclerView list = music.findViewById(R.id.recyclerView);
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter().getItemCount() == 1, 10_000);
+        layout(room);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_music_cover).performClick();
+
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getMusicBean() != null, 10_000);
+        assertEquals("夜曲", RoomDataManager.getInstance().getMusicBean().getMusicName());
+
+        music.findViewById(R.id.iv_stop).performClick();
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getMusicBean() == null, 10_000);
+    }
+}
