@@ -59,6 +59,9 @@ public class StartRun {
         ServerHarness.Account host = ServerHarness.newUser("小鹿", 2);
         ServerHarness.data(host.token, "direct/directSeeding/release", "directTypeId", "1", "title", "小鹿的交友厅");
         DIR.mkdirs();
+        for (File old : DIR.listFiles()) {
+            old.delete();
+        }
 
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -100,11 +103,15 @@ public class StartRun {
         screen = follow(screen);
         assertEquals(MainActivity.class, screen.getClass());
         ImServer.sendC2CText(host.id, com.ixvera.frame.base.manager.AccountManger.getInstance().getUserId(), "你好，来我房间玩呀");
+        shot(screen, "teen-mode");
+        // the teen-mode notice, then the first-login dress gift
+        PopupWindow notice = Shadows.shadowOf(app).getLatestPopupWindow();
+        notice.getContentView().findViewById(R.id.bu_sure).performClick();
+        ServerHarness.idleMainLooperUntil(() -> Shadows.shadowOf(app).getLatestPopupWindow() != notice, 10_000);
+        shot(screen, "first-dress");
+        Shadows.shadowOf(app).getLatestPopupWindow().dismiss();
         shot(screen, "home");
         ActivityMainBinding main = Screens.binding(screen);
-        if (Shadows.shadowOf(app).getLatestPopupWindow() != null) {
-            Shadows.shadowOf(app).getLatestPopupWindow().dismiss();
-        }
         main.tvDynamic.performClick();
         shot(screen, "dynamic");
         main.tvMessage.performClick();
