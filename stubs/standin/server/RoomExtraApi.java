@@ -422,18 +422,23 @@ final class RoomExtraApi {
         // programmes (user/userOriginal) and song-room repertoires (direct/directUserOriginal)
         r.put("user/userOriginal/originalList", q -> q.pageOf(J.filter(db.user(q.s("toUserId", q.me().id)).list("programmes"),
                 m -> !q.has("type") || q.s("type").equals(String.valueOf(m.get("type"))))));
+        // a room's programme (1) and song (2) lists are its owner's; the owner and the room's admins keep them
         r.put("user/userOriginal/addOriginal", q -> {
-            Store.User me = q.me();
-            me.list("programmes").add(J.o("id", db.nextId(), "name", q.need("name"), "type", q.i("type", 1), "userId", me.id, "createTime", J.now()));
-            return q.pageOf(me.list("programmes"));
+            Store.User owner = keeper(q, db.user(q.s("toUserId", q.me().id)));
+            List<Map<String, Object>> all = owner.list("programmes");
+            if (J.filter(all, m -> q.i("type", 1) == (Integer) m.get("type")).size() >= 100) throw new Fail("最多添加100个");
+            all.add(J.o("id", db.nextId(), "name", q.need("name"), "type", q.i("type", 1), "userId", owner.id, "createTime", J.now()));
+            return q.pageOf(all);
         });
         r.put("user/userOriginal/editOriginal", q -> {
-            q.me().find("programmes", q.need("originalId")).put("name", q.need("name"));
-            return q.pageOf(q.me().list("programmes"));
+            Store.User owner = keeper(q, programmeOwner(q.need("originalId")));
+            owner.find("programmes", q.need("originalId")).put("name", q.need("name"));
+            return q.pageOf(owner.list("programmes"));
         });
         r.put("user/userOriginal/deleteOriginal", q -> {
-            q.me().list("programmes").remove(q.me().find("programmes", q.need("id")));
-            return q.pageOf(q.me().list("programmes"));
+            Store.User owner = keeper(q, programmeOwner(q.need("id")));
+            owner.list("programmes").remove(owner.find("programmes", q.s("id")));
+            return q.pageOf(owner.list("programmes"));
         });
         r.put("direct/directUserOriginal/originalDetail", q -> {
             Store.Room room = db.room(q.need("directId"));
@@ -827,6 +832,20 @@ final class RoomExtraApi {
     static String kind(String goodsId) {
         JsonObject g = GiftApi.goods(goodsId);
         return g.has("kind") ? g.get("kind").getAsString() : "gift";
+    }
+
+    // ---- programmes ----
+
+    private static Store.User programmeOwner(String id) {
+        for (Store.User u : db.users.values()) for (Map<String, Object> m : u.list("programmes")) if (id.equals(String.valueOf(m.get("id")))) return u;
+        throw new Fail("记录不存在");
+    }
+
+    /** The owner's lists may be kept by the owner or by an admin of the owner's room. */
+    private static Store.User keeper(Req q, Store.User owner) {
+        if (owner == q.me()) return owner;
+        for (Store.Room room : db.rooms.values()) if (owner.id.equals(room.ownerId) && room.admins.contains(q.me().id)) return owner;
+        throw new Fail("没有权限");
     }
 
     // ---- headlines ----
