@@ -32,7 +32,7 @@ public class RoutePathCommonTest {
         ServerHarness.Account me = ServerHarness.newUser();
         ServerHarness.Account hidden = ServerHarness.newUser();
         String order = ServerHarness.data(hidden.token, "recharge/shengPay", "money", "100", "payType", "1",
-                "type", "1", "peerageId", "n1").getAsJsonObject().get("orderNo").getAsString();
+                "type", "1", "peerageId", "1").getAsJsonObject().get("orderNo").getAsString();
         ServerHarness.markPaid(order);
         ServerHarness.data(hidden.token, "user/userPower/editPower", "mysterious", "1");
         Utils.init(RuntimeEnvironment.getApplication());

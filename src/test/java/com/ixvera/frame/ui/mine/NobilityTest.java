@@ -49,4 +49,17 @@ public class NobilityTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RechargeActivity.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void aHeldTierMarksTheTierBelowReached() {
+        String order = ServerHarness.data(me.token, "recharge/shengPay", "money", "100", "payType", "1",
+                "type", "1", "peerageId", "2").getAsJsonObject().get("orderNo").getAsString();
+        ServerHarness.markPaid(order);
+        Activity page = Screens.start(UserNobilityActivity.class);
+        ViewPager pager = page.findViewById(R.id.view_pager);
+        ServerHarness.idleMainLooperUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3, 10_000);
+        ServerHarness.idleMainLooperUntil(() -> pager.findViewById(R.id.ll_down_text) != null, 10_000);
+        TextView first = pager.getChildAt(0).findViewById(R.id.ll_down_text);
+        assertEquals("已达成", first.getText().toString());
+    }
 }
