@@ -473,9 +473,12 @@ final class RoomExtraApi {
             Store.Room room = db.room(q.need("directId"));
             String uid = q.s("toUserId", q.me().id);
             if (!uid.equals(q.me().id)) RoomApi.manager(room, q.me());
-            GiftApi.goods(q.need("goodsId"));
+            // the singer's gift for a song, and how many songs one request may hold (1-99); either may come alone
             Map<String, Object> p = price(room, uid);
-            p.putAll(J.o("userId", uid, "goodsId", q.s("goodsId"), "originalNum", q.i("originalNum", 1)));
+            if (q.has("goodsId")) p.put("goodsId", GiftApi.goods(q.s("goodsId")).get("id").getAsString());
+            int most = q.i("originalNum", ((Number) p.getOrDefault("originalNum", 1)).intValue());
+            if (most < 1 || most > 99) throw new Fail("点歌数量为1-99首");
+            p.putAll(J.o("userId", uid, "originalNum", most));
             if (!room.list("prices").contains(p)) room.list("prices").add(p);
             return "设置成功";
         });
@@ -483,12 +486,18 @@ final class RoomExtraApi {
             Store.Room room = db.room(q.need("directId"));
             Store.User me = q.me(), singer = db.user(q.need("toUserId"));
             Map<String, Object> p = price(room, singer.id);
-            for (String id : q.list("originalIds")) {
+            List<String> ids = q.list("originalIds");
+            int most = ((Number) p.getOrDefault("originalNum", 1)).intValue();
+            if (ids.isEmpty()) throw new Fail("请选择歌曲");
+            if (ids.size() > most) throw new Fail("连续点歌不得超过" + most + "首");
+            for (String id : ids) if (!singer.id.equals(room.find("originals", id).get("userId"))) throw new Fail("歌曲不存在");
+            if (p.get("goodsId") != null) {
+                // one of the singer's gifts a song
+                q.p.put("othUserIds", singer.id);
+                GiftApi.give(q, GiftApi.goods((String) p.get("goodsId")), ids.size(), null);
+            }
+            for (String id : ids) {
                 Map<String, Object> o = room.find("originals", id);
-                if (p.get("goodsId") != null) {
-                    q.p.put("othUserIds", singer.id);
-                    GiftApi.give(q, GiftApi.goods((String) p.get("goodsId")), ((Number) p.getOrDefault("originalNum", 1)).intValue(), null);
-                }
                 room.list("songRecords").add(J.o("id", db.nextId(), "originalName", o.get("originalName"), "userId", me.id,
                         "userName", me.nickname, "receiveUserId", singer.id, "receiveUserName", singer.nickname, "status", 0, "createTime", J.now()));
             }
