@@ -129,7 +129,10 @@ public abstract class RoomTestBase {
 
     /** Taps the row of a list under root that shows the text. */
     protected static void tapRow(android.view.View root, String text) {
-        for (androidx.recyclerview.widget.RecyclerView list : find(root, androidx.recyclerview.widget.RecyclerView.class)) {
+        java.util.List<androidx.recyclerview.widget.RecyclerView> lists = find(root, androidx.recyclerview.widget.RecyclerView.class);
+        // innermost lists first, so a row of a nested list wins over the row that holds the list
+        java.util.Collections.reverse(lists);
+        for (androidx.recyclerview.widget.RecyclerView list : lists) {
             for (int i = 0; i < list.getChildCount(); i++) {
                 android.view.View row = list.getChildAt(i);
                 for (android.widget.TextView t : find(row, android.widget.TextView.class)) {
