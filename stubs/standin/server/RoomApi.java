@@ -400,7 +400,7 @@ final class RoomApi {
 
     private static void setType(Store.Room room, int roomType) {
         room.roomType = roomType;
-        int n = roomType == 7 ? 9 : roomType == 10 ? 3 : roomType == 98 ? 6 : 9;
+        int n = roomType == 7 ? 9 : roomType == 10 ? 5 : roomType == 98 ? 6 : 9;
         while (room.seats.size() > n) {
             Store.Seat s = room.seats.remove(room.seats.size() - 1);
             if (s.userId != null) Im.room(room, s.userId, "downWheat", J.o("user_id", s.userId, "userId", s.userId, "position", s.num));

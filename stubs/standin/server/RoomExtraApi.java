@@ -176,8 +176,12 @@ final class RoomExtraApi {
         });
 
         // pat (auction) rooms
-        r.put("direct/directPatApply/patGood", q -> J.o("goodsList", J.map(CommonApi.list("gifts"), g -> g),
-                "dayNumList", db.seed.get("patDays"), "relationList", J.map(CommonApi.list("relations"), x -> x.getAsJsonObject().get("name").getAsString())));
+        r.put("direct/directPatApply/patGood", q -> {
+            // the relations end in 自定义 (as patDays do), where the setting popup asks for its own
+            List<String> relations = J.map(CommonApi.list("relations"), x -> x.getAsJsonObject().get("name").getAsString());
+            relations.add("自定义");
+            return J.o("goodsList", J.map(CommonApi.list("gifts"), g -> g), "dayNumList", db.seed.get("patDays"), "relationList", relations);
+        });
         r.put("direct/directPatDuration/list", q -> db.seed.get("patDurations"));
         r.put("direct/directPatApply/setPat", q -> {
             Store.Room room = db.room(q.need("directId"));
@@ -221,17 +225,17 @@ final class RoomExtraApi {
             pat.put("patStage", 2);
             pat.put("startTime", J.now());
             room.vars.put("pat", pat);
-            Im.room(room, q.me().id, "startAuction", patView(pat));
+            Im.room(room, q.me().id, room.roomType == 10 ? "patNestStart" : "startAuction", patView(pat));
             return "已开始";
         });
         r.put("direct/directPatApply/giveGift", q -> {
             Store.Room room = db.room(q.need("directId"));
             Map<String, Object> pat = patById(q.need("patApplyId"));
             JsonObject g = GiftApi.goods(q.s("goodsId", (String) pat.get("giftId")));
+            if ((Integer) pat.get("patStage") != 2) throw new Fail("当前不能出价");
             q.p.put("othUserIds", (String) pat.get("userId"));
             GiftApi.give(q, g, q.i("num", 1), null);
-            bid(room, pat, q.me(), g.get("price").getAsLong() * q.i("num", 1));
-            return "出价成功";
+            return bid(room, pat, q.me(), g, q.i("num", 1));
         });
         r.put("direct/directPatApply/bidList", q -> bids(patById(q.need("patId"))));
         r.put("direct/directPatApply/patUserList", q -> q.pageOf(bids(patById(q.need("patApplyId")))));
@@ -239,17 +243,31 @@ final class RoomExtraApi {
             Store.Room room = db.room(q.need("directId"));
             RoomApi.manager(room, q.me());
             Map<String, Object> pat = curPat(room);
+            if ((Integer) pat.get("patStage") != 2) throw new Fail("当前不在竞拍环节");
             List<Map<String, Object>> bids = bids(pat);
             pat.put("patStage", 3);
-            if (!bids.isEmpty()) {
-                Map<String, Object> win = bids.get(0);
-                pat.put("winUserId", win.get("userId"));
-                pat.put("finalTradePrice", win.get("integralNum"));
-                Store.Relation rel = RelationApi.relate(db.user((String) win.get("userId")), db.user((String) pat.get("userId")), "pat",
-                        (String) pat.get("relationName"), ((Number) pat.get("dayNum")).intValue());
-                rel.value = ((Number) win.get("integralNum")).longValue();
+            Store.User guest = db.user((String) pat.get("userId"));
+            Map<String, Object> result = J.o("directId", room.id, "status", 0, "userid", guest.id, "userName", guest.nickname,
+                    "userAvatar", guest.avatar, "relationName", pat.get("relationName"), "dayNum", pat.get("dayNum"), "createTime", J.now());
+            List<String> losers = new ArrayList<>();
+            for (Map<String, Object> b : bids) {
+                Store.User u = db.user((String) b.get("userId"));
+                if (q.i("patType", 1) == 1 && b == bids.get(0)) {
+                    result.putAll(J.o("status", 1, "winnerUserId", u.id, "winnerPatUserName", u.nickname, "winnerUserAvatar", u.avatar,
+                            "finalTradePrice", b.get("integralNum")));
+                    pat.put("winUserId", u.id);
+                    pat.put("finalTradePrice", b.get("integralNum"));
+                    RelationApi.relate(u, guest, "pat", (String) pat.get("relationName"), ((Number) pat.get("dayNum")).intValue()).value =
+                            (Long) b.get("integralNum");
+                } else {
+                    losers.add(u.id);
+                    WalletApi.bill(u, "gold", (Long) b.get("integralNum"), "pat", "拍拍出价退回", room.id, null);
+                }
             }
-            Im.room(room, q.me().id, "patResult", patView(pat));
+            result.put("loserUserIds", losers);
+            Im.room(room, q.me().id, "patResult", result);
+            Im.room(room, q.me().id, "patNestStart", patView(pat));
+            if (result.containsKey("winnerUserId")) Im.broadcast("allAuctionResults", result);
             return "已停止出价";
         });
         r.put("direct/directPatApply/stopPat", q -> {
@@ -258,14 +276,19 @@ final class RoomExtraApi {
             RoomApi.manager(room, q.me());
             pat.put("patStage", 4);
             room.vars.remove("pat");
-            Im.room(room, q.me().id, "endAuction", patView(pat));
+            // a pat room goes back to its setting stage for the next round
+            if (room.roomType == 10) Im.room(room, q.me().id, "patNestStart", J.o("directId", room.id, "patId", "", "currentStage", 0));
+            else Im.room(room, q.me().id, "endAuction", patView(pat));
             return "已结束";
         });
         r.put("direct/directPatApply/patDetail", q -> {
             Store.Room room = db.room(q.need("directId"));
-            Object pat = room.vars.get("pat");
-            if (pat == null) throw new Fail("当前没有拍拍");
-            @SuppressWarnings("unchecked") Map<String, Object> m = patView((Map<String, Object>) pat);
+            @SuppressWarnings("unchecked") Map<String, Object> pat = (Map<String, Object>) room.vars.get("pat");
+            // no pat yet: the room is at its setting stage
+            if (pat == null) return J.o("directId", room.id, "patStage", 0, "myBid", 0);
+            Map<String, Object> m = patView(pat);
+            @SuppressWarnings("unchecked") Long mine = ((Map<String, Long>) pat.get("bids")).get(q.me().id);
+            m.put("myBid", mine == null ? 0 : mine);
             return m;
         });
         r.put("direct/directPatApply/rank", q -> {
@@ -777,10 +800,13 @@ final class RoomExtraApi {
     }
 
     @SuppressWarnings("unchecked")
-    private static void bid(Store.Room room, Map<String, Object> pat, Store.User me, long value) {
-        if ((Integer) pat.get("patStage") != 2) throw new Fail("当前不能出价");
-        ((Map<String, Long>) pat.get("bids")).merge(me.id, value, Long::sum);
-        Im.room(room, me.id, "patGiftPriceResult", patView(pat));
+    private static long bid(Store.Room room, Map<String, Object> pat, Store.User me, JsonObject g, int num) {
+        long mine = ((Map<String, Long>) pat.get("bids")).merge(me.id, g.get("price").getAsLong() * num, Long::sum);
+        Im.room(room, me.id, "patGiftPriceResult", J.o("userId", me.id, "userName", me.nickname, "giftName", g.get("name").getAsString(),
+                "giftNum", num, "giftPrice", g.get("price").getAsString(), "myBid", String.valueOf(mine)));
+        List<Map<String, Object>> top = bids(pat);
+        Im.room(room, me.id, "updateAudience", J.o("userPatList", top.subList(0, Math.min(3, top.size()))));
+        return mine;
     }
 
     @SuppressWarnings("unchecked")
@@ -802,6 +828,9 @@ final class RoomExtraApi {
         m.put("patUserBeans", bids);
         m.put("patId", pat.get("id"));
         m.put("currentStage", pat.get("patStage"));
+        m.put("goodsName", pat.get("giftName"));
+        m.put("goodsImage", pat.get("giftImage"));
+        m.put("goodsPrice", pat.get("integralNum"));
         return m;
     }
 
