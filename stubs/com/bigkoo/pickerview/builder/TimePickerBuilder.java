@@ -17,8 +17,6 @@ public class TimePickerBuilder {
     public Calendar startDate;
     public Calendar endDate;
     public Calendar date;
-    public int textColorOut;
-    public int dividerColor;
     public String[] labels = {"", "", "", "", "", ""};
     public boolean outSideCancelable = true;
     public int layoutRes;
@@ -46,8 +44,8 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** The platform wheels draw their own colours; the stand-in keeps none. */
     public TimePickerBuilder setTextColorOut(int textColorOut) {
-        this.textColorOut = textColorOut;
         return this;
     }
 
@@ -67,8 +65,8 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** The platform wheels draw their own dividers; the stand-in keeps none. */
     public TimePickerBuilder setDividerColor(int dividerColor) {
-        this.dividerColor = dividerColor;
         return this;
     }
 

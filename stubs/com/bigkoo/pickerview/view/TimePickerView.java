@@ -137,10 +137,6 @@ public class TimePickerView {
         dialog.dismiss();
     }
 
-    public boolean isShowing() {
-        return dialog.isShowing();
-    }
-
     /** Hands the selected date to the listener. */
     public void returnData() {
         Calendar c = Calendar.getInstance();
