@@ -3,22 +3,17 @@ package com.github.gzuliyujiang.dialog;
 /** Stand-in for AndroidPicker's DialogConfig (the library is not served): app-wide dialog look. */
 public final class DialogConfig {
 
-    private static int dialogStyle;
     private static DialogColor dialogColor = new DialogColor();
 
     private DialogConfig() {
     }
 
+    /** The stand-in has one style, the bottom sheet. */
     public static void setDialogStyle(int style) {
-        dialogStyle = style;
-    }
-
-    public static int getDialogStyle() {
-        return dialogStyle;
     }
 
     public static void setDialogColor(DialogColor color) {
-        dialogColor = color == null ? new DialogColor() : color;
+        dialogColor = color;
     }
 
     public static DialogColor getDialogColor() {

@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public abstract class ModalDialog extends Dialog {
 
-    protected final Activity activity;
+    private final Activity activity;
     protected final View bodyView;
     private final LinearLayout root;
     private final TextView cancelView;

@@ -2,7 +2,6 @@ package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
 import android.os.Build;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,18 +15,15 @@ import java.util.List;
 
 /**
  * Stand-in for AndroidPicker's wheel layouts' common part: a row of wheels with their styling.
- * Text colour and size go to the wheels; the selected item's colour, size and weight are kept
- * (the platform wheel draws all items alike).
+ * Text colour and size go to the wheels; the selected item's colour, size and weight are not
+ * drawn (the platform wheel draws all items alike).
  */
 public abstract class BaseWheelLayout extends LinearLayout {
 
     private final List<WheelView> wheels = new ArrayList<>();
-    protected int selectedTextColor;
-    protected float selectedTextSize;
-    protected boolean selectedTextBold;
 
-    protected BaseWheelLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    protected BaseWheelLayout(Context context) {
+        super(context);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
     }
@@ -84,15 +80,11 @@ public abstract class BaseWheelLayout extends LinearLayout {
     }
 
     public void setSelectedTextColor(int color) {
-        selectedTextColor = color;
     }
 
-    /** In pixels. */
     public void setSelectedTextSize(float size) {
-        selectedTextSize = size;
     }
 
     public void setSelectedTextBold(boolean bold) {
-        selectedTextBold = bold;
     }
 }

@@ -1,7 +1,6 @@
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,11 +37,7 @@ public class DateWheelLayout extends BaseWheelLayout {
     private int selectedDay;
 
     public DateWheelLayout(Context context) {
-        this(context, null);
-    }
-
-    public DateWheelLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         yearWheel = addWheel(0);
         yearLabel = addLabel();
         monthWheel = addWheel(1);

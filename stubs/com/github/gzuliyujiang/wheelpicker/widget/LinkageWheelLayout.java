@@ -1,7 +1,6 @@
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
@@ -18,11 +17,7 @@ public class LinkageWheelLayout extends BaseWheelLayout {
     private OnLinkageSelectedListener onLinkageSelectedListener;
 
     public LinkageWheelLayout(Context context) {
-        this(context, null);
-    }
-
-    public LinkageWheelLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         firstWheel = addWheel(0);
         secondWheel = addWheel(1);
         thirdWheel = addWheel(2);

@@ -25,11 +25,7 @@ public class WheelView extends NumberPicker {
     }
 
     public WheelView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.numberPickerStyle);
-    }
-
-    public WheelView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setWrapSelectorWheel(false);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         setOnValueChangedListener((picker, oldVal, newVal) -> {
@@ -76,10 +72,6 @@ public class WheelView extends NumberPicker {
                 return;
             }
         }
-    }
-
-    public void setDefaultPosition(int position) {
-        setValue(Math.max(0, Math.min(position, getMaxValue())));
     }
 
     public int getCurrentPosition() {
