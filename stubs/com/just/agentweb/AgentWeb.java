@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 /**
  * Stand-in for AgentWeb (the library is not served): a real android.webkit.WebView, with
  * JavaScript and DOM storage on, in a FrameLayout added to the given parent. The builder chain
- * keeps its options; the page client is a DefaultWebClient around the caller's WebViewClient.
- * The progress indicator and the security check are kept as settings only.
+ * gives the parent, the error layout and the caller's WebViewClient (wrapped in a DefaultWebClient);
+ * there is no progress indicator, security check or other-app prompt.
  */
 public class AgentWeb {
 
@@ -31,15 +31,10 @@ public class AgentWeb {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        webView.setWebViewClient(new DefaultWebClient(b.webViewClient, webParentLayout, b.errorLayout, b.errorClickId,
-                b.interceptUnknownUrl));
+        webView.setWebViewClient(new DefaultWebClient(b.webViewClient, webParentLayout, b.errorLayout));
         webParentLayout.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        if (b.layoutParams != null) {
-            b.parent.addView(webParentLayout, b.layoutParams);
-        } else {
-            b.parent.addView(webParentLayout);
-        }
+        b.parent.addView(webParentLayout, b.layoutParams);
     }
 
     public static AgentBuilder with(Activity activity) {
@@ -115,12 +110,7 @@ public class AgentWeb {
         final Activity activity;
         ViewGroup parent;
         ViewGroup.LayoutParams layoutParams;
-        int indicatorColor;
         int errorLayout;
-        int errorClickId = -1;
-        SecurityType securityType;
-        DefaultWebClient.OpenOtherPageWays openOtherPageWays;
-        boolean interceptUnknownUrl;
         android.webkit.WebViewClient webViewClient;
 
         AgentBuilder(Activity activity) {
@@ -134,28 +124,25 @@ public class AgentWeb {
         }
 
         public AgentBuilder useDefaultIndicator(int color) {
-            indicatorColor = color;
             return this;
         }
 
+        /** A tap anywhere on the error layout reloads (callers pass -1, no click view). */
         public AgentBuilder setMainFrameErrorView(int layoutRes, int clickViewId) {
             errorLayout = layoutRes;
-            errorClickId = clickViewId;
             return this;
         }
 
         public AgentBuilder setSecurityType(SecurityType type) {
-            securityType = type;
             return this;
         }
 
         public AgentBuilder setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays ways) {
-            openOtherPageWays = ways;
             return this;
         }
 
+        /** Links that are not web pages are always dropped. */
         public AgentBuilder interceptUnkownUrl() {
-            interceptUnknownUrl = true;
             return this;
         }
 
