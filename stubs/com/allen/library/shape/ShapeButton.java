@@ -11,23 +11,8 @@ import com.allen.library.helper.ShapeBuilder;
  * its shape attributes (see ShapeBuilder).
  */
 public class ShapeButton extends AppCompatButton {
-    private final ShapeBuilder shapeBuilder;
-
-    public ShapeButton(Context context) {
-        this(context, null);
-    }
-
     public ShapeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeBuilder = ShapeBuilder.init(this, context, attrs);
-    }
-
-    public ShapeButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        shapeBuilder = ShapeBuilder.init(this, context, attrs);
-    }
-
-    public ShapeBuilder getShapeBuilder() {
-        return shapeBuilder;
+        ShapeBuilder.init(this, context, attrs);
     }
 }

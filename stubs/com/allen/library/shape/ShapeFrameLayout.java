@@ -11,23 +11,8 @@ import com.allen.library.helper.ShapeBuilder;
  * its shape attributes (see ShapeBuilder).
  */
 public class ShapeFrameLayout extends FrameLayout {
-    private final ShapeBuilder shapeBuilder;
-
-    public ShapeFrameLayout(Context context) {
-        this(context, null);
-    }
-
     public ShapeFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeBuilder = ShapeBuilder.init(this, context, attrs);
-    }
-
-    public ShapeFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        shapeBuilder = ShapeBuilder.init(this, context, attrs);
-    }
-
-    public ShapeBuilder getShapeBuilder() {
-        return shapeBuilder;
+        ShapeBuilder.init(this, context, attrs);
     }
 }

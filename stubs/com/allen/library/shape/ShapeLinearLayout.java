@@ -13,17 +13,8 @@ import com.allen.library.helper.ShapeBuilder;
 public class ShapeLinearLayout extends LinearLayout {
     private final ShapeBuilder shapeBuilder;
 
-    public ShapeLinearLayout(Context context) {
-        this(context, null);
-    }
-
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeBuilder = ShapeBuilder.init(this, context, attrs);
-    }
-
-    public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         shapeBuilder = ShapeBuilder.init(this, context, attrs);
     }
 

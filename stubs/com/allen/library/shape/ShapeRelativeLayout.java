@@ -11,23 +11,8 @@ import com.allen.library.helper.ShapeBuilder;
  * its shape attributes (see ShapeBuilder).
  */
 public class ShapeRelativeLayout extends RelativeLayout {
-    private final ShapeBuilder shapeBuilder;
-
-    public ShapeRelativeLayout(Context context) {
-        this(context, null);
-    }
-
     public ShapeRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeBuilder = ShapeBuilder.init(this, context, attrs);
-    }
-
-    public ShapeRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        shapeBuilder = ShapeBuilder.init(this, context, attrs);
-    }
-
-    public ShapeBuilder getShapeBuilder() {
-        return shapeBuilder;
+        ShapeBuilder.init(this, context, attrs);
     }
 }

@@ -13,17 +13,8 @@ import com.allen.library.helper.ShapeBuilder;
 public class ShapeTextView extends AppCompatTextView {
     private final ShapeBuilder shapeBuilder;
 
-    public ShapeTextView(Context context) {
-        this(context, null);
-    }
-
     public ShapeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        shapeBuilder = ShapeBuilder.init(this, context, attrs);
-    }
-
-    public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         shapeBuilder = ShapeBuilder.init(this, context, attrs);
     }
 
