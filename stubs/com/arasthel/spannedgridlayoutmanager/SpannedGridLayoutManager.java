@@ -188,7 +188,7 @@ public class SpannedGridLayoutManager extends RecyclerView.LayoutManager {
         }
 
         public SpanSize getSpanSize(int position) {
-            return lookup != null ? lookup.invoke(position) : new SpanSize(1, 1);
+            return lookup.invoke(position);
         }
     }
 }
