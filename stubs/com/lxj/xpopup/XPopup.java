@@ -138,7 +138,7 @@ public class XPopup {
         }
 
         public AttachPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener) {
-            return (AttachPopupView) asCustom(new AttachListPopupView(context, data, iconIds, listener));
+            return (AttachPopupView) asCustom(new AttachListPopupView(context, data, listener));
         }
 
         public BasePopupView asBottomList(CharSequence title, String[] data, OnSelectListener listener) {
@@ -147,7 +147,8 @@ public class XPopup {
 
         /**
          * The image viewer over urls, from currentPosition, on bgColor. The source view, paging
-         * without end, the placeholder and the save button are not drawn by this stand-in.
+         * without end, the placeholder and the save button are not drawn by this stand-in; callers
+         * give no long-press listener.
          */
         public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<?> urls,
                                                   boolean isInfinite, boolean isShowPlaceHolder,
@@ -157,7 +158,7 @@ public class XPopup {
                                                   XPopupImageLoader imageLoader,
                                                   OnImageViewerLongPressListener longPressListener) {
             return (ImageViewerPopupView) asCustom(new ImageViewerPopupView(context, urls, currentPosition, bgColor,
-                    srcViewUpdateListener, imageLoader, longPressListener));
+                    srcViewUpdateListener, imageLoader));
         }
     }
 }

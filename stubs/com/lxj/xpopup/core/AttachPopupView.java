@@ -32,18 +32,11 @@ public class AttachPopupView extends BasePopupView {
         }
         int w = content.getMeasuredWidth();
         int h = content.getMeasuredHeight();
-        int x;
-        int y;
         PopupPosition position = popupInfo.popupPosition;
-        if (position == PopupPosition.Left || position == PopupPosition.Right) {
-            x = position == PopupPosition.Left ? anchor.left - w : anchor.right;
-            y = anchor.centerY() - h / 2;
-        } else {
-            boolean above = position == PopupPosition.Top
-                    || (position == null && anchor.bottom + h > getHeight() && anchor.top - h >= 0);
-            y = above ? anchor.top - h : anchor.bottom;
-            x = popupInfo.isCenterHorizontal ? anchor.centerX() - w / 2 : anchor.left;
-        }
+        boolean above = position == PopupPosition.Top
+                || (position == null && anchor.bottom + h > getHeight() && anchor.top - h >= 0);
+        int y = above ? anchor.top - h : anchor.bottom;
+        int x = popupInfo.isCenterHorizontal ? anchor.centerX() - w / 2 : anchor.left;
         x = Math.max(0, Math.min(x, getWidth() - w));
         y = Math.max(0, Math.min(y, getHeight() - h));
         content.layout(x, y, x + w, y + h);

@@ -24,9 +24,8 @@ import androidx.lifecycle.LifecycleOwner;
  * popup over the activity's content (android.R.id.content) as a full-size layer: a shadow (when
  * hasShadowBg) holding the content frame into which getImplLayoutId() is inflated. The first show
  * runs onCreate, each show runs onShow; dismiss() removes the layer and runs onDismiss and the
- * callback, then the dismissWith task. A touch outside the content or the back key dismisses it
- * (when allowed); onDestroy runs on destroy(), on dismiss when isDestroyOnDismiss, and when the
- * activity is destroyed. No animations: everything happens at once, on the calling thread.
+ * callback. A touch outside the content or the back key dismisses it (when allowed); onDestroy
+ * runs on dismiss when isDestroyOnDismiss, and when the activity is destroyed. No animations: everything happens at once, on the calling thread.
  */
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
@@ -36,7 +35,6 @@ public abstract class BasePopupView extends FrameLayout {
     private View implView;
     private boolean created;
     private boolean showing;
-    private Runnable dismissTask;
     private LifecycleOwner lifecycleOwner;
     private final LifecycleEventObserver lifecycleObserver = (source, event) -> {
         if (event == Lifecycle.Event.ON_DESTROY) {
@@ -57,11 +55,6 @@ public abstract class BasePopupView extends FrameLayout {
     /** Width of the content; 0 leaves it to the layout. */
     protected int getPopupWidth() {
         return popupInfo.popupWidth;
-    }
-
-    /** Height of the content; 0 leaves it to the layout. */
-    protected int getPopupHeight() {
-        return 0;
     }
 
     /** Largest width of the content; 0 for no limit. */
@@ -114,10 +107,6 @@ public abstract class BasePopupView extends FrameLayout {
         return showing;
     }
 
-    public boolean isDismiss() {
-        return !showing;
-    }
-
     public BasePopupView show() {
         Activity activity = getActivity();
         if (showing || activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -139,9 +128,6 @@ public abstract class BasePopupView extends FrameLayout {
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
             }
             onCreate();
-            if (popupInfo.xPopupCallback != null) {
-                popupInfo.xPopupCallback.onCreated(this);
-            }
         }
         setBackgroundColor(popupInfo.hasShadowBg ? 0x7F000000 : Color.TRANSPARENT);
         if (getParent() instanceof ViewGroup) {
@@ -157,9 +143,6 @@ public abstract class BasePopupView extends FrameLayout {
             }
         }
         onShow();
-        if (popupInfo.xPopupCallback != null) {
-            popupInfo.xPopupCallback.onShow(this);
-        }
         return this;
     }
 
@@ -179,20 +162,9 @@ public abstract class BasePopupView extends FrameLayout {
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onDismiss(this);
         }
-        Runnable task = dismissTask;
-        dismissTask = null;
-        if (task != null) {
-            task.run();
-        }
         if (popupInfo.isDestroyOnDismiss) {
             destroy();
         }
-    }
-
-    /** Dismisses the popup and then runs the task. */
-    public void dismissWith(Runnable task) {
-        dismissTask = task;
-        dismiss();
     }
 
     /** Hides the soft keyboard and dismisses the popup. */
@@ -200,16 +172,8 @@ public abstract class BasePopupView extends FrameLayout {
         dismiss();
     }
 
-    public void toggle() {
-        if (showing) {
-            dismiss();
-        } else {
-            show();
-        }
-    }
-
     /** Takes the popup down for good: removed without callbacks, then onDestroy. */
-    public void destroy() {
+    private void destroy() {
         if (lifecycleOwner != null) {
             lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
             lifecycleOwner = null;
@@ -280,7 +244,7 @@ public abstract class BasePopupView extends FrameLayout {
         return null;
     }
 
-    /** The content frame: holds the popup's layout within getPopupWidth/Height and the max sizes. */
+    /** The content frame: holds the popup's layout within getPopupWidth and the max sizes. */
     private final class PopupFrame extends FrameLayout {
         PopupFrame(Context context) {
             super(context);
@@ -289,7 +253,7 @@ public abstract class BasePopupView extends FrameLayout {
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             super.onMeasure(limit(widthMeasureSpec, getPopupWidth(), getMaxWidth()),
-                    limit(heightMeasureSpec, getPopupHeight(), getMaxHeight()));
+                    limit(heightMeasureSpec, 0, getMaxHeight()));
         }
 
         private int limit(int spec, int exact, int max) {

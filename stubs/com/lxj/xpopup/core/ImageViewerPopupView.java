@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Stand-in for XPopup's ImageViewerPopupView (not served): a full-screen pager of images on the
  * given background colour, loaded by the image loader, starting at the given page. A tap closes
- * it, a long press tells the long-press listener, a page change tells the source-view listener.
+ * it, a page change tells the source-view listener.
  */
 public class ImageViewerPopupView extends BasePopupView {
     private final List<Object> urls;
@@ -26,18 +25,15 @@ public class ImageViewerPopupView extends BasePopupView {
     private final int bgColor;
     private final OnSrcViewUpdateListener srcViewUpdateListener;
     private final XPopupImageLoader imageLoader;
-    private final OnImageViewerLongPressListener longPressListener;
 
     public ImageViewerPopupView(Context context, List<?> urls, int position, int bgColor,
-                                OnSrcViewUpdateListener srcViewUpdateListener, XPopupImageLoader imageLoader,
-                                OnImageViewerLongPressListener longPressListener) {
+                                OnSrcViewUpdateListener srcViewUpdateListener, XPopupImageLoader imageLoader) {
         super(context);
         this.urls = new ArrayList<>(urls);
         this.position = position;
         this.bgColor = bgColor;
         this.srcViewUpdateListener = srcViewUpdateListener;
         this.imageLoader = imageLoader;
-        this.longPressListener = longPressListener;
     }
 
     @Override
@@ -65,16 +61,8 @@ public class ImageViewerPopupView extends BasePopupView {
             public Object instantiateItem(ViewGroup container, int index) {
                 ImageView image = new ImageView(container.getContext());
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                if (imageLoader != null) {
-                    imageLoader.loadImage(index, urls.get(index), image);
-                }
+                imageLoader.loadImage(index, urls.get(index), image);
                 image.setOnClickListener(v -> dismiss());
-                image.setOnLongClickListener(v -> {
-                    if (longPressListener != null) {
-                        longPressListener.onLongPressed(ImageViewerPopupView.this, index);
-                    }
-                    return longPressListener != null;
-                });
                 container.addView(image);
                 return image;
             }

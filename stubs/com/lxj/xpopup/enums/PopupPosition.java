@@ -2,5 +2,5 @@ package com.lxj.xpopup.enums;
 
 /** Stand-in for XPopup's PopupPosition (com.github.li-xiaojun:XPopup, not served): where an attached popup opens. */
 public enum PopupPosition {
-    Left, Right, Top, Bottom
+    Top, Bottom
 }

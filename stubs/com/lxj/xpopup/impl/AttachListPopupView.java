@@ -11,30 +11,27 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 /**
- * Stand-in for XPopup's AttachListPopupView (not served): a list of texts (with icons when given)
+ * Stand-in for XPopup's AttachListPopupView (not served): a list of texts (callers give no icons)
  * opened beside a view; tapping a row dismisses the popup and tells the listener.
  */
 public class AttachListPopupView extends AttachPopupView {
     private final String[] data;
-    private final int[] iconIds;
     private final OnSelectListener listener;
 
-    public AttachListPopupView(Context context, String[] data, int[] iconIds, OnSelectListener listener) {
+    public AttachListPopupView(Context context, String[] data, OnSelectListener listener) {
         super(context);
         this.data = data;
-        this.iconIds = iconIds;
         this.listener = listener;
     }
 
     @Override
     protected void onCreate() {
         super.onCreate();
-        ((ViewGroup) getPopupContentView()).addView(listOf(this, null, data, iconIds, listener));
+        ((ViewGroup) getPopupContentView()).addView(listOf(this, null, data, listener));
     }
 
     /** A column with an optional title and one tappable row per text, light or dark. */
-    static LinearLayout listOf(BasePopupView popup, CharSequence title, String[] data, int[] iconIds,
-                               OnSelectListener listener) {
+    static LinearLayout listOf(BasePopupView popup, CharSequence title, String[] data, OnSelectListener listener) {
         Context context = popup.getContext();
         boolean dark = popup.popupInfo.isDarkTheme;
         int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
@@ -54,15 +51,9 @@ public class AttachListPopupView extends AttachPopupView {
             row.setText(data[i]);
             row.setTextColor(dark ? Color.WHITE : Color.rgb(0x33, 0x33, 0x33));
             row.setPadding(pad, pad, pad, pad);
-            if (iconIds != null && i < iconIds.length) {
-                row.setCompoundDrawablesWithIntrinsicBounds(iconIds[i], 0, 0, 0);
-                row.setCompoundDrawablePadding(pad / 2);
-            }
             row.setOnClickListener(v -> {
                 popup.dismiss();
-                if (listener != null) {
-                    listener.onSelect(position, data[position]);
-                }
+                listener.onSelect(position, data[position]);
             });
             list.addView(row);
         }

@@ -25,6 +25,6 @@ public class BottomListPopupView extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        ((ViewGroup) getPopupContentView()).addView(AttachListPopupView.listOf(this, title, data, null, listener));
+        ((ViewGroup) getPopupContentView()).addView(AttachListPopupView.listOf(this, title, data, listener));
     }
 }

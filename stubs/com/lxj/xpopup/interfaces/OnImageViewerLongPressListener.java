@@ -1,8 +1,8 @@
 package com.lxj.xpopup.interfaces;
 
-import com.lxj.xpopup.core.BasePopupView;
-
-/** Stand-in for XPopup's OnImageViewerLongPressListener (not served): told of a long press on an image. */
+/**
+ * Stand-in for XPopup's OnImageViewerLongPressListener (not served): the type of asImageViewer's
+ * long-press argument, which every caller leaves null.
+ */
 public interface OnImageViewerLongPressListener {
-    void onLongPressed(BasePopupView popupView, int position);
 }

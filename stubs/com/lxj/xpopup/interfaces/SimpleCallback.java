@@ -3,16 +3,10 @@ package com.lxj.xpopup.interfaces;
 import com.lxj.xpopup.core.BasePopupView;
 
 /**
- * Stand-in for XPopup's SimpleCallback (not served): told when a popup is created, shown, about
- * to be dismissed and dismissed. Override the steps you need.
+ * Stand-in for XPopup's SimpleCallback (not served): told when a popup is about to be dismissed
+ * and dismissed, and of the back key. Override the steps you need.
  */
 public class SimpleCallback {
-    public void onCreated(BasePopupView popupView) {
-    }
-
-    public void onShow(BasePopupView popupView) {
-    }
-
     public void beforeDismiss(BasePopupView popupView) {
     }
 
