@@ -6,9 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for the data binding mapper of the ZoomPreviewPicture module, which the app's module
  * mappers list among their dependencies. The stand-in has no data binding layouts, so it maps none.
@@ -33,10 +30,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<>();
     }
 }

@@ -39,7 +39,6 @@ public class GPreviewActivity extends FragmentActivity {
     static final String EXTRA_SINGLE_FLING = "singleFling";
     static final String EXTRA_FULLSCREEN = "fullscreen";
     static final String EXTRA_NUMBER = "number";
-    static final String EXTRA_SCALE = "scale";
 
     static VideoClickListener videoClickListener;
 

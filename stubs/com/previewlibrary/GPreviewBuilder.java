@@ -65,9 +65,8 @@ public class GPreviewBuilder {
         return this;
     }
 
-    /** Pinch zoom; the stand-in keeps the option only. */
+    /** The stand-in's pages do not zoom. */
     public GPreviewBuilder setIsScale(boolean isScale) {
-        intent.putExtra(GPreviewActivity.EXTRA_SCALE, isScale);
         return this;
     }
 
