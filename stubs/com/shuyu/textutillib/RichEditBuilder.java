@@ -1,7 +1,6 @@
 package com.shuyu.textutillib;
 
 import android.graphics.Color;
-import android.text.TextUtils;
 
 import com.shuyu.textutillib.listener.OnEditTextUtilJumpListener;
 import com.shuyu.textutillib.model.TopicModel;
@@ -10,17 +9,14 @@ import com.shuyu.textutillib.model.UserModel;
 import java.util.List;
 
 /**
- * Stand-in for textUtilsLib's RichEditBuilder (the library is not served): collects the mention
- * and topic lists, their colours ("#rrggbb") and the jump listener, and builder() puts them on the
- * RichEditText.
+ * Stand-in for textUtilsLib's RichEditBuilder (the library is not served): builder() puts the
+ * mention colour ("#rrggbb") and the jump listener on the RichEditText. The user and topic lists
+ * and the topic colour are not kept: nothing reads them back, and no topic is ever tagged.
  */
 public class RichEditBuilder {
 
     private RichEditText editText;
-    private List<UserModel> userModels;
-    private List<TopicModel> topicModels;
     private String colorAtUser;
-    private String colorTopic;
     private OnEditTextUtilJumpListener jumpListener;
 
     public RichEditBuilder setEditText(RichEditText editText) {
@@ -29,12 +25,10 @@ public class RichEditBuilder {
     }
 
     public RichEditBuilder setUserModels(List<UserModel> userModels) {
-        this.userModels = userModels;
         return this;
     }
 
     public RichEditBuilder setTopicModels(List<TopicModel> topicModels) {
-        this.topicModels = topicModels;
         return this;
     }
 
@@ -44,7 +38,6 @@ public class RichEditBuilder {
     }
 
     public RichEditBuilder setColorTopic(String colorTopic) {
-        this.colorTopic = colorTopic;
         return this;
     }
 
@@ -54,10 +47,6 @@ public class RichEditBuilder {
     }
 
     public void builder() {
-        editText.setup(userModels, color(colorAtUser), topicModels, color(colorTopic), jumpListener);
-    }
-
-    private static int color(String value) {
-        return TextUtils.isEmpty(value) ? Color.BLUE : Color.parseColor(value);
+        editText.setup(Color.parseColor(colorAtUser), jumpListener);
     }
 }

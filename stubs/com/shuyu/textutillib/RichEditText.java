@@ -11,11 +11,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.shuyu.textutillib.listener.OnEditTextUtilJumpListener;
-import com.shuyu.textutillib.model.TopicModel;
 import com.shuyu.textutillib.model.UserModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for textUtilsLib's RichEditText (the library is not served): an EditText that inserts
@@ -24,28 +20,11 @@ import java.util.List;
  */
 public class RichEditText extends AppCompatEditText {
 
-    private List<UserModel> users = new ArrayList<>();
-    private List<TopicModel> topics = new ArrayList<>();
     private int atColor = Color.BLUE;
-    private int topicColor = Color.BLUE;
     private OnEditTextUtilJumpListener jumpListener;
-
-    public RichEditText(Context context) {
-        super(context);
-        watch();
-    }
 
     public RichEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        watch();
-    }
-
-    public RichEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        watch();
-    }
-
-    private void watch() {
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -69,19 +48,12 @@ public class RichEditText extends AppCompatEditText {
         });
     }
 
-    void setup(List<UserModel> users, int atColor, List<TopicModel> topics, int topicColor,
-               OnEditTextUtilJumpListener jumpListener) {
-        this.users = users != null ? users : new ArrayList<>();
+    void setup(int atColor, OnEditTextUtilJumpListener jumpListener) {
         this.atColor = atColor;
-        this.topics = topics != null ? topics : new ArrayList<>();
-        this.topicColor = topicColor;
         this.jumpListener = jumpListener;
     }
 
-    /**
-     * Inserts "@name " at the cursor (taking the place of an "@" just typed there) and adds the
-     * user to the mentioned users.
-     */
+    /** Inserts "@name " at the cursor (taking the place of an "@" just typed there). */
     public void resolveAtResult(UserModel user) {
         Editable text = getText();
         if (user == null || text == null) {
@@ -95,15 +67,6 @@ public class RichEditText extends AppCompatEditText {
         text.replace(start, cursor, mention + " ");
         jumpListener = listener;
         text.setSpan(new ForegroundColorSpan(atColor), start, start + mention.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        users.add(user);
         setSelection(start + mention.length() + 1);
-    }
-
-    public List<UserModel> getRealUserList() {
-        return users;
-    }
-
-    public List<TopicModel> getRealTopicList() {
-        return topics;
     }
 }
