@@ -1,263 +1,250 @@
 // Stand-in for Aliyun's phone-number auth SDK (com.mobile.auth.gatewayauth, not served): a sign-in service.
 // The look of the carrier's one-click auth page. There is no SIM or carrier here, so that page is never
-// shown: the builder keeps each setting by name and nothing reads them back.
+// shown and the builder keeps none of its settings.
 package com.mobile.auth.gatewayauth;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AuthUIConfig {
-    private final Map<String, Object> settings;
-
-    private AuthUIConfig(Map<String, Object> settings) {
-        this.settings = settings;
+    private AuthUIConfig() {
     }
 
     public static class Builder {
-        private final Map<String, Object> settings = new HashMap<>();
-
-        private Builder put(String name, Object... values) {
-            settings.put(name, values.length == 1 ? values[0] : values);
+        public Builder setPrivacyBefore(String value) {
             return this;
         }
 
-        public Builder setPrivacyBefore(String value) {
-            return put("setPrivacyBefore", value);
-        }
-
         public Builder setAppPrivacyOne(String a, String b) {
-            return put("setAppPrivacyOne", a, b);
+            return this;
         }
 
         public Builder setAppPrivacyTwo(String a, String b) {
-            return put("setAppPrivacyTwo", a, b);
+            return this;
         }
 
         public Builder setAppPrivacyColor(int a, int b) {
-            return put("setAppPrivacyColor", a, b);
+            return this;
         }
 
         public Builder setNavHidden(boolean value) {
-            return put("setNavHidden", value);
+            return this;
         }
 
         public Builder setNumberSizeDp(int value) {
-            return put("setNumberSizeDp", value);
+            return this;
         }
 
         public Builder setPrivacyOneColor(int value) {
-            return put("setPrivacyOneColor", value);
+            return this;
         }
 
         public Builder setPrivacyTwoColor(int value) {
-            return put("setPrivacyTwoColor", value);
+            return this;
         }
 
         public Builder setPrivacyOperatorColor(int value) {
-            return put("setPrivacyOperatorColor", value);
+            return this;
         }
 
         public Builder setNumberColor(int value) {
-            return put("setNumberColor", value);
+            return this;
         }
 
         public Builder setNumberTypeface(Typeface value) {
-            return put("setNumberTypeface", value);
+            return this;
         }
 
         public Builder setPrivacyOperatorIndex(int value) {
-            return put("setPrivacyOperatorIndex", value);
+            return this;
         }
 
         public Builder setVendorPrivacyPrefix(String value) {
-            return put("setVendorPrivacyPrefix", value);
+            return this;
         }
 
         public Builder setVendorPrivacySuffix(String value) {
-            return put("setVendorPrivacySuffix", value);
+            return this;
         }
 
         public Builder setSwitchAccHidden(boolean value) {
-            return put("setSwitchAccHidden", value);
+            return this;
         }
 
         public Builder setLogBtnToastHidden(boolean value) {
-            return put("setLogBtnToastHidden", value);
+            return this;
         }
 
         public Builder setNavColor(int value) {
-            return put("setNavColor", value);
+            return this;
         }
 
         public Builder setStatusBarColor(int value) {
-            return put("setStatusBarColor", value);
+            return this;
         }
 
         public Builder setWebViewStatusBarColor(int value) {
-            return put("setWebViewStatusBarColor", value);
+            return this;
         }
 
         public Builder setWebNavColor(int value) {
-            return put("setWebNavColor", value);
+            return this;
         }
 
         public Builder setWebNavTextColor(int value) {
-            return put("setWebNavTextColor", value);
+            return this;
         }
 
         public Builder setWebHiddeProgress(boolean value) {
-            return put("setWebHiddeProgress", value);
+            return this;
         }
 
         public Builder setProtocolNameTypeface(Typeface value) {
-            return put("setProtocolNameTypeface", value);
+            return this;
         }
 
         public Builder protocolNameUseUnderLine(boolean value) {
-            return put("protocolNameUseUnderLine", value);
+            return this;
         }
 
         public Builder privacyAlertProtocolNameUseUnderLine(boolean value) {
-            return put("privacyAlertProtocolNameUseUnderLine", value);
+            return this;
         }
 
         public Builder setLightColor(boolean value) {
-            return put("setLightColor", value);
+            return this;
         }
 
         public Builder setBottomNavColor(int value) {
-            return put("setBottomNavColor", value);
+            return this;
         }
 
         public Builder setWebNavTextSizeDp(int value) {
-            return put("setWebNavTextSizeDp", value);
+            return this;
         }
 
         public Builder setAuthPageActIn(String a, String b) {
-            return put("setAuthPageActIn", a, b);
+            return this;
         }
 
         public Builder setAuthPageActOut(String a, String b) {
-            return put("setAuthPageActOut", a, b);
+            return this;
         }
 
         public Builder setProtocolShakePath(String value) {
-            return put("setProtocolShakePath", value);
+            return this;
         }
 
         public Builder setCheckBoxShakePath(String value) {
-            return put("setCheckBoxShakePath", value);
+            return this;
         }
 
         public Builder setPageBackgroundPath(String value) {
-            return put("setPageBackgroundPath", value);
+            return this;
         }
 
         public Builder setScreenOrientation(int value) {
-            return put("setScreenOrientation", value);
+            return this;
         }
 
         public Builder setSloganTextColor(int value) {
-            return put("setSloganTextColor", value);
+            return this;
         }
 
         public Builder setSloganTextSizeDp(int value) {
-            return put("setSloganTextSizeDp", value);
+            return this;
         }
 
         public Builder setSloganOffsetY(int value) {
-            return put("setSloganOffsetY", value);
+            return this;
         }
 
         public Builder setLogBtnBackgroundDrawable(Drawable value) {
-            return put("setLogBtnBackgroundDrawable", value);
+            return this;
         }
 
         public Builder setPrivacyAlertBtnBackgroundImgDrawable(Drawable value) {
-            return put("setPrivacyAlertBtnBackgroundImgDrawable", value);
+            return this;
         }
 
         public Builder setPrivacyAlertOperatorColor(int value) {
-            return put("setPrivacyAlertOperatorColor", value);
+            return this;
         }
 
         public Builder setPrivacyAlertIsNeedShow(boolean value) {
-            return put("setPrivacyAlertIsNeedShow", value);
+            return this;
         }
 
         public Builder setPrivacyAlertIsNeedAutoLogin(boolean value) {
-            return put("setPrivacyAlertIsNeedAutoLogin", value);
+            return this;
         }
 
         public Builder setPrivacyAlertBackgroundColor(int value) {
-            return put("setPrivacyAlertBackgroundColor", value);
+            return this;
         }
 
         public Builder setPrivacyAlertMaskAlpha(float value) {
-            return put("setPrivacyAlertMaskAlpha", value);
+            return this;
         }
 
         public Builder setPrivacyAlertAlignment(int value) {
-            return put("setPrivacyAlertAlignment", value);
+            return this;
         }
 
         public Builder setPrivacyAlertWidth(int value) {
-            return put("setPrivacyAlertWidth", value);
+            return this;
         }
 
         public Builder setPrivacyAlertHeight(int value) {
-            return put("setPrivacyAlertHeight", value);
+            return this;
         }
 
         public Builder setPrivacyAlertCornerRadiusArray(int[] value) {
-            return put("setPrivacyAlertCornerRadiusArray", value);
+            return this;
         }
 
         public Builder setPrivacyAlertTitleTextSize(int value) {
-            return put("setPrivacyAlertTitleTextSize", value);
+            return this;
         }
 
         public Builder setPrivacyAlertTitleColor(int value) {
-            return put("setPrivacyAlertTitleColor", value);
+            return this;
         }
 
         public Builder setPrivacyAlertContentTextSize(int value) {
-            return put("setPrivacyAlertContentTextSize", value);
+            return this;
         }
 
         public Builder setPrivacyAlertContentColor(int value) {
-            return put("setPrivacyAlertContentColor", value);
+            return this;
         }
 
         public Builder setPrivacyAlertContentHorizontalMargin(int value) {
-            return put("setPrivacyAlertContentHorizontalMargin", value);
+            return this;
         }
 
         public Builder setPrivacyAlertContentVerticalMargin(int value) {
-            return put("setPrivacyAlertContentVerticalMargin", value);
+            return this;
         }
 
         public Builder setPrivacyAlertBtnTextColor(int value) {
-            return put("setPrivacyAlertBtnTextColor", value);
+            return this;
         }
 
         public Builder setPrivacyAlertBtnTextColorPath(String value) {
-            return put("setPrivacyAlertBtnTextColorPath", value);
+            return this;
         }
 
         public Builder setPrivacyAlertEntryAnimation(String value) {
-            return put("setPrivacyAlertEntryAnimation", value);
+            return this;
         }
 
         public Builder setPrivacyAlertExitAnimation(String value) {
-            return put("setPrivacyAlertExitAnimation", value);
+            return this;
         }
 
         public AuthUIConfig create() {
-            return new AuthUIConfig(new HashMap<>(settings));
+            return new AuthUIConfig();
         }
     }
 }
