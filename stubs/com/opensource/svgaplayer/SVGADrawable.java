@@ -7,20 +7,18 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for SVGAPlayer's SVGADrawable: the drawable an SVGAImageView plays. It carries the
- * entity and its dynamic items; there is no renderer here, so it draws nothing.
+ * entity; there is no renderer here, so it draws nothing and the dynamic items are not kept.
  */
 public class SVGADrawable extends Drawable {
 
     final SVGAVideoEntity videoItem;
-    final SVGADynamicEntity dynamicItem;
 
     public SVGADrawable(SVGAVideoEntity videoItem, SVGADynamicEntity dynamicItem) {
-        this.videoItem = videoItem;
-        this.dynamicItem = dynamicItem;
+        this(videoItem);
     }
 
     public SVGADrawable(SVGAVideoEntity videoItem) {
-        this(videoItem, new SVGADynamicEntity());
+        this.videoItem = videoItem;
     }
 
     @Override

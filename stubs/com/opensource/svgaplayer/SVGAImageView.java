@@ -1,27 +1,23 @@
 package com.opensource.svgaplayer;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.ixvera.venus.R;
-
 /**
  * Stand-in for SVGAPlayer's SVGAImageView (the library is not served). It holds an SVGADrawable
  * and plays it on the main looper at the entity's frame rate without rendering: onStep for every
  * frame, onRepeat between loops, onFinished after the last of a finite number of loops
- * (loops == 0 plays until stopped). XML: app:loopCount, app:clearsAfterStop.
+ * (loops == 0 plays until stopped). Nothing is drawn, so there is no frame to clear on a stop.
  */
 public class SVGAImageView extends ImageView {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private int loops;
-    private boolean clearsAfterStop = true;
     private SVGACallback callback;
     private boolean animating;
     private int frame;
@@ -29,25 +25,11 @@ public class SVGAImageView extends ImageView {
     private final Runnable tick = this::step;
 
     public SVGAImageView(Context context) {
-        this(context, null);
+        super(context);
     }
 
     public SVGAImageView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SVGAImageView, defStyleAttr, 0);
-            loops = a.getInt(R.styleable.SVGAImageView_loopCount, 0);
-            clearsAfterStop = a.getBoolean(R.styleable.SVGAImageView_clearsAfterStop, true);
-            a.recycle();
-        }
-    }
-
-    public int getLoops() {
-        return loops;
+        super(context, attrs);
     }
 
     public void setLoops(int loops) {
@@ -55,15 +37,10 @@ public class SVGAImageView extends ImageView {
     }
 
     public void setClearsAfterStop(boolean clearsAfterStop) {
-        this.clearsAfterStop = clearsAfterStop;
     }
 
     public void setCallback(SVGACallback callback) {
         this.callback = callback;
-    }
-
-    public boolean isAnimating() {
-        return animating;
     }
 
     public void setVideoItem(SVGAVideoEntity videoItem) {
@@ -81,19 +58,15 @@ public class SVGAImageView extends ImageView {
         }
     }
 
+    /** Stops where it is. No callback is made. */
     public void stopAnimation() {
-        stopAnimation(clearsAfterStop);
-    }
-
-    /** Stops where it is; nothing is drawn, so there is no frame to clear. No callback is made. */
-    public void stopAnimation(boolean clear) {
         MAIN.removeCallbacks(tick);
         animating = false;
     }
 
     /** Stops and lets go of the drawable's entity. */
     public void clear() {
-        stopAnimation(true);
+        stopAnimation();
         Drawable d = getDrawable();
         if (d instanceof SVGADrawable) {
             ((SVGADrawable) d).videoItem.clear();

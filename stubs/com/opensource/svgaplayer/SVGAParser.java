@@ -24,7 +24,7 @@ import java.util.zip.ZipInputStream;
 /**
  * Stand-in for SVGAPlayer's SVGAParser (the library is not served). A decode reads the asset, URL
  * or stream bytes on a worker thread and completes on the main thread with an entity that keeps
- * the bytes and the movie parameters found in them: the zlib-packed movie message of SVGA 2, or
+ * the frame rate and frame count found in them: in the zlib-packed movie message of SVGA 2, or
  * the movie.binary / movie.spec entry of a zipped SVGA 1 file. When there is nothing to read
  * (missing asset, failed download, empty data) it calls onError. Sprites, images and audio are
  * not decoded, so the play callback is never called.
@@ -125,7 +125,7 @@ public class SVGAParser {
         if (bytes == null || bytes.length == 0) {
             return null;
         }
-        float[] params = {0, 0, DEFAULT_FPS, 0};
+        int[] params = {DEFAULT_FPS, 0};
         if (bytes.length > 3 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4) {
             try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes))) {
                 for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
@@ -134,13 +134,8 @@ public class SVGAParser {
                     } else if ("movie.spec".equals(e.getName())) {
                         JSONObject movie = new JSONObject(new String(readAll(zip), StandardCharsets.UTF_8)).optJSONObject("movie");
                         if (movie != null) {
-                            JSONObject box = movie.optJSONObject("viewBox");
-                            if (box != null) {
-                                params[0] = (float) box.optDouble("width", 0);
-                                params[1] = (float) box.optDouble("height", 0);
-                            }
-                            params[2] = movie.optInt("fps", DEFAULT_FPS);
-                            params[3] = movie.optInt("frames", 0);
+                            params[0] = movie.optInt("fps", DEFAULT_FPS);
+                            params[1] = movie.optInt("frames", 0);
                         }
                     }
                 }
@@ -151,7 +146,7 @@ public class SVGAParser {
                 readMovie(movie, params);
             }
         }
-        return new SVGAVideoEntity(bytes, params[0], params[1], params[2] > 0 ? (int) params[2] : DEFAULT_FPS, (int) params[3]);
+        return new SVGAVideoEntity(params[0] > 0 ? params[0] : DEFAULT_FPS, params[1]);
     }
 
     private static byte[] inflate(byte[] bytes) {
@@ -176,10 +171,10 @@ public class SVGAParser {
     }
 
     /**
-     * The movie message (protocol buffers): field 2 holds the parameters, whose fields are
-     * 1 view box width (float), 2 view box height (float), 3 fps and 4 frames (varints).
+     * The movie message (protocol buffers): field 2 holds the parameters, whose fields 3 and 4
+     * are fps and frames (varints).
      */
-    private static void readMovie(byte[] movie, float[] params) {
+    private static void readMovie(byte[] movie, int[] params) {
         int[] pos = {0};
         while (pos[0] < movie.length) {
             long key = varint(movie, pos);
@@ -188,10 +183,8 @@ public class SVGAParser {
                 while (pos[0] < end) {
                     long k = varint(movie, pos);
                     int field = (int) (k >>> 3);
-                    if ((k & 7) == 5 && field <= 2) {
-                        params[field - 1] = Float.intBitsToFloat(fixed32(movie, pos));
-                    } else if ((k & 7) == 0 && (field == 3 || field == 4)) {
-                        params[field - 1] = varint(movie, pos);
+                    if ((k & 7) == 0 && (field == 3 || field == 4)) {
+                        params[field - 3] = (int) varint(movie, pos);
                     } else {
                         skip(movie, pos, (int) (k & 7));
                     }
@@ -212,12 +205,6 @@ public class SVGAParser {
             }
         }
         return value;
-    }
-
-    private static int fixed32(byte[] b, int[] pos) {
-        int p = pos[0];
-        pos[0] += 4;
-        return (b[p] & 0xff) | (b[p + 1] & 0xff) << 8 | (b[p + 2] & 0xff) << 16 | (b[p + 3] & 0xff) << 24;
     }
 
     private static void skip(byte[] b, int[] pos, int wireType) {

@@ -1,28 +1,20 @@
 package com.opensource.svgaplayer;
 
 /**
- * Stand-in for SVGAPlayer's SVGAVideoEntity: what a parse produced. It keeps the bytes that were
- * read and the movie parameters found in them (view box, frame rate, frame count); nothing is
- * rendered, so sprites and images are not decoded.
+ * Stand-in for SVGAPlayer's SVGAVideoEntity: what a parse produced, the movie's frame rate and
+ * frame count. Nothing is rendered, so sprites and images are not decoded and no bytes are kept.
  */
 public class SVGAVideoEntity {
 
-    private byte[] data;
-    final float width;
-    final float height;
     final int fps;
     final int frames;
 
-    SVGAVideoEntity(byte[] data, float width, float height, int fps, int frames) {
-        this.data = data;
-        this.width = width;
-        this.height = height;
+    SVGAVideoEntity(int fps, int frames) {
         this.fps = fps;
         this.frames = frames;
     }
 
-    /** Releases the bytes held by this entity. */
+    /** Releases what the entity holds: nothing here. */
     public void clear() {
-        data = null;
     }
 }
