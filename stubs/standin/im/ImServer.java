@@ -15,7 +15,7 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
-import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMUserInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +31,7 @@ public final class ImServer {
     /** Error codes handed to callbacks, as the SDK names them. */
     public static final int ERR_SDK_NOT_LOGGED_IN = 6014;
     public static final int ERR_INVALID_PARAMETERS = 6017;
-    public static final int ERR_SVR_GROUP_NOT_MEMBER = 10007;
+    private static final int ERR_SVR_GROUP_NOT_MEMBER = 10007;
     public static final int ERR_CONVERSATION_NOT_FOUND = 6001;
 
     /** Sender of broadcast messages. */
@@ -77,11 +77,6 @@ public final class ImServer {
 
     public static void sendGroupCustom(String groupId, String senderUserId, byte[] data) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(data);
-        send(msg, senderUserId, null, groupId);
-    }
-
-    public static void sendGroupText(String groupId, String senderUserId, String text) {
-        V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage(text);
         send(msg, senderUserId, null, groupId);
     }
 
@@ -153,11 +148,6 @@ public final class ImServer {
         return members == null ? new LinkedHashSet<>() : new LinkedHashSet<>(members);
     }
 
-    /** Puts a user into a group (as its owner creating it would), without a client. */
-    public static synchronized void addGroupMember(String groupId, String userId) {
-        groups.computeIfAbsent(groupId, k -> new LinkedHashSet<>()).add(userId);
-    }
-
     /** The user logged in on this client, or null. */
     public static synchronized String loginUser() {
         return loginUser;
@@ -204,7 +194,7 @@ public final class ImServer {
     }
 
     public static synchronized void joinGroup(String groupId) {
-        addGroupMember(groupId, loginUser);
+        groups.computeIfAbsent(groupId, k -> new LinkedHashSet<>()).add(loginUser);
     }
 
     public static synchronized void quitGroup(String groupId) {
@@ -246,25 +236,9 @@ public final class ImServer {
         return updateConversation(conversationID, c -> c.pinned = pinned);
     }
 
-    public static boolean deleteConversation(String conversationID) {
-        long total;
-        synchronized (ImServer.class) {
-            if (user(loginUser).convs.remove(conversationID) == null) {
-                return false;
-            }
-            total = getTotalUnread(loginUser);
-        }
-        post(() -> {
-            for (V2TIMConversationListener l : conversationListeners) {
-                l.onTotalUnreadMessageCountChanged(total);
-            }
-        });
-        return true;
-    }
-
-    public static synchronized V2TIMUserFullInfo profile(String userId) {
+    public static synchronized V2TIMUserInfo profile(String userId) {
         User u = users.get(userId);
-        return new V2TIMUserFullInfo(userId, u == null ? null : u.nickName, u == null ? null : u.faceUrl);
+        return new V2TIMUserInfo(userId, u == null ? null : u.nickName, u == null ? null : u.faceUrl);
     }
 
     public static synchronized String remark(String userId) {
@@ -424,20 +398,14 @@ public final class ImServer {
         for (V2TIMAdvancedMsgListener l : advancedListeners) {
             l.onRecvNewMessage(msg);
         }
-        V2TIMUserFullInfo p = profile(from);
+        if (msg.getCustomElem() == null) {
+            return; // the simple listeners are told of custom messages only
+        }
+        V2TIMUserInfo p = profile(from);
         V2TIMGroupMemberInfo sender = new V2TIMGroupMemberInfo(from, p.getNickName(), p.getFaceUrl());
         for (V2TIMSimpleMsgListener l : simpleListeners) {
-            if (msg.getTextElem() == null && msg.getCustomElem() == null) {
-                continue; // images reach the advanced listeners only
-            }
             if (groupId == null) {
-                if (msg.getTextElem() != null) {
-                    l.onRecvC2CTextMessage(msg.getMsgID(), sender, msg.getTextElem().getText());
-                } else {
-                    l.onRecvC2CCustomMessage(msg.getMsgID(), sender, msg.getCustomElem().getData());
-                }
-            } else if (msg.getTextElem() != null) {
-                l.onRecvGroupTextMessage(msg.getMsgID(), groupId, sender, msg.getTextElem().getText());
+                l.onRecvC2CCustomMessage(msg.getMsgID(), sender, msg.getCustomElem().getData());
             } else {
                 l.onRecvGroupCustomMessage(msg.getMsgID(), groupId, sender, msg.getCustomElem().getData());
             }

@@ -19,7 +19,7 @@ public class V2TIMConversationManager {
         ImServer.removeConversationListener(listener);
     }
 
-    /** Pinned first, then the newest; nextSeq is the index to continue from. */
+    /** Pinned first, then the newest; nextSeq is the index to start from. */
     public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
         if (ImServer.loginUser() == null) {
             V2TIMManager.error(callback, ImServer.ERR_SDK_NOT_LOGGED_IN, "not logged in");
@@ -28,7 +28,7 @@ public class V2TIMConversationManager {
         List<V2TIMConversation> all = ImServer.conversations();
         int from = (int) Math.min(nextSeq, all.size());
         int to = Math.min(all.size(), from + count);
-        V2TIMManager.value(callback, new V2TIMConversationResult(to, to >= all.size(), new ArrayList<>(all.subList(from, to))));
+        V2TIMManager.value(callback, new V2TIMConversationResult(new ArrayList<>(all.subList(from, to))));
     }
 
     public void getConversation(String conversationID, V2TIMValueCallback<V2TIMConversation> callback) {
@@ -52,11 +52,6 @@ public class V2TIMConversationManager {
     /** Fails while there is no such conversation yet (no message exchanged). */
     public void pinConversation(String conversationID, boolean isPinned, V2TIMCallback callback) {
         boolean done = ImServer.pin(conversationID, isPinned);
-        V2TIMManager.answer(callback, done ? 0 : ImServer.ERR_CONVERSATION_NOT_FOUND, "conversation not found");
-    }
-
-    public void deleteConversation(String conversationID, V2TIMCallback callback) {
-        boolean done = ImServer.loginUser() != null && ImServer.deleteConversation(conversationID);
         V2TIMManager.answer(callback, done ? 0 : ImServer.ERR_CONVERSATION_NOT_FOUND, "conversation not found");
     }
 }

@@ -4,7 +4,7 @@ package com.tencent.imsdk.v2;
 import java.io.Serializable;
 
 public class V2TIMCustomElem implements Serializable {
-    private byte[] data;
+    private final byte[] data;
 
     V2TIMCustomElem(byte[] data) {
         this.data = data;
@@ -12,9 +12,5 @@ public class V2TIMCustomElem implements Serializable {
 
     public byte[] getData() {
         return data;
-    }
-
-    public void setData(byte[] data) {
-        this.data = data;
     }
 }

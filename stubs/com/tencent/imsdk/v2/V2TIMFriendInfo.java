@@ -4,25 +4,16 @@ package com.tencent.imsdk.v2;
 import java.io.Serializable;
 
 public class V2TIMFriendInfo implements Serializable {
-    private String userID;
+    private final String userID;
     private String friendRemark;
-    private V2TIMUserFullInfo userProfile;
 
-    public V2TIMFriendInfo() {
-    }
-
-    public V2TIMFriendInfo(String userID, String friendRemark, V2TIMUserFullInfo userProfile) {
+    V2TIMFriendInfo(String userID, String friendRemark) {
         this.userID = userID;
         this.friendRemark = friendRemark;
-        this.userProfile = userProfile;
     }
 
     public String getUserID() {
         return userID;
-    }
-
-    public void setUserID(String userID) {
-        this.userID = userID;
     }
 
     public String getFriendRemark() {
@@ -31,9 +22,5 @@ public class V2TIMFriendInfo implements Serializable {
 
     public void setFriendRemark(String friendRemark) {
         this.friendRemark = friendRemark;
-    }
-
-    public V2TIMUserFullInfo getUserProfile() {
-        return userProfile;
     }
 }

@@ -2,16 +2,10 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMFriendInfoResult {
-    private final int resultCode;
     private final V2TIMFriendInfo friendInfo;
 
-    public V2TIMFriendInfoResult(int resultCode, V2TIMFriendInfo friendInfo) {
-        this.resultCode = resultCode;
+    V2TIMFriendInfoResult(V2TIMFriendInfo friendInfo) {
         this.friendInfo = friendInfo;
-    }
-
-    public int getResultCode() {
-        return resultCode;
     }
 
     public V2TIMFriendInfo getFriendInfo() {

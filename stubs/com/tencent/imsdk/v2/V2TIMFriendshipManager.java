@@ -18,7 +18,7 @@ public class V2TIMFriendshipManager {
         }
         List<V2TIMFriendInfoResult> list = new ArrayList<>();
         for (String id : userIDList) {
-            list.add(new V2TIMFriendInfoResult(0, new V2TIMFriendInfo(id, ImServer.remark(id), ImServer.profile(id))));
+            list.add(new V2TIMFriendInfoResult(new V2TIMFriendInfo(id, ImServer.remark(id))));
         }
         V2TIMManager.value(callback, list);
     }

@@ -2,27 +2,23 @@
 // 5.1.62 lacks called methods and needs native code. The service side is standin.im.ImServer.
 package com.tencent.imsdk.v2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.im.ImServer;
 
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
-    public static final int V2TIM_STATUS_LOGINING = 2;
     public static final int V2TIM_STATUS_LOGOUT = 3;
 
     public static final int V2TIM_PRIORITY_DEFAULT = 0;
-    public static final int V2TIM_PRIORITY_HIGH = 1;
     public static final int V2TIM_PRIORITY_NORMAL = 2;
-    public static final int V2TIM_PRIORITY_LOW = 3;
 
     private static final V2TIMManager instance = new V2TIMManager();
     private static final V2TIMMessageManager messageManager = new V2TIMMessageManager();
     private static final V2TIMConversationManager conversationManager = new V2TIMConversationManager();
     private static final V2TIMFriendshipManager friendshipManager = new V2TIMFriendshipManager();
 
-    protected V2TIMManager() {
+    private V2TIMManager() {
     }
 
     public static V2TIMManager getInstance() {
@@ -90,38 +86,8 @@ public class V2TIMManager {
         ImServer.removeSimpleMsgListener(listener);
     }
 
-    public String sendC2CTextMessage(String text, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
-        return send(messageManager.createTextMessage(text), userID, null, callback);
-    }
-
-    public String sendC2CCustomMessage(byte[] customData, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
-        return send(messageManager.createCustomMessage(customData), userID, null, callback);
-    }
-
-    public String sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
-        return send(messageManager.createTextMessage(text), null, groupID, callback);
-    }
-
     public String sendGroupCustomMessage(byte[] customData, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
         return send(messageManager.createCustomMessage(customData), null, groupID, callback);
-    }
-
-    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
-        List<V2TIMUserFullInfo> list = new ArrayList<>();
-        for (String id : userIDList) {
-            list.add(ImServer.profile(id));
-        }
-        value(callback, list);
-    }
-
-    public void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
-        String me = ImServer.loginUser();
-        if (me == null) {
-            answer(callback, ImServer.ERR_SDK_NOT_LOGGED_IN, "not logged in");
-            return;
-        }
-        ImServer.setUserProfile(me, info.getNickName(), info.getFaceUrl());
-        answer(callback, 0, null);
     }
 
     static String send(V2TIMMessage msg, String userID, String groupID, V2TIMValueCallback<V2TIMMessage> callback) {

@@ -12,10 +12,6 @@ public class V2TIMMessage implements Serializable {
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
     public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
 
-    public static final int V2TIM_MSG_STATUS_SENDING = 1;
-    public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
-    public static final int V2TIM_MSG_STATUS_SEND_FAIL = 3;
-
     private String msgID;
     private String sender;
     private String nickName;
@@ -23,7 +19,6 @@ public class V2TIMMessage implements Serializable {
     private String receiver;
     private String groupID;
     private long timestamp;
-    private int status = V2TIM_MSG_STATUS_SENDING;
     private boolean broadcast;
     private String cloudCustomData;
     private V2TIMTextElem textElem;
@@ -52,7 +47,6 @@ public class V2TIMMessage implements Serializable {
         this.groupID = groupID;
         this.broadcast = broadcast;
         this.timestamp = System.currentTimeMillis() / 1000;
-        this.status = V2TIM_MSG_STATUS_SEND_SUCC;
     }
 
     public String getMsgID() {
@@ -86,10 +80,6 @@ public class V2TIMMessage implements Serializable {
     /** Seconds since the epoch. */
     public long getTimestamp() {
         return timestamp;
-    }
-
-    public int getStatus() {
-        return status;
     }
 
     public boolean isSelf() {

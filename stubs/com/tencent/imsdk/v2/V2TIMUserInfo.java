@@ -4,12 +4,9 @@ package com.tencent.imsdk.v2;
 import java.io.Serializable;
 
 public class V2TIMUserInfo implements Serializable {
-    String userID;
-    String nickName;
-    String faceUrl;
-
-    public V2TIMUserInfo() {
-    }
+    private final String userID;
+    private final String nickName;
+    private final String faceUrl;
 
     /** Used by the stand-in service to describe a user. */
     public V2TIMUserInfo(String userID, String nickName, String faceUrl) {
