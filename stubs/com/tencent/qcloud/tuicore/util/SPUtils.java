@@ -26,11 +26,8 @@ public class SPUtils {
         sp.edit().putString(key, value).apply();
     }
 
+    /** "" when the key has no value. */
     public String getString(String key) {
-        return getString(key, "");
-    }
-
-    public String getString(String key, String defaultValue) {
-        return sp.getString(key, defaultValue);
+        return sp.getString(key, "");
     }
 }

@@ -6,7 +6,6 @@ import java.io.Serializable;
 /** A group of chat stickers. */
 public class FaceGroup implements Serializable {
     private int groupId;
-    private String desc;
 
     public int getGroupId() {
         return groupId;
@@ -14,13 +13,5 @@ public class FaceGroup implements Serializable {
 
     public void setGroupId(int groupId) {
         this.groupId = groupId;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public void setDesc(String desc) {
-        this.desc = desc;
     }
 }

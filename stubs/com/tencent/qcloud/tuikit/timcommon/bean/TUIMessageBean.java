@@ -8,7 +8,6 @@ import java.io.Serializable;
 
 public abstract class TUIMessageBean implements Serializable {
     private V2TIMMessage v2TIMMessage;
-    private String extra;
 
     /** Keeps the message and lets the subclass read it. */
     public void setCommonAttribute(V2TIMMessage v2TIMMessage) {
@@ -20,10 +19,6 @@ public abstract class TUIMessageBean implements Serializable {
 
     /** The short text shown for this message in a conversation list. */
     public abstract String onGetDisplayString();
-
-    public V2TIMMessage getV2TIMMessage() {
-        return v2TIMMessage;
-    }
 
     public String getId() {
         return v2TIMMessage == null ? null : v2TIMMessage.getMsgID();
@@ -42,16 +37,7 @@ public abstract class TUIMessageBean implements Serializable {
         return v2TIMMessage == null || v2TIMMessage.isSelf();
     }
 
-    /** Seconds since the epoch. */
-    public long getMessageTime() {
-        return v2TIMMessage == null ? 0 : v2TIMMessage.getTimestamp();
-    }
-
-    public String getExtra() {
-        return extra;
-    }
-
+    /** The text a conversation list shows; this chat kit has no such list, so it is not kept. */
     public void setExtra(String extra) {
-        this.extra = extra;
     }
 }

@@ -52,16 +52,8 @@ public abstract class ChatPresenter {
         this.chatInfo = chatInfo;
     }
 
-    public ChatInfo getChatInfo() {
-        return chatInfo;
-    }
-
     public void setChatView(ChatView view) {
         this.view = view;
-    }
-
-    public List<TUIMessageBean> getMessages() {
-        return messages;
     }
 
     /** Loads the latest messages (and marks the chat read). */

@@ -9,10 +9,6 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import java.util.List;
 
 public class GroupChatPresenter extends ChatPresenter {
-    public void removeGroupChatEventListener() {
-        removeListener();
-    }
-
     @Override
     protected boolean isGroup() {
         return true;

@@ -10,9 +10,6 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.Utils;
 
 public class PermissionHelper {
-    public static final int PERMISSION_MICROPHONE = 1;
-    public static final int PERMISSION_CAMERA = 2;
-    public static final int PERMISSION_STORAGE = 3;
 
     public interface PermissionCallback {
         void onGranted();
@@ -20,19 +17,9 @@ public class PermissionHelper {
         void onDenied();
     }
 
+    /** The app asks for type 1 only, the microphone. */
     public static void requestPermission(int type, PermissionCallback callback) {
-        String permission;
-        switch (type) {
-            case PERMISSION_MICROPHONE:
-                permission = Manifest.permission.RECORD_AUDIO;
-                break;
-            case PERMISSION_CAMERA:
-                permission = Manifest.permission.CAMERA;
-                break;
-            default:
-                permission = Manifest.permission.READ_EXTERNAL_STORAGE;
-        }
-        if (ContextCompat.checkSelfPermission(Utils.getApp(), permission) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(Utils.getApp(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             callback.onGranted();
         } else {
             callback.onDenied();

@@ -33,10 +33,10 @@ import com.tencent.qcloud.tuikit.tuichat.gift.SendGiftPop;
 import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter;
 
 public abstract class TUIBaseChatFragment extends Fragment {
-    protected ChatInfo chatInfo;
-    protected MessageAdapter adapter;
-    protected RecyclerView messageList;
-    protected EditText input;
+    private ChatInfo chatInfo;
+    private MessageAdapter adapter;
+    private RecyclerView messageList;
+    private EditText input;
 
     protected abstract ChatPresenter getPresenter();
 

@@ -34,10 +34,6 @@ public abstract class MessageBaseHolder<T extends TUIMessageBean> extends Recycl
 
     public abstract int getVariableLayout();
 
-    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
-    }
-
     public void layoutViews(T msg, int position) {
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 
 public abstract class MessageContentHolder<T extends TUIMessageBean> extends MessageBaseHolder<T> {
-    protected TextView usernameText;
+    private TextView usernameText;
     protected FrameLayout msgContentFrame;
 
     public MessageContentHolder(View itemView) {

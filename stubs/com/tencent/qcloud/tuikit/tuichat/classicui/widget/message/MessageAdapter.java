@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder;
-import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.ImageMessageHolder;
@@ -24,20 +23,11 @@ import java.util.List;
 public class MessageAdapter extends RecyclerView.Adapter<MessageBaseHolder> {
     private final List<TUIMessageBean> messages = new ArrayList<>();
     private final List<Class<? extends MessageBaseHolder>> holderTypes = new ArrayList<>();
-    private OnItemClickListener onItemClickListener;
 
     public void setMessages(List<TUIMessageBean> list) {
         messages.clear();
         messages.addAll(list);
         notifyDataSetChanged();
-    }
-
-    public List<TUIMessageBean> getMessages() {
-        return messages;
-    }
-
-    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
     }
 
     @Override
@@ -71,7 +61,6 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageBaseHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull MessageBaseHolder holder, int position) {
-        holder.setOnItemClickListener(onItemClickListener);
         holder.layoutViews(messages.get(position), position);
     }
 
