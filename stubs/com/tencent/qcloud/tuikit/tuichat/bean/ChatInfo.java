@@ -1,5 +1,6 @@
 // Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served:
-// what a chat page is opened on.
+// what a chat page is opened on. The page here reads the type, id, name, face and pin; the draft, the message
+// to locate, the @ list and the call and room switches are not kept, as no page reads them.
 package com.tencent.qcloud.tuikit.tuichat.bean;
 
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
@@ -15,13 +16,7 @@ public class ChatInfo implements Serializable {
     private String id;
     private String chatName;
     private String faceUrl;
-    private DraftInfo draft;
     private boolean topChat;
-    private TUIMessageBean locateMessage;
-    private List atInfoList;
-    private boolean enableAudioCall = true;
-    private boolean enableVideoCall = true;
-    private boolean enableRoom = true;
 
     public int getType() {
         return type;
@@ -56,14 +51,6 @@ public class ChatInfo implements Serializable {
         this.faceUrl = faceUrl;
     }
 
-    public DraftInfo getDraft() {
-        return draft;
-    }
-
-    public void setDraft(DraftInfo draft) {
-        this.draft = draft;
-    }
-
     public boolean isTopChat() {
         return topChat;
     }
@@ -72,43 +59,21 @@ public class ChatInfo implements Serializable {
         this.topChat = topChat;
     }
 
-    public TUIMessageBean getLocateMessage() {
-        return locateMessage;
+    public void setDraft(DraftInfo draft) {
     }
 
     public void setLocateMessage(TUIMessageBean locateMessage) {
-        this.locateMessage = locateMessage;
-    }
-
-    public List getAtInfoList() {
-        return atInfoList;
     }
 
     public void setAtInfoList(List atInfoList) {
-        this.atInfoList = atInfoList;
-    }
-
-    public boolean isEnableAudioCall() {
-        return enableAudioCall;
     }
 
     public void setEnableAudioCall(boolean enableAudioCall) {
-        this.enableAudioCall = enableAudioCall;
-    }
-
-    public boolean isEnableVideoCall() {
-        return enableVideoCall;
     }
 
     public void setEnableVideoCall(boolean enableVideoCall) {
-        this.enableVideoCall = enableVideoCall;
-    }
-
-    public boolean isEnableRoom() {
-        return enableRoom;
     }
 
     public void setEnableRoom(boolean enableRoom) {
-        this.enableRoom = enableRoom;
     }
 }

@@ -1,25 +1,14 @@
-// Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served.
+// Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served:
+// a chat's unsent text, which ChatInfo does not keep.
 package com.tencent.qcloud.tuikit.tuichat.bean;
 
 import java.io.Serializable;
 
 public class DraftInfo implements Serializable {
-    private String draftText;
-    private long draftTime;
-
-    public String getDraftText() {
-        return draftText;
-    }
 
     public void setDraftText(String draftText) {
-        this.draftText = draftText;
-    }
-
-    public long getDraftTime() {
-        return draftTime;
     }
 
     public void setDraftTime(long draftTime) {
-        this.draftTime = draftTime;
     }
 }

@@ -1,83 +1,36 @@
-// Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served.
+// Stand-in for TUIKit's TUIChat module (com.tencent.qcloud.tuikit.tuichat), a source module that isn't served:
+// a group chat's ChatInfo. The group page here shows its messages only, so the group's details are not kept.
 package com.tencent.qcloud.tuikit.tuichat.bean;
 
 import java.util.List;
 
 public class GroupInfo extends ChatInfo {
-    private String groupName;
-    private String groupType;
-    private int joinType;
-    private int memberCount;
-    private boolean messageReceiveOption;
-    private String notice;
-    private String owner;
-    private List memberDetails;
 
     public GroupInfo() {
         setType(TYPE_GROUP);
     }
 
-    public String getGroupName() {
-        return groupName;
-    }
-
     public void setGroupName(String groupName) {
-        this.groupName = groupName;
-    }
-
-    public String getGroupType() {
-        return groupType;
     }
 
     public void setGroupType(String groupType) {
-        this.groupType = groupType;
-    }
-
-    public int getJoinType() {
-        return joinType;
     }
 
     public void setJoinType(int joinType) {
-        this.joinType = joinType;
-    }
-
-    public int getMemberCount() {
-        return memberCount;
     }
 
     public void setMemberCount(int memberCount) {
-        this.memberCount = memberCount;
-    }
-
-    public boolean getMessageReceiveOption() {
-        return messageReceiveOption;
     }
 
     public void setMessageReceiveOption(boolean messageReceiveOption) {
-        this.messageReceiveOption = messageReceiveOption;
-    }
-
-    public String getNotice() {
-        return notice;
     }
 
     public void setNotice(String notice) {
-        this.notice = notice;
-    }
-
-    public String getOwner() {
-        return owner;
     }
 
     public void setOwner(String owner) {
-        this.owner = owner;
-    }
-
-    public List getMemberDetails() {
-        return memberDetails;
     }
 
     public void setMemberDetails(List memberDetails) {
-        this.memberDetails = memberDetails;
     }
 }
