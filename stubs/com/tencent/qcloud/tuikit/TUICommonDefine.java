@@ -2,10 +2,8 @@
 package com.tencent.qcloud.tuikit;
 
 public class TUICommonDefine {
+    /** The type of TUICallingAction.reject's callback, which every caller leaves null. */
     public interface Callback {
-        void onSuccess();
-
-        void onError(int errCode, String errMsg);
     }
 
     public interface ValueCallback<T> {

@@ -3,6 +3,6 @@ package com.tencent.qcloud.tuikit.tuicallengine;
 
 public class TUICallDefine {
     public enum MediaType {
-        Unknown, Audio, Video
+        Audio, Video
     }
 }

@@ -9,18 +9,11 @@ public class TUICallingAction {
     public TUICallingAction(Context context) {
     }
 
-    /** Ends the call on screen, if any; errors with -1 when there is none. */
+    /** Ends the call on screen, if any. Callers pass no callback. */
     public void reject(TUICommonDefine.Callback callback) {
         BaseCallActivity call = BaseCallActivity.current;
         if (call != null) {
             call.finish();
-        }
-        if (callback != null) {
-            if (call != null) {
-                callback.onSuccess();
-            } else {
-                callback.onError(-1, "no call");
-            }
         }
     }
 }

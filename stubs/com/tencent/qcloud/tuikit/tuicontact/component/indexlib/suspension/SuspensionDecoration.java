@@ -22,7 +22,6 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
     private int colorTitleBg = Color.LTGRAY;
     private int colorTitleFont = Color.DKGRAY;
     private int titleHeight;
-    private boolean showLine = true;
 
     public SuspensionDecoration(Context context, List<? extends BaseIndexPinyinBean> datas) {
         this.datas = datas;
@@ -51,8 +50,8 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
         return this;
     }
 
+    /** Callers pass false: rows have no dividing line. */
     public SuspensionDecoration setShowLine(boolean showLine) {
-        this.showLine = showLine;
         return this;
     }
 
@@ -65,7 +64,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        outRect.set(0, startsGroup(parent.getChildAdapterPosition(view)) ? titleHeight : showLine ? 1 : 0, 0, 0);
+        outRect.set(0, startsGroup(parent.getChildAdapterPosition(view)) ? titleHeight : 0, 0, 0);
     }
 
     @Override

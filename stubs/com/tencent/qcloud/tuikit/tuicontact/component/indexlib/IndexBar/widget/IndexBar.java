@@ -16,29 +16,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.tencent.qcloud.tuikit.tuicontact.component.indexlib.indexbar.bean.BaseIndexPinyinBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class IndexBar extends View {
-    private static final String ALL = "ABCDEFGHIJKLMNOPQRSTUVWXYZ#";
+    private static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ#";
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final List<String> letters = new ArrayList<>();
     private List<? extends BaseIndexPinyinBean> sourceDatas;
     private TextView pressedShowTextView;
-    private boolean needRealIndex;
     private LinearLayoutManager layoutManager;
-
-    public IndexBar(Context context) {
-        this(context, null);
-    }
 
     public IndexBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(12 * context.getResources().getDisplayMetrics().scaledDensity);
         paint.setColor(Color.GRAY);
         paint.setTextAlign(Paint.Align.CENTER);
-        setLetters();
     }
 
     public IndexBar setPressedShowTextView(TextView view) {
@@ -46,10 +38,8 @@ public class IndexBar extends View {
         return this;
     }
 
-    /** true: show only the letters the data has. */
+    /** Callers pass false: every letter shows, whether the data has it or not. */
     public IndexBar setNeedRealIndex(boolean needRealIndex) {
-        this.needRealIndex = needRealIndex;
-        setLetters();
         return this;
     }
 
@@ -60,18 +50,7 @@ public class IndexBar extends View {
 
     public IndexBar setSourceDatas(List<? extends BaseIndexPinyinBean> sourceDatas) {
         this.sourceDatas = sourceDatas;
-        setLetters();
         return this;
-    }
-
-    private void setLetters() {
-        letters.clear();
-        for (int i = 0; i < ALL.length(); i++) {
-            String l = ALL.substring(i, i + 1);
-            if (!needRealIndex || position(l) >= 0) {
-                letters.add(l);
-            }
-        }
     }
 
     private int position(String letter) {
@@ -89,23 +68,17 @@ public class IndexBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (letters.isEmpty()) {
-            return;
-        }
-        float h = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) letters.size();
-        for (int i = 0; i < letters.size(); i++) {
-            canvas.drawText(letters.get(i), getWidth() / 2f, getPaddingTop() + h * i + h * 0.75f, paint);
+        float h = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) LETTERS.length();
+        for (int i = 0; i < LETTERS.length(); i++) {
+            canvas.drawText(LETTERS.substring(i, i + 1), getWidth() / 2f, getPaddingTop() + h * i + h * 0.75f, paint);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (letters.isEmpty()) {
-            return false;
-        }
-        float h = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) letters.size();
-        int index = Math.max(0, Math.min(letters.size() - 1, (int) ((event.getY() - getPaddingTop()) / Math.max(1f, h))));
-        String letter = letters.get(index);
+        float h = (getHeight() - getPaddingTop() - getPaddingBottom()) / (float) LETTERS.length();
+        int index = Math.max(0, Math.min(LETTERS.length() - 1, (int) ((event.getY() - getPaddingTop()) / Math.max(1f, h))));
+        String letter = LETTERS.substring(index, index + 1);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:

@@ -12,7 +12,7 @@ public abstract class BaseIndexPinyinBean {
     /** The text the entry is indexed by (a name). */
     public abstract String getTarget();
 
-    /** "A".."Z", or "#" for anything else; worked out from getTarget() when not set. */
+    /** "A".."Z", or "#" for anything else; worked out from getTarget(). */
     public String getBaseIndexTag() {
         if (baseIndexTag == null) {
             baseIndexTag = tagOf(getTarget());
@@ -20,11 +20,7 @@ public abstract class BaseIndexPinyinBean {
         return baseIndexTag;
     }
 
-    public void setBaseIndexTag(String baseIndexTag) {
-        this.baseIndexTag = baseIndexTag;
-    }
-
-    public static String tagOf(String text) {
+    private static String tagOf(String text) {
         if (text == null || text.isEmpty()) {
             return "#";
         }
