@@ -1,11 +1,11 @@
 // Stand-in for Tencent TRTC (com.tencent.liteav:LiteAVSDK_TRTC): the served jar loads native libraries
 // that a JVM can't load, and it is a device (microphone, speaker, media server). This plain stand-in keeps
-// the room state the app sets (entered room, role, local audio started/muted, remote mutes, audio route)
-// and answers through the listener callbacks on the main looper: enterRoom -> onEnterRoom(elapsed ms),
-// exitRoom -> onExitRoom, switchRole -> onSwitchRole, volume evaluation -> onUserVoiceVolume one interval after
-// each change of the audio state (there is no microphone here, so the local volume stays 0 and repeating the
-// same report would only keep the looper busy), cross-room connect/disconnect -> their callbacks.
-// No audio is captured, so audio frame listeners are kept but never called.
+// the room state that its answers depend on (entered room, role, local audio started) and answers through
+// the listener callbacks on the main looper: enterRoom -> onEnterRoom(elapsed ms), volume evaluation ->
+// onUserVoiceVolume one interval after each change of the audio state (there is no microphone here, so the
+// local volume stays 0 and repeating the same report would only keep the looper busy), cross-room
+// connect/disconnect -> their callbacks. Mutes, the audio route and the audio frame listener change nothing
+// here: no audio is captured or played.
 package com.tencent.trtc;
 
 import android.content.Context;
@@ -19,9 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class TRTCCloud {
@@ -30,18 +28,13 @@ public class TRTCCloud {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<TRTCCloudListener> listeners = new CopyOnWriteArrayList<>();
     private final TXAudioEffectManager audioEffectManager = new TXAudioEffectManager();
-    private final Set<String> mutedRemote = new HashSet<>();
     private TRTCCloudDef.TRTCParams params;
     private int role = TRTCCloudDef.TRTCRoleAudience;
     private boolean localAudioStarted;
-    private boolean localAudioMuted;
-    private boolean allRemoteMuted;
-    private int audioRoute;
     private int volumeInterval;
-    private TRTCCloudListener.TRTCAudioFrameListener audioFrameListener;
     private final Runnable volumeTick = this::reportVolume;
 
-    protected TRTCCloud() {
+    private TRTCCloud() {
     }
 
     public static synchronized TRTCCloud sharedInstance(Context context) {
@@ -69,7 +62,7 @@ public class TRTCCloud {
 
     public void enterRoom(TRTCCloudDef.TRTCParams params, int scene) {
         long start = SystemClock.elapsedRealtime();
-        if (params == null || params.userId == null || (params.strRoomId == null && params.roomId == 0)) {
+        if (params == null || params.userId == null || params.strRoomId == null) {
             main.post(() -> {
                 for (TRTCCloudListener l : listeners) l.onEnterRoom(-3316);
             });
@@ -85,15 +78,9 @@ public class TRTCCloud {
     }
 
     public void exitRoom() {
-        boolean wasIn = params != null;
         params = null;
         localAudioStarted = false;
         main.removeCallbacks(volumeTick);
-        if (wasIn) {
-            main.post(() -> {
-                for (TRTCCloudListener l : listeners) l.onExitRoom(0);
-            });
-        }
     }
 
     public void switchRole(int role) {
@@ -102,9 +89,6 @@ public class TRTCCloud {
             localAudioStarted = false;
         }
         scheduleVolume();
-        main.post(() -> {
-            for (TRTCCloudListener l : listeners) l.onSwitchRole(0, "");
-        });
     }
 
     public void startLocalAudio(int quality) {
@@ -117,25 +101,18 @@ public class TRTCCloud {
         scheduleVolume();
     }
 
+    /** Silent either way; the volume report follows it as it follows every change of the audio state. */
     public void muteLocalAudio(boolean mute) {
-        localAudioMuted = mute;
         scheduleVolume();
     }
 
     public void muteRemoteAudio(String userId, boolean mute) {
-        if (mute) {
-            mutedRemote.add(userId);
-        } else {
-            mutedRemote.remove(userId);
-        }
     }
 
     public void muteAllRemoteAudio(boolean mute) {
-        allRemoteMuted = mute;
     }
 
     public void setAudioRoute(int route) {
-        audioRoute = route;
     }
 
     public void stopLocalPreview() {
@@ -160,7 +137,6 @@ public class TRTCCloud {
     }
 
     public void setAudioFrameListener(TRTCCloudListener.TRTCAudioFrameListener listener) {
-        audioFrameListener = listener;
     }
 
     /** Cross-room link: the JSON names the rooms (and optionally "userId" of the other anchor). */

@@ -8,8 +8,6 @@ public class TRTCCloudDef {
 
     public static final int TRTC_APP_SCENE_VOICE_CHATROOM = 3;
 
-    public static final int TRTC_AUDIO_QUALITY_SPEECH = 1;
-    public static final int TRTC_AUDIO_QUALITY_DEFAULT = 2;
     public static final int TRTC_AUDIO_QUALITY_MUSIC = 3;
 
     public static final int TRTC_VIDEO_MIRROR_TYPE_AUTO = 0;
@@ -18,14 +16,12 @@ public class TRTCCloudDef {
         public int sdkAppId;
         public String userId;
         public String userSig;
-        public int roomId;
         public String strRoomId;
         public int role = TRTCRoleAnchor;
         public String streamId;
     }
 
     public static class TRTCRenderParams {
-        public int rotation;
         public int fillMode;
         public int mirrorType;
     }
@@ -33,7 +29,6 @@ public class TRTCCloudDef {
     public static class TRTCAudioVolumeEvaluateParams {
         public int interval = 300;
         public boolean enableVadDetection;
-        public boolean enablePitchCalculation;
         public boolean enableSpectrumCalculation;
     }
 
@@ -50,8 +45,5 @@ public class TRTCCloudDef {
 
     public static class TRTCAudioFrame {
         public byte[] data;
-        public int sampleRate;
-        public int channel;
-        public long timestamp;
     }
 }

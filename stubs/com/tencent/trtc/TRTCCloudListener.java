@@ -11,19 +11,10 @@ public abstract class TRTCCloudListener {
     public void onEnterRoom(long result) {
     }
 
-    public void onExitRoom(int reason) {
-    }
-
-    public void onSwitchRole(int errCode, String errMsg) {
-    }
-
     public void onError(int errCode, String errMsg, Bundle extraInfo) {
     }
 
     public void onRemoteUserEnterRoom(String userId) {
-    }
-
-    public void onRemoteUserLeaveRoom(String userId, int reason) {
     }
 
     public void onUserVideoAvailable(String userId, boolean available) {

@@ -1,8 +1,8 @@
 // Stand-in for TRTC's audio effect manager (com.tencent.liteav:LiteAVSDK_TRTC, native code, a device).
-// Volumes and reverb are kept. Background music "plays" by the clock: startPlayMusic reports onStart
-// (an error code if a local file doesn't exist), then onPlayProgress every second on the main looper, and
-// onComplete after loopCount + 1 plays when the file's duration is known (MediaMetadataRetriever); nothing
-// is heard, as there is no speaker here.
+// Nothing is heard, as there is no speaker here, so volumes and reverb change nothing. Background music
+// "plays" by the clock: startPlayMusic reports onStart (an error code if a local file doesn't exist), then
+// onPlayProgress every second on the main looper, and onComplete after loopCount + 1 plays when the file's
+// duration is known (MediaMetadataRetriever).
 package com.tencent.liteav.audio;
 
 import android.media.MediaMetadataRetriever;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class TXAudioEffectManager {
     /** Error reported when the music can't be opened. */
-    public static final int ERR_MUSIC_OPEN = -4001;
+    private static final int ERR_MUSIC_OPEN = -4001;
 
     public enum TXVoiceReverbType {
         TXLiveVoiceReverbType_0(0), TXLiveVoiceReverbType_1(1), TXLiveVoiceReverbType_2(2),
@@ -48,9 +48,7 @@ public class TXAudioEffectManager {
         public String path;
         public int loopCount;
         public boolean publish;
-        public boolean isShortFile;
         public long startTimeMS;
-        public long endTimeMS;
 
         public AudioMusicParam(int id, String path) {
             this.id = id;
@@ -69,20 +67,14 @@ public class TXAudioEffectManager {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<Integer, TXMusicPlayObserver> observers = new HashMap<>();
     private final Map<Integer, Playing> playing = new HashMap<>();
-    private int voiceCaptureVolume = 100;
-    private int allMusicVolume = 60;
-    private TXVoiceReverbType voiceReverbType = TXVoiceReverbType.TXLiveVoiceReverbType_0;
 
     public void setVoiceCaptureVolume(int volume) {
-        voiceCaptureVolume = volume;
     }
 
     public void setAllMusicVolume(int volume) {
-        allMusicVolume = volume;
     }
 
     public void setVoiceReverbType(TXVoiceReverbType type) {
-        voiceReverbType = type;
     }
 
     public void setMusicObserver(int id, TXMusicPlayObserver observer) {
