@@ -3,7 +3,6 @@ package com.tencent.qgame.animplayer;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.tencent.qgame.animplayer.inter.IAnimListener;
@@ -37,7 +36,7 @@ import kotlin.Unit;
 public class AnimView extends FrameLayout {
 
     /** onFailed's errorType for a file that can't be played. */
-    public static final int ERROR_FILE = 1;
+    private static final int ERROR_FILE = 1;
     /** Frame rate used when the file states none. */
     private static final int DEFAULT_FPS = 25;
 
@@ -50,9 +49,7 @@ public class AnimView extends FrameLayout {
 
     private IAnimListener animListener;
     private IFetchResource fetchResource;
-    private ScaleType scaleType = ScaleType.FIT_XY;
     private int loop = 1;
-    private boolean mute;
 
     private int playId;
     private boolean running;
@@ -66,14 +63,6 @@ public class AnimView extends FrameLayout {
         super(context);
     }
 
-    public AnimView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public AnimView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setAnimListener(IAnimListener animListener) {
         this.animListener = animListener;
     }
@@ -82,16 +71,16 @@ public class AnimView extends FrameLayout {
         this.fetchResource = fetchResource;
     }
 
+    /** Nothing is drawn, so there is nothing to scale. */
     public void setScaleType(ScaleType scaleType) {
-        this.scaleType = scaleType;
     }
 
     public void setLoop(int loop) {
         this.loop = loop;
     }
 
+    /** Nothing is heard either way. */
     public void setMute(boolean mute) {
-        this.mute = mute;
     }
 
     public boolean isRunning() {
@@ -158,10 +147,7 @@ public class AnimView extends FrameLayout {
         if (fetchResource != null) {
             for (Resource r : slots) {
                 if (r.isText()) {
-                    fetchResource.fetchText(r, text -> {
-                        r.setText(text);
-                        return Unit.INSTANCE;
-                    });
+                    fetchResource.fetchText(r, text -> Unit.INSTANCE);
                 } else {
                     fetchResource.fetchImage(r, bitmap -> {
                         r.setBitmap(bitmap);

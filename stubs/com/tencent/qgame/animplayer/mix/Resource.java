@@ -4,14 +4,13 @@ import android.graphics.Bitmap;
 
 /**
  * Stand-in for the VAP player's mix Resource: one keyed slot ("src" entry of the file's vapc box)
- * and what IFetchResource answered for it.
+ * and the image IFetchResource answered for it (a text answer is not kept: nothing is drawn).
  */
 public class Resource {
 
     private final String tag;
     private final boolean text;
     private Bitmap bitmap;
-    private String content;
 
     public Resource(String tag, boolean text) {
         this.tag = tag;
@@ -32,13 +31,5 @@ public class Resource {
 
     public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
-    }
-
-    public String getText() {
-        return content;
-    }
-
-    public void setText(String content) {
-        this.content = content;
     }
 }
