@@ -18,7 +18,6 @@ public class ShareAction {
 
     private final Activity activity;
     private SHARE_MEDIA platform;
-    private BaseMediaObject media;
     private UMShareListener callback;
 
     public ShareAction(Activity activity) {
@@ -31,7 +30,6 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(BaseMediaObject media) {
-        this.media = media;
         return this;
     }
 

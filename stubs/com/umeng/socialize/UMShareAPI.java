@@ -21,7 +21,6 @@ public class UMShareAPI {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static UMShareAPI instance;
 
-    private UMShareConfig shareConfig = new UMShareConfig();
 
     private UMShareAPI() {
     }
@@ -43,7 +42,6 @@ public class UMShareAPI {
     }
 
     public void setShareConfig(UMShareConfig config) {
-        shareConfig = config;
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {

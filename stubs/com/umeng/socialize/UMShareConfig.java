@@ -1,12 +1,9 @@
 package com.umeng.socialize;
 
-/** Stand-in for Umeng share's UMShareConfig: options of sign-in. */
+/** Stand-in for Umeng share's UMShareConfig: options of sign-in, which never reaches a platform here. */
 public class UMShareConfig {
 
-    boolean needAuthOnGetUserInfo;
-
     public UMShareConfig isNeedAuthOnGetUserInfo(boolean need) {
-        needAuthOnGetUserInfo = need;
         return this;
     }
 }

@@ -1,21 +1,17 @@
 package com.umeng.socialize.media;
 
-/** Stand-in for Umeng share's media base: what a share carries (title, description, thumbnail). */
+/**
+ * Stand-in for Umeng share's media base: what a share carries (title, description, thumbnail).
+ * A share never reaches a platform here (see ShareAction), so nothing of it is kept.
+ */
 public abstract class BaseMediaObject {
 
-    protected String title;
-    protected String description;
-    protected UMImage thumb;
-
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 }

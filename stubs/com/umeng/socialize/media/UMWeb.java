@@ -3,9 +3,6 @@ package com.umeng.socialize.media;
 /** Stand-in for Umeng share's UMWeb: a web link card. */
 public class UMWeb extends BaseMediaObject {
 
-    private final String url;
-
     public UMWeb(String url) {
-        this.url = url;
     }
 }
