@@ -8,9 +8,6 @@ import android.content.Context;
  */
 public class RenderScriptBlur {
 
-    final Context context;
-
     public RenderScriptBlur(Context context) {
-        this.context = context;
     }
 }

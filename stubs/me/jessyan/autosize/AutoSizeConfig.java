@@ -2,14 +2,10 @@ package me.jessyan.autosize;
 
 /**
  * Stand-in for AndroidAutoSize's AutoSizeConfig (me.jessyan:autosize, not served): the app only
- * sets the design width and how it is measured; the values are kept, no density is rewritten.
+ * sets the design width and how it is measured; no density is rewritten, so none is kept.
  */
 public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
-
-    private boolean baseOnWidth = true;
-    private int designWidthInDp;
-    private boolean useDeviceSize;
 
     private AutoSizeConfig() {
     }
@@ -19,17 +15,14 @@ public final class AutoSizeConfig {
     }
 
     public AutoSizeConfig setBaseOnWidth(boolean baseOnWidth) {
-        this.baseOnWidth = baseOnWidth;
         return this;
     }
 
     public AutoSizeConfig setDesignWidthInDp(int designWidthInDp) {
-        this.designWidthInDp = designWidthInDp;
         return this;
     }
 
     public AutoSizeConfig setUseDeviceSize(boolean useDeviceSize) {
-        this.useDeviceSize = useDeviceSize;
         return this;
     }
 }
