@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
@@ -16,10 +15,10 @@ import java.util.List;
 
 /**
  * Stand-in for MagicIndicator's CommonNavigator (not served): a tab strip. When attached to a
- * MagicIndicator it asks the adapter for the count, a title view per tab and the indicator, lays
- * the titles out in a row (sharing the width in adjust mode, else scrolling so the selected title
- * sits at the scroll pivot), selects the first title, and hands page events to the titles
- * (onSelected/onDeselected, onLeave/onEnter) and to the indicator.
+ * MagicIndicator it asks the adapter for the count and a title view per tab (every adapter gives
+ * no indicator), lays the titles out in a row (sharing the width in adjust mode, else scrolling so
+ * the selected title sits at the scroll pivot), selects the first title, and hands page events to
+ * the titles (onSelected/onDeselected, onLeave/onEnter).
  */
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter adapter;
@@ -29,7 +28,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private final List<IPagerTitleView> titles = new ArrayList<>();
     private LinearLayout titleContainer;
     private HorizontalScrollView scrollView;
-    private IPagerIndicator indicator;
     private int selectedIndex = -1;
 
     public CommonNavigator(Context context) {
@@ -73,20 +71,17 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private void build() {
         removeAllViews();
         titles.clear();
-        indicator = null;
         selectedIndex = -1;
         scrollView = null;
-        FrameLayout content = new FrameLayout(getContext());
         titleContainer = new LinearLayout(getContext());
         titleContainer.setOrientation(LinearLayout.HORIZONTAL);
-        content.addView(titleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (adjustMode) {
-            addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            addView(titleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else {
             scrollView = new HorizontalScrollView(getContext());
             scrollView.setHorizontalScrollBarEnabled(false);
             scrollView.setFillViewport(true);
-            scrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+            scrollView.addView(titleContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         if (adapter == null) {
@@ -102,10 +97,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
                         : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
                 titleContainer.addView((View) title, lp);
             }
-        }
-        indicator = adapter.getIndicator(getContext());
-        if (indicator instanceof View) {
-            content.addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         if (count > 0) {
             onPageSelected(0);
@@ -126,9 +117,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             }
         }
         scrollToTitle(position, positionOffset);
-        if (indicator != null) {
-            indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        }
     }
 
     @Override
@@ -149,16 +137,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             selectedIndex = position;
             scrollToTitle(position, 0f);
         }
-        if (indicator != null) {
-            indicator.onPageSelected(position);
-        }
     }
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        if (indicator != null) {
-            indicator.onPageScrollStateChanged(state);
-        }
     }
 
     /** Scrolls the strip so the point between two titles' centres sits at the scroll pivot. */

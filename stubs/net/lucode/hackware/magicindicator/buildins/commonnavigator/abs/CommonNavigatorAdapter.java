@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for MagicIndicator's CommonNavigatorAdapter (not served): gives the navigator its tab
- * count, a title view per tab and an optional indicator.
+ * count, a title view per tab and an indicator (null: none).
  */
 public abstract class CommonNavigatorAdapter {
     public abstract int getCount();

@@ -1,13 +1,8 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 /**
- * Stand-in for MagicIndicator's IPagerIndicator (not served): the mark under the tabs, a View
- * that follows the pager's events.
+ * Stand-in for MagicIndicator's IPagerIndicator (not served): the type of the mark under the tabs
+ * that CommonNavigatorAdapter.getIndicator gives, which every adapter leaves null.
  */
 public interface IPagerIndicator {
-    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
-    void onPageSelected(int position);
-
-    void onPageScrollStateChanged(int state);
 }
