@@ -12,7 +12,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView;
  * Stand-in for AndroidPicker's AddressPicker (the library is not served): a bottom dialog with
  * province, city and county wheels; ok hands their items to the OnAddressPickedListener. The real
  * one ships a national address table; the stand-in has none, so its wheels stay empty. Address
- * modes: 0 province-city-county, 1 province-city, 2 city-county.
+ * modes: 0 province-city-county, 1 province-city.
  */
 public class AddressPicker extends ModalDialog {
 
@@ -25,7 +25,6 @@ public class AddressPicker extends ModalDialog {
     }
 
     public void setAddressMode(int addressMode) {
-        wheelLayout.getFirstWheelView().setVisibility(addressMode == 2 ? View.GONE : View.VISIBLE);
         wheelLayout.getThirdWheelView().setVisibility(addressMode == 1 ? View.GONE : View.VISIBLE);
     }
 

@@ -1,7 +1,6 @@
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.TextView;
 
 import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter;
@@ -15,7 +14,8 @@ import java.util.List;
 /**
  * Stand-in for AndroidPicker's DateWheelLayout (the library is not served): year, month and day
  * wheels with labels, linked so that only dates inside the range (and the month's length) can be
- * chosen. Date modes: 0 year-month-day, 1 year-month, 2 month-day, -1 none.
+ * chosen. Callers show all three wheels (date mode 0) and keep the month and day when the year
+ * or month moves (no reset on linkage); they are clamped into the new range.
  */
 public class DateWheelLayout extends BaseWheelLayout {
 
@@ -31,7 +31,6 @@ public class DateWheelLayout extends BaseWheelLayout {
     private DateEntity start;
     private DateEntity end;
     private DateFormatter formatter;
-    private boolean resetWhenLinkage = true;
     private int selectedYear;
     private int selectedMonth;
     private int selectedDay;
@@ -49,15 +48,6 @@ public class DateWheelLayout extends BaseWheelLayout {
     }
 
     public void setDateMode(int dateMode) {
-        boolean none = dateMode == -1;
-        int year = none || dateMode == 2 ? View.GONE : View.VISIBLE;
-        int day = none || dateMode == 1 ? View.GONE : View.VISIBLE;
-        yearWheel.setVisibility(year);
-        yearLabel.setVisibility(year);
-        monthWheel.setVisibility(none ? View.GONE : View.VISIBLE);
-        monthLabel.setVisibility(none ? View.GONE : View.VISIBLE);
-        dayWheel.setVisibility(day);
-        dayLabel.setVisibility(day);
     }
 
     public void setDateFormatter(DateFormatter formatter) {
@@ -72,7 +62,6 @@ public class DateWheelLayout extends BaseWheelLayout {
     }
 
     public void setResetWhenLinkage(boolean resetWhenLinkage) {
-        this.resetWhenLinkage = resetWhenLinkage;
     }
 
     /** The choosable dates, and the one selected first (kept inside them). */
@@ -119,16 +108,9 @@ public class DateWheelLayout extends BaseWheelLayout {
     protected void onWheelSelected(int index, int position) {
         if (index == 0) {
             selectedYear = years.get(position);
-            if (resetWhenLinkage) {
-                selectedMonth = 0;
-                selectedDay = 0;
-            }
             fillMonths();
         } else if (index == 1) {
             selectedMonth = months.get(position);
-            if (resetWhenLinkage) {
-                selectedDay = 0;
-            }
             fillDays();
         } else {
             selectedDay = days.get(position);
