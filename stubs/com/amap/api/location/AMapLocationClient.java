@@ -66,7 +66,7 @@ public class AMapLocationClient {
         }
     }
 
-    public void stopLocation() {
+    private void stopLocation() {
         if (updates != null) {
             manager.removeUpdates(updates);
             updates = null;
