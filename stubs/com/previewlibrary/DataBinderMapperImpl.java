@@ -1,3 +1,5 @@
+// Stand-in for the data binding mapper of the ZoomPreviewPicture module, which the app's module
+// mappers list among their dependencies. The stand-in has no data binding layouts, so it maps none.
 package com.previewlibrary;
 
 import android.view.View;
@@ -6,10 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stand-in for the data binding mapper of the ZoomPreviewPicture module, which the app's module
- * mappers list among their dependencies. The stand-in has no data binding layouts, so it maps none.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override

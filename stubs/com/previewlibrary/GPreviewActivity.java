@@ -1,3 +1,7 @@
+// Stand-in for ZoomPreviewPicture's preview screen (the library is not served): a plain black
+// pager of the previewed pictures, each loaded through the image loader given to ZoomMediaLoader,
+// with an "index/count" indicator. A video page shows a play button that calls the
+// VideoClickListener; with single fling on, a tap on a picture closes the screen.
 package com.previewlibrary;
 
 import android.graphics.Color;
@@ -25,12 +29,6 @@ import com.previewlibrary.loader.VideoClickListener;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for ZoomPreviewPicture's preview screen (the library is not served): a plain black
- * pager of the previewed pictures, each loaded through the image loader given to ZoomMediaLoader,
- * with an "index/count" indicator. A video page shows a play button that calls the
- * VideoClickListener; with single fling on, a tap on a picture closes the screen.
- */
 public class GPreviewActivity extends FragmentActivity {
 
     static final String EXTRA_URLS = "urls";

@@ -1,3 +1,5 @@
+// Stand-in for ZoomPreviewPicture's GPreviewBuilder (the library is not served): collects the
+// items and options of a preview; start() opens GPreviewActivity on them.
 package com.previewlibrary;
 
 import android.app.Activity;
@@ -9,10 +11,6 @@ import com.previewlibrary.loader.VideoClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for ZoomPreviewPicture's GPreviewBuilder (the library is not served): collects the
- * items and options of a preview; start() opens GPreviewActivity on them.
- */
 public class GPreviewBuilder {
 
     public enum IndicatorType {

@@ -1,8 +1,8 @@
+// Stand-in for ZoomPreviewPicture's ZoomMediaLoader (the library is not served): holds the app's image loader.
 package com.previewlibrary;
 
 import com.previewlibrary.loader.IZoomMediaLoader;
 
-/** Stand-in for ZoomPreviewPicture's ZoomMediaLoader (the library is not served): holds the app's image loader. */
 public class ZoomMediaLoader {
 
     private static final ZoomMediaLoader INSTANCE = new ZoomMediaLoader();

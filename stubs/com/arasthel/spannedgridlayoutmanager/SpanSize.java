@@ -1,6 +1,6 @@
+// Stand-in for SpannedGridLayoutManager's SpanSize (the library is not served): cells across and down.
 package com.arasthel.spannedgridlayoutmanager;
 
-/** Stand-in for SpannedGridLayoutManager's SpanSize (the library is not served): cells across and down. */
 public class SpanSize {
 
     final int width;

@@ -1,3 +1,7 @@
+// Stand-in for SpannedGridLayoutManager (the library is not served): a vertical grid of square
+// cells, spanCount across, where each item covers the SpanSize (cells across and down) its
+// SpanSizeLookup gives and takes the first free place, row by row. Only the items in view are
+// attached; the rest are recycled as the grid scrolls.
 package com.arasthel.spannedgridlayoutmanager;
 
 import android.graphics.Rect;
@@ -11,12 +15,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for SpannedGridLayoutManager (the library is not served): a vertical grid of square
- * cells, spanCount across, where each item covers the SpanSize (cells across and down) its
- * SpanSizeLookup gives and takes the first free place, row by row. Only the items in view are
- * attached; the rest are recycled as the grid scrolls.
- */
 public class SpannedGridLayoutManager extends RecyclerView.LayoutManager {
 
     public enum Orientation {

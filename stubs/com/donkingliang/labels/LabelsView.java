@@ -1,3 +1,5 @@
+// Stand-in for the LabelsView library (com.donkingliang.labels), which is not served: a wrapping
+// row of text labels, one per string given to setLabels.
 package com.donkingliang.labels;
 
 import android.content.Context;
@@ -10,10 +12,6 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import java.util.List;
 
-/**
- * Stand-in for the LabelsView library (com.donkingliang.labels), which is not served: a wrapping
- * row of text labels, one per string given to setLabels.
- */
 public class LabelsView extends FlexboxLayout {
 
     public LabelsView(Context context, AttributeSet attrs) {

@@ -1,6 +1,6 @@
+// Stand-in for CalendarView's Calendar (the library is not served): one day, month 1-12.
 package com.haibin.calendarview;
 
-/** Stand-in for CalendarView's Calendar (the library is not served): one day, month 1-12. */
 public class Calendar {
 
     private final int year;

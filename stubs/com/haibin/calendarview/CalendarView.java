@@ -1,3 +1,9 @@
+// Stand-in for CalendarView (the library is not served): a month grid in range-select mode. A tap
+// on a day starts a range (onCalendarRangeSelect(day, false)), a later day ends it (…, true), an
+// earlier one starts it again; a day the intercept listener claims is reported to it instead.
+// scrollToPre/scrollToNext/scrollToYear move the month (onMonthChange, and onYearChange when the
+// year changes). The year layout lists a year's twelve months; tapping one shows that month.
+// Ranges have no length limits (-1).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -10,14 +16,6 @@ import android.widget.TextView;
 
 import java.text.DateFormatSymbols;
 
-/**
- * Stand-in for CalendarView (the library is not served): a month grid in range-select mode. A tap
- * on a day starts a range (onCalendarRangeSelect(day, false)), a later day ends it (…, true), an
- * earlier one starts it again; a day the intercept listener claims is reported to it instead.
- * scrollToPre/scrollToNext/scrollToYear move the month (onMonthChange, and onYearChange when the
- * year changes). The year layout lists a year's twelve months; tapping one shows that month.
- * Ranges have no length limits (-1).
- */
 public class CalendarView extends LinearLayout {
 
     private final int curYear;

@@ -1,14 +1,12 @@
+// Stand-in for XXPermissions' OnPermissionInterceptor (not served): the steps of a request, which
+// an app may override. By default the request is launched at once and its result handed to the
+// callback.
 package com.hjq.permissions;
 
 import android.app.Activity;
 
 import java.util.List;
 
-/**
- * Stand-in for XXPermissions' OnPermissionInterceptor (not served): the steps of a request, which
- * an app may override. By default the request is launched at once and its result handed to the
- * callback.
- */
 public interface OnPermissionInterceptor {
 
     default void launchPermissionRequest(Activity activity, List<String> allPermissions,

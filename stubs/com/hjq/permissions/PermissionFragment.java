@@ -1,3 +1,6 @@
+// Stand-in for XXPermissions' PermissionFragment (not served): asks the system for the permissions
+// through the activity's result registry and, when the answer comes back, reads the real
+// permission state and reports it through the interceptor (granted, then denied, then finish).
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -11,11 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for XXPermissions' PermissionFragment (not served): asks the system for the permissions
- * through the activity's result registry and, when the answer comes back, reads the real
- * permission state and reports it through the interceptor (granted, then denied, then finish).
- */
 public final class PermissionFragment {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 

@@ -1,3 +1,6 @@
+// Stand-in for XXPermissions (com.github.getActivity:XXPermissions, not served). A request answers
+// from the host's real permission state: when all are granted the interceptor is told so at once
+// (skipRequest), otherwise its launchPermissionRequest asks the system (see PermissionFragment).
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -19,11 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/**
- * Stand-in for XXPermissions (com.github.getActivity:XXPermissions, not served). A request answers
- * from the host's real permission state: when all are granted the interceptor is told so at once
- * (skipRequest), otherwise its launchPermissionRequest asks the system (see PermissionFragment).
- */
 public final class XXPermissions {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 

@@ -1,3 +1,7 @@
+// Stand-in for AgentWeb (the library is not served): a real android.webkit.WebView, with
+// JavaScript and DOM storage on, in a FrameLayout added to the given parent. The builder chain
+// gives the parent, the error layout and the caller's WebViewClient (wrapped in a DefaultWebClient);
+// there is no progress indicator, security check or other-app prompt.
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -9,12 +13,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * Stand-in for AgentWeb (the library is not served): a real android.webkit.WebView, with
- * JavaScript and DOM storage on, in a FrameLayout added to the given parent. The builder chain
- * gives the parent, the error layout and the caller's WebViewClient (wrapped in a DefaultWebClient);
- * there is no progress indicator, security check or other-app prompt.
- */
 public class AgentWeb {
 
     public enum SecurityType {

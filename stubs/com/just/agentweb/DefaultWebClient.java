@@ -1,3 +1,7 @@
+// Stand-in for AgentWeb's DefaultWebClient: the client AgentWeb puts on its WebView. It passes
+// page events on to the caller's WebViewClient, shows the main-frame error layout over the page
+// when the main frame fails (a tap on it reloads), and drops links that are not web pages
+// (every caller intercepts unknown schemes).
 package com.just.agentweb;
 
 import android.graphics.Bitmap;
@@ -8,12 +12,6 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-/**
- * Stand-in for AgentWeb's DefaultWebClient: the client AgentWeb puts on its WebView. It passes
- * page events on to the caller's WebViewClient, shows the main-frame error layout over the page
- * when the main frame fails (a tap on it reloads), and drops links that are not web pages
- * (every caller intercepts unknown schemes).
- */
 public class DefaultWebClient extends android.webkit.WebViewClient {
 
     public enum OpenOtherPageWays {

@@ -1,8 +1,6 @@
+// Stand-in for AgentWeb's WebViewClient (the library is not served): the page client callers
+// extend; AgentWeb's DefaultWebClient passes page events on to it.
 package com.just.agentweb;
 
-/**
- * Stand-in for AgentWeb's WebViewClient (the library is not served): the page client callers
- * extend; AgentWeb's DefaultWebClient passes page events on to it.
- */
 public class WebViewClient extends android.webkit.WebViewClient {
 }

@@ -1,3 +1,7 @@
+// Stand-in for XPopup (com.github.li-xiaojun:XPopup, not served): its Builder gathers the options
+// and hands them to the popup it builds (asCustom, asAttachList, asBottomList, asImageViewer).
+// The popups are shown without animation, drag or keyboard handling, so the options for those are
+// accepted and have no effect.
 package com.lxj.xpopup;
 
 import android.annotation.SuppressLint;
@@ -22,12 +26,6 @@ import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import java.util.List;
 
-/**
- * Stand-in for XPopup (com.github.li-xiaojun:XPopup, not served): its Builder gathers the options
- * and hands them to the popup it builds (asCustom, asAttachList, asBottomList, asImageViewer).
- * The popups are shown without animation, drag or keyboard handling, so the options for those are
- * accepted and have no effect.
- */
 public class XPopup {
     private XPopup() {
     }

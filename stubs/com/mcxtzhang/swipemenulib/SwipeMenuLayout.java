@@ -1,3 +1,6 @@
+// Stand-in for SwipeDelMenuLayout's SwipeMenuLayout (the library is not served): a row whose
+// first child fills it and whose other children (the menu) sit to its right; a horizontal drag
+// to the left reveals the menu, and on release it opens fully if dragged past half, else closes.
 package com.mcxtzhang.swipemenulib;
 
 import android.content.Context;
@@ -7,11 +10,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for SwipeDelMenuLayout's SwipeMenuLayout (the library is not served): a row whose
- * first child fills it and whose other children (the menu) sit to its right; a horizontal drag
- * to the left reveals the menu, and on release it opens fully if dragged past half, else closes.
- */
 public class SwipeMenuLayout extends ViewGroup {
 
     private final int touchSlop;

@@ -1,9 +1,7 @@
+// Stand-in for SVGAPlayer's SVGACallback (the SVGA animation player library is not served).
+// SVGAImageView calls it on the main thread while it plays.
 package com.opensource.svgaplayer;
 
-/**
- * Stand-in for SVGAPlayer's SVGACallback (the SVGA animation player library is not served).
- * SVGAImageView calls it on the main thread while it plays.
- */
 public interface SVGACallback {
     void onPause();
 

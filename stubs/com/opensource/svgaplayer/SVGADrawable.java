@@ -1,3 +1,5 @@
+// Stand-in for SVGAPlayer's SVGADrawable: the drawable an SVGAImageView plays. It carries the
+// entity; there is no renderer here, so it draws nothing and the dynamic items are not kept.
 package com.opensource.svgaplayer;
 
 import android.graphics.Canvas;
@@ -5,10 +7,6 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-/**
- * Stand-in for SVGAPlayer's SVGADrawable: the drawable an SVGAImageView plays. It carries the
- * entity; there is no renderer here, so it draws nothing and the dynamic items are not kept.
- */
 public class SVGADrawable extends Drawable {
 
     final SVGAVideoEntity videoItem;

@@ -1,3 +1,7 @@
+// Stand-in for SVGAPlayer's SVGAImageView (the library is not served). It holds an SVGADrawable
+// and plays it on the main looper at the entity's frame rate without rendering: onStep for every
+// frame, onRepeat between loops, onFinished after the last of a finite number of loops
+// (loops == 0 plays until stopped). Nothing is drawn, so there is no frame to clear on a stop.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -7,12 +11,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/**
- * Stand-in for SVGAPlayer's SVGAImageView (the library is not served). It holds an SVGADrawable
- * and plays it on the main looper at the entity's frame rate without rendering: onStep for every
- * frame, onRepeat between loops, onFinished after the last of a finite number of loops
- * (loops == 0 plays until stopped). Nothing is drawn, so there is no frame to clear on a stop.
- */
 public class SVGAImageView extends ImageView {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -1,3 +1,9 @@
+// Stand-in for SVGAPlayer's SVGAParser (the library is not served). A decode reads the asset, URL
+// or stream bytes on a worker thread and completes on the main thread with an entity that keeps
+// the frame rate and frame count found in them: in the zlib-packed movie message of SVGA 2, or
+// the movie.binary / movie.spec entry of a zipped SVGA 1 file. When there is nothing to read
+// (missing asset, failed download, empty data) it calls onError. Sprites, images and audio are
+// not decoded, so the play callback is never called.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -21,14 +27,6 @@ import java.util.zip.Inflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-/**
- * Stand-in for SVGAPlayer's SVGAParser (the library is not served). A decode reads the asset, URL
- * or stream bytes on a worker thread and completes on the main thread with an entity that keeps
- * the frame rate and frame count found in them: in the zlib-packed movie message of SVGA 2, or
- * the movie.binary / movie.spec entry of a zipped SVGA 1 file. When there is nothing to read
- * (missing asset, failed download, empty data) it calls onError. Sprites, images and audio are
- * not decoded, so the play callback is never called.
- */
 public class SVGAParser {
 
     /** Frame rate used when the bytes carry none. */

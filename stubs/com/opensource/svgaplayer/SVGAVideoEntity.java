@@ -1,9 +1,7 @@
+// Stand-in for SVGAPlayer's SVGAVideoEntity: what a parse produced, the movie's frame rate and
+// frame count. Nothing is rendered, so sprites and images are not decoded and no bytes are kept.
 package com.opensource.svgaplayer;
 
-/**
- * Stand-in for SVGAPlayer's SVGAVideoEntity: what a parse produced, the movie's frame rate and
- * frame count. Nothing is rendered, so sprites and images are not decoded and no bytes are kept.
- */
 public class SVGAVideoEntity {
 
     final int fps;

@@ -1,9 +1,9 @@
+// Stand-in for ZoomPreviewPicture's IThumbViewInfo (the library is not served): one previewed image or video.
 package com.previewlibrary.enitity;
 
 import android.graphics.Rect;
 import android.os.Parcelable;
 
-/** Stand-in for ZoomPreviewPicture's IThumbViewInfo (the library is not served): one previewed image or video. */
 public interface IThumbViewInfo extends Parcelable {
     String getUrl();
 

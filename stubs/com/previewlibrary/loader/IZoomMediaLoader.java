@@ -1,3 +1,5 @@
+// Stand-in for ZoomPreviewPicture's IZoomMediaLoader: the image loader the app hands to
+// ZoomMediaLoader.init (the app's BigImageLoader). The preview pages call it.
 package com.previewlibrary.loader;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * Stand-in for ZoomPreviewPicture's IZoomMediaLoader: the image loader the app hands to
- * ZoomMediaLoader.init (the app's BigImageLoader). The preview pages call it.
- */
 public interface IZoomMediaLoader {
     /** Loads path into imageView for the page fragment and reports the end to simpleTarget. */
     void displayImage(Fragment context, String path, ImageView imageView, MySimpleTarget simpleTarget);

@@ -1,3 +1,6 @@
+// Stand-in for textUtilsLib's RichEditBuilder (the library is not served): builder() puts the
+// mention colour ("#rrggbb") and the jump listener on the RichEditText. The user and topic lists
+// and the topic colour are not kept: nothing reads them back, and no topic is ever tagged.
 package com.shuyu.textutillib;
 
 import android.graphics.Color;
@@ -8,11 +11,6 @@ import com.shuyu.textutillib.model.UserModel;
 
 import java.util.List;
 
-/**
- * Stand-in for textUtilsLib's RichEditBuilder (the library is not served): builder() puts the
- * mention colour ("#rrggbb") and the jump listener on the RichEditText. The user and topic lists
- * and the topic colour are not kept: nothing reads them back, and no topic is ever tagged.
- */
 public class RichEditBuilder {
 
     private RichEditText editText;

@@ -1,3 +1,6 @@
+// Stand-in for textUtilsLib's RichEditText (the library is not served): an EditText that inserts
+// mentions ("@name ", in the mention colour) and tells its jump listener when the user types "@"
+// or "#". RichEditBuilder sets it up.
 package com.shuyu.textutillib;
 
 import android.content.Context;
@@ -13,11 +16,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.shuyu.textutillib.listener.OnEditTextUtilJumpListener;
 import com.shuyu.textutillib.model.UserModel;
 
-/**
- * Stand-in for textUtilsLib's RichEditText (the library is not served): an EditText that inserts
- * mentions ("@name ", in the mention colour) and tells its jump listener when the user types "@"
- * or "#". RichEditBuilder sets it up.
- */
 public class RichEditText extends AppCompatEditText {
 
     private int atColor = Color.BLUE;

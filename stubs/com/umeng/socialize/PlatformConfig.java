@@ -1,9 +1,7 @@
+// Stand-in for Umeng share's PlatformConfig (the Umeng share SDK is not served): the platforms' app
+// keys. No platform is ever reached here (see UMShareAPI), so none is kept.
 package com.umeng.socialize;
 
-/**
- * Stand-in for Umeng share's PlatformConfig (the Umeng share SDK is not served): the platforms' app
- * keys. No platform is ever reached here (see UMShareAPI), so none is kept.
- */
 public final class PlatformConfig {
 
     private PlatformConfig() {

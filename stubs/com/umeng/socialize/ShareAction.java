@@ -1,3 +1,6 @@
+// Stand-in for Umeng share's ShareAction: a share of one media object to one platform. Sharing
+// goes through the platform's app, which can't be reached here, so share() answers the callback
+// with onStart, then onError, on the main thread (see UMShareAPI).
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -7,11 +10,6 @@ import android.os.Looper;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.BaseMediaObject;
 
-/**
- * Stand-in for Umeng share's ShareAction: a share of one media object to one platform. Sharing
- * goes through the platform's app, which can't be reached here, so share() answers the callback
- * with onStart, then onError, on the main thread (see UMShareAPI).
- */
 public class ShareAction {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -1,10 +1,10 @@
+// Stand-in for Umeng share's UMAuthListener: the outcome of a sign-in (user info request).
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
 
-/** Stand-in for Umeng share's UMAuthListener: the outcome of a sign-in (user info request). */
 public interface UMAuthListener {
     void onStart(SHARE_MEDIA platform);
 

@@ -1,3 +1,7 @@
+// Stand-in for Umeng share's UMShareAPI (the Umeng share SDK is not served; sign-in and sharing go
+// through the WeChat and QQ apps, which this host does not have). isInstall answers from the
+// package manager. A sign-in or share can't reach the platform's app, so it answers as the service
+// does without it: onStart, then onError on the main thread; never success.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -9,12 +13,6 @@ import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-/**
- * Stand-in for Umeng share's UMShareAPI (the Umeng share SDK is not served; sign-in and sharing go
- * through the WeChat and QQ apps, which this host does not have). isInstall answers from the
- * package manager. A sign-in or share can't reach the platform's app, so it answers as the service
- * does without it: onStart, then onError on the main thread; never success.
- */
 public class UMShareAPI {
 
     private static final int ACTION_GET_PROFILE = 2;

@@ -1,6 +1,6 @@
+// Stand-in for Umeng share's UMShareConfig: options of sign-in, which never reaches a platform here.
 package com.umeng.socialize;
 
-/** Stand-in for Umeng share's UMShareConfig: options of sign-in, which never reaches a platform here. */
 public class UMShareConfig {
 
     public UMShareConfig isNeedAuthOnGetUserInfo(boolean need) {

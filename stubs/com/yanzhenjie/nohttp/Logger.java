@@ -1,11 +1,9 @@
+// Stand-in for NoHttp's Logger (com.yanzhenjie.nohttp:nohttp, not served): the app only logs
+// errors through it; they go to android.util.Log.
 package com.yanzhenjie.nohttp;
 
 import android.util.Log;
 
-/**
- * Stand-in for NoHttp's Logger (com.yanzhenjie.nohttp:nohttp, not served): the app only logs
- * errors through it; they go to android.util.Log.
- */
 public final class Logger {
     private static final String TAG = "NoHttp";
 

@@ -1,3 +1,6 @@
+// Stand-in for MZBannerView (the library is not served): a ViewPager banner whose pages come from
+// a new MZViewHolder each (createView, then onBind with the page's data), with a row of dots
+// showing the current page. Page positions are the data indexes.
 package com.zhouwei.mzbanner;
 
 import android.content.Context;
@@ -19,11 +22,6 @@ import com.zhouwei.mzbanner.holder.MZViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for MZBannerView (the library is not served): a ViewPager banner whose pages come from
- * a new MZViewHolder each (createView, then onBind with the page's data), with a row of dots
- * showing the current page. Page positions are the data indexes.
- */
 public class MZBannerView<T> extends RelativeLayout {
 
     private final ViewPager viewPager;

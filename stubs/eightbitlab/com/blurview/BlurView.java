@@ -1,3 +1,5 @@
+// Stand-in for BlurView (the library is not served): a FrameLayout that draws with its own
+// background. There is no blur renderer here, so the blur settings keep nothing.
 package eightbitlab.com.blurview;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for BlurView (the library is not served): a FrameLayout that draws with its own
- * background. There is no blur renderer here, so the blur settings keep nothing.
- */
 public class BlurView extends FrameLayout {
 
     public BlurView(Context context, AttributeSet attrs) {

@@ -1,9 +1,7 @@
+// Stand-in for AndroidAutoSize's AutoSizeConfig (me.jessyan:autosize, not served): the app only
+// sets the design width and how it is measured; no density is rewritten, so none is kept.
 package me.jessyan.autosize;
 
-/**
- * Stand-in for AndroidAutoSize's AutoSizeConfig (me.jessyan:autosize, not served): the app only
- * sets the design width and how it is measured; no density is rewritten, so none is kept.
- */
 public final class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
 

@@ -1,3 +1,7 @@
+// Stand-in for SuperTextView's ShapeBuilder (com.github.lygttpod:SuperTextView, not served): holds
+// a view's shape (type, fill, corners, stroke, gradient) and paints it as a GradientDrawable
+// background with into(view). The shape views read it from their XML attributes (attrs_libs_a.xml);
+// the gradient is drawn instead of the fill when the XML gave gradient colours.
 package com.allen.library.helper;
 
 import android.content.Context;
@@ -8,12 +12,6 @@ import android.view.View;
 
 import com.allen.library.R;
 
-/**
- * Stand-in for SuperTextView's ShapeBuilder (com.github.lygttpod:SuperTextView, not served): holds
- * a view's shape (type, fill, corners, stroke, gradient) and paints it as a GradientDrawable
- * background with into(view). The shape views read it from their XML attributes (attrs_libs_a.xml);
- * the gradient is drawn instead of the fill when the XML gave gradient colours.
- */
 public class ShapeBuilder {
     private int shapeType = GradientDrawable.RECTANGLE;
     private int solidColor;

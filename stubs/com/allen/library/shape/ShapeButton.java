@@ -1,3 +1,5 @@
+// Stand-in for SuperTextView's ShapeButton (not served): an AppCompatButton whose background is the shape
+// given by its shape attributes (see ShapeBuilder).
 package com.allen.library.shape;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 import com.allen.library.helper.ShapeBuilder;
 
-/**
- * Stand-in for SuperTextView's ShapeButton (not served): an AppCompatButton whose background is the shape given by
- * its shape attributes (see ShapeBuilder).
- */
 public class ShapeButton extends AppCompatButton {
     public ShapeButton(Context context, AttributeSet attrs) {
         super(context, attrs);

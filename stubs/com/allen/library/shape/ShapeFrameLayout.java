@@ -1,3 +1,5 @@
+// Stand-in for SuperTextView's ShapeFrameLayout (not served): a FrameLayout whose background is the shape
+// given by its shape attributes (see ShapeBuilder).
 package com.allen.library.shape;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import com.allen.library.helper.ShapeBuilder;
 
-/**
- * Stand-in for SuperTextView's ShapeFrameLayout (not served): a FrameLayout whose background is the shape given by
- * its shape attributes (see ShapeBuilder).
- */
 public class ShapeFrameLayout extends FrameLayout {
     public ShapeFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,3 +1,5 @@
+// Stand-in for SuperTextView's ShapeLinearLayout (not served): a LinearLayout whose background is the shape
+// given by its shape attributes (see ShapeBuilder).
 package com.allen.library.shape;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import com.allen.library.helper.ShapeBuilder;
 
-/**
- * Stand-in for SuperTextView's ShapeLinearLayout (not served): a LinearLayout whose background is the shape given by
- * its shape attributes (see ShapeBuilder).
- */
 public class ShapeLinearLayout extends LinearLayout {
     private final ShapeBuilder shapeBuilder;
 

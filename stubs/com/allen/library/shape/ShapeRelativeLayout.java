@@ -1,3 +1,5 @@
+// Stand-in for SuperTextView's ShapeRelativeLayout (not served): a RelativeLayout whose background is the
+// shape given by its shape attributes (see ShapeBuilder).
 package com.allen.library.shape;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 import com.allen.library.helper.ShapeBuilder;
 
-/**
- * Stand-in for SuperTextView's ShapeRelativeLayout (not served): a RelativeLayout whose background is the shape given by
- * its shape attributes (see ShapeBuilder).
- */
 public class ShapeRelativeLayout extends RelativeLayout {
     public ShapeRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

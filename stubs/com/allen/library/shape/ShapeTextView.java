@@ -1,3 +1,5 @@
+// Stand-in for SuperTextView's ShapeTextView (not served): an AppCompatTextView whose background is the shape
+// given by its shape attributes (see ShapeBuilder).
 package com.allen.library.shape;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import com.allen.library.helper.ShapeBuilder;
 
-/**
- * Stand-in for SuperTextView's ShapeTextView (not served): an AppCompatTextView whose background is the shape given by
- * its shape attributes (see ShapeBuilder).
- */
 public class ShapeTextView extends AppCompatTextView {
     private final ShapeBuilder shapeBuilder;
 

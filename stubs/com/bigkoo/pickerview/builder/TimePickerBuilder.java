@@ -1,3 +1,4 @@
+// Stand-in for Android-PickerView's TimePickerBuilder: collects the options of a TimePickerView.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Calendar;
 
-/** Stand-in for Android-PickerView's TimePickerBuilder: collects the options of a TimePickerView. */
 public class TimePickerBuilder {
 
     public final Context context;

@@ -1,10 +1,10 @@
+// Stand-in for Android-PickerView's OnTimeSelectListener (the library is not served).
 package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
 import java.util.Date;
 
-/** Stand-in for Android-PickerView's OnTimeSelectListener (the library is not served). */
 public interface OnTimeSelectListener {
     void onTimeSelect(Date date, View v);
 }

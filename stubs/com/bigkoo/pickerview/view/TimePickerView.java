@@ -1,3 +1,8 @@
+// Stand-in for Android-PickerView's TimePickerView (the library is not served): a bottom dialog
+// with the builder's custom layout and one wheel (NumberPicker) per shown field, kept inside the
+// range. The wheels go into the custom layout's view with id "timepicker" when it has one, below
+// it otherwise. returnData hands the wheels' date to the OnTimeSelectListener; fields whose wheel
+// is hidden keep the initial date's value.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
@@ -18,13 +23,6 @@ import com.ixvera.venus.R;
 
 import java.util.Calendar;
 
-/**
- * Stand-in for Android-PickerView's TimePickerView (the library is not served): a bottom dialog
- * with the builder's custom layout and one wheel (NumberPicker) per shown field, kept inside the
- * range. The wheels go into the custom layout's view with id "timepicker" when it has one, below
- * it otherwise. returnData hands the wheels' date to the OnTimeSelectListener; fields whose wheel
- * is hidden keep the initial date's value.
- */
 public class TimePickerView {
 
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,

@@ -1,8 +1,8 @@
+// Stand-in for AndroidPicker's DialogColor: the header colours of the picker dialogs.
 package com.github.gzuliyujiang.dialog;
 
 import android.graphics.Color;
 
-/** Stand-in for AndroidPicker's DialogColor: the header colours of the picker dialogs. */
 public class DialogColor {
 
     private int cancelTextColor = Color.GRAY;

@@ -1,6 +1,6 @@
+// Stand-in for AndroidPicker's DialogConfig (the library is not served): app-wide dialog look.
 package com.github.gzuliyujiang.dialog;
 
-/** Stand-in for AndroidPicker's DialogConfig (the library is not served): app-wide dialog look. */
 public final class DialogConfig {
 
     private static DialogColor dialogColor = new DialogColor();

@@ -1,3 +1,5 @@
+// Stand-in for AndroidPicker's bottom modal dialog: a header (cancel, title, ok) over a body view.
+// Cancel dismisses; ok calls onOk, then dismisses. Header colours come from DialogConfig.
 package com.github.gzuliyujiang.dialog;
 
 import android.app.Activity;
@@ -10,10 +12,6 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for AndroidPicker's bottom modal dialog: a header (cancel, title, ok) over a body view.
- * Cancel dismisses; ok calls onOk, then dismisses. Header colours come from DialogConfig.
- */
 public abstract class ModalDialog extends Dialog {
 
     private final Activity activity;

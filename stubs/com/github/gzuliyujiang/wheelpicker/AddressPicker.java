@@ -1,3 +1,7 @@
+// Stand-in for AndroidPicker's AddressPicker (the library is not served): a bottom dialog with
+// province, city and county wheels; ok hands their items to the OnAddressPickedListener. The real
+// one ships a national address table; the stand-in has none, so its wheels stay empty. Address
+// modes: 0 province-city-county, 1 province-city.
 package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
@@ -8,12 +12,6 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
-/**
- * Stand-in for AndroidPicker's AddressPicker (the library is not served): a bottom dialog with
- * province, city and county wheels; ok hands their items to the OnAddressPickedListener. The real
- * one ships a national address table; the stand-in has none, so its wheels stay empty. Address
- * modes: 0 province-city-county, 1 province-city.
- */
 public class AddressPicker extends ModalDialog {
 
     private final LinkageWheelLayout wheelLayout;

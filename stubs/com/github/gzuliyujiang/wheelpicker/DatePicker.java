@@ -1,3 +1,5 @@
+// Stand-in for AndroidPicker's DatePicker (the library is not served): a bottom dialog with a
+// DateWheelLayout; ok hands the selected date to the OnDatePickedListener.
 package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
@@ -6,10 +8,6 @@ import com.github.gzuliyujiang.dialog.ModalDialog;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
-/**
- * Stand-in for AndroidPicker's DatePicker (the library is not served): a bottom dialog with a
- * DateWheelLayout; ok hands the selected date to the OnDatePickedListener.
- */
 public class DatePicker extends ModalDialog {
 
     private final DateWheelLayout wheelLayout;

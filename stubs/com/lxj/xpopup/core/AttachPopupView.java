@@ -1,3 +1,6 @@
+// Stand-in for XPopup's AttachPopupView (not served): a popup whose content opens beside the
+// builder's atView (or at its atPoint): below it, or above it when asked (PopupPosition.Top) or
+// when there is no room below; left-aligned with it, or centred on it when isCenterHorizontal.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -7,11 +10,6 @@ import android.view.View;
 
 import com.lxj.xpopup.enums.PopupPosition;
 
-/**
- * Stand-in for XPopup's AttachPopupView (not served): a popup whose content opens beside the
- * builder's atView (or at its atPoint): below it, or above it when asked (PopupPosition.Top) or
- * when there is no room below; left-aligned with it, or centred on it when isCenterHorizontal.
- */
 public class AttachPopupView extends BasePopupView {
     public AttachPopupView(Context context) {
         super(context);

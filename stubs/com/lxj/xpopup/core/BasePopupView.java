@@ -1,3 +1,9 @@
+// Stand-in for XPopup's BasePopupView (com.github.li-xiaojun:XPopup, not served). show() lays the popup over
+// the activity's content (android.R.id.content) as a full-size layer: a shadow (when hasShadowBg) holding the
+// content frame into which getImplLayoutId() is inflated. The first show runs onCreate, each show runs
+// onShow; dismiss() removes the layer and runs onDismiss and the callback. A touch outside the content or the
+// back key dismisses it (when allowed); onDestroy runs on dismiss when isDestroyOnDismiss, and when the
+// activity is destroyed. No animations: everything happens at once, on the calling thread.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -19,14 +25,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-/**
- * Stand-in for XPopup's BasePopupView (com.github.li-xiaojun:XPopup, not served). show() lays the
- * popup over the activity's content (android.R.id.content) as a full-size layer: a shadow (when
- * hasShadowBg) holding the content frame into which getImplLayoutId() is inflated. The first show
- * runs onCreate, each show runs onShow; dismiss() removes the layer and runs onDismiss and the
- * callback. A touch outside the content or the back key dismisses it (when allowed); onDestroy
- * runs on dismiss when isDestroyOnDismiss, and when the activity is destroyed. No animations: everything happens at once, on the calling thread.
- */
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
     /** The library's dialog holding the popup: here the popup layer in the activity's window. */

@@ -1,9 +1,9 @@
+// Stand-in for XPopup's BottomPopupView (not served): a popup whose content spans the bottom of the screen.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
 
-/** Stand-in for XPopup's BottomPopupView (not served): a popup whose content spans the bottom of the screen. */
 public class BottomPopupView extends BasePopupView {
     public BottomPopupView(Context context) {
         super(context);

@@ -1,3 +1,6 @@
+// Stand-in for XPopup's ImageViewerPopupView (not served): a full-screen pager of images on the
+// given background colour, loaded by the image loader, starting at the given page. A tap closes
+// it, a page change tells the source-view listener.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -14,11 +17,6 @@ import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for XPopup's ImageViewerPopupView (not served): a full-screen pager of images on the
- * given background colour, loaded by the image loader, starting at the given page. A tap closes
- * it, a page change tells the source-view listener.
- */
 public class ImageViewerPopupView extends BasePopupView {
     private final List<Object> urls;
     private final int position;

@@ -1,3 +1,4 @@
+// Stand-in for XPopup's PopupInfo (not served): the options an XPopup.Builder gives a popup.
 package com.lxj.xpopup.core;
 
 import android.graphics.PointF;
@@ -6,7 +7,6 @@ import android.view.View;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
-/** Stand-in for XPopup's PopupInfo (not served): the options an XPopup.Builder gives a popup. */
 public class PopupInfo {
     public boolean hasShadowBg = true;
     public boolean dismissOnTouchOutside = true;

@@ -1,3 +1,5 @@
+// Stand-in for XPopup's AttachListPopupView (not served): a list of texts (callers give no icons)
+// opened beside a view; tapping a row dismisses the popup and tells the listener.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -10,10 +12,6 @@ import com.lxj.xpopup.core.AttachPopupView;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-/**
- * Stand-in for XPopup's AttachListPopupView (not served): a list of texts (callers give no icons)
- * opened beside a view; tapping a row dismisses the popup and tells the listener.
- */
 public class AttachListPopupView extends AttachPopupView {
     private final String[] data;
     private final OnSelectListener listener;

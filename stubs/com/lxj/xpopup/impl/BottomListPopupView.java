@@ -1,3 +1,5 @@
+// Stand-in for XPopup's BottomListPopupView (not served): a titled list of texts at the bottom of
+// the screen; tapping a row dismisses the popup and tells the listener.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.view.ViewGroup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
-/**
- * Stand-in for XPopup's BottomListPopupView (not served): a titled list of texts at the bottom of
- * the screen; tapping a row dismisses the popup and tells the listener.
- */
 public class BottomListPopupView extends BottomPopupView {
     private final CharSequence title;
     private final String[] data;

@@ -1,10 +1,10 @@
+// Stand-in for XPopup's FullScreenPopupView (not served): a popup whose content fills the screen.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-/** Stand-in for XPopup's FullScreenPopupView (not served): a popup whose content fills the screen. */
 public class FullScreenPopupView extends BasePopupView {
     public FullScreenPopupView(Context context) {
         super(context);

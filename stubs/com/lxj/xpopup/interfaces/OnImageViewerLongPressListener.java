@@ -1,8 +1,6 @@
+// Stand-in for XPopup's OnImageViewerLongPressListener (not served): the type of asImageViewer's
+// long-press argument, which every caller leaves null.
 package com.lxj.xpopup.interfaces;
 
-/**
- * Stand-in for XPopup's OnImageViewerLongPressListener (not served): the type of asImageViewer's
- * long-press argument, which every caller leaves null.
- */
 public interface OnImageViewerLongPressListener {
 }

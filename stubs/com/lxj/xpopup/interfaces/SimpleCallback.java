@@ -1,11 +1,9 @@
+// Stand-in for XPopup's SimpleCallback (not served): told when a popup is about to be dismissed
+// and dismissed, and of the back key. Override the steps you need.
 package com.lxj.xpopup.interfaces;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-/**
- * Stand-in for XPopup's SimpleCallback (not served): told when a popup is about to be dismissed
- * and dismissed, and of the back key. Override the steps you need.
- */
 public class SimpleCallback {
     public void beforeDismiss(BasePopupView popupView) {
     }

@@ -1,3 +1,5 @@
+// Stand-in for XPopup's SmartGlideImageLoader (not served): loads the viewer's images with the
+// served Glide, showing the given image while loading and on failure.
 package com.lxj.xpopup.util;
 
 import android.widget.ImageView;
@@ -5,10 +7,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
-/**
- * Stand-in for XPopup's SmartGlideImageLoader (not served): loads the viewer's images with the
- * served Glide, showing the given image while loading and on failure.
- */
 public class SmartGlideImageLoader implements XPopupImageLoader {
     private final int placeholderRes;
 

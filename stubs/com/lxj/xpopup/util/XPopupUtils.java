@@ -1,8 +1,8 @@
+// Stand-in for XPopup's XPopupUtils (not served): the app's width in pixels.
 package com.lxj.xpopup.util;
 
 import android.content.Context;
 
-/** Stand-in for XPopup's XPopupUtils (not served): the app's width in pixels. */
 public final class XPopupUtils {
     private XPopupUtils() {
     }

@@ -1,3 +1,6 @@
+// Stand-in for SmartRefreshLayout v1 (com.scwang.smartrefresh, not served): the served v2 layout
+// under the v1 name, so layouts can use the v1 tag; a v1 listener is adapted to a v2 one and is
+// handed this layout.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -8,11 +11,6 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-/**
- * Stand-in for SmartRefreshLayout v1 (com.scwang.smartrefresh, not served): the served v2 layout
- * under the v1 name, so layouts can use the v1 tag; a v1 listener is adapted to a v2 one and is
- * handed this layout.
- */
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout implements RefreshLayout {
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {

@@ -1,9 +1,7 @@
+// Stand-in for textUtilsLib's OnEditTextUtilJumpListener (the library is not served): told when
+// the user types "@" (to pick a user) or "#" (to pick a topic) in a RichEditText.
 package com.shuyu.textutillib.listener;
 
-/**
- * Stand-in for textUtilsLib's OnEditTextUtilJumpListener (the library is not served): told when
- * the user types "@" (to pick a user) or "#" (to pick a topic) in a RichEditText.
- */
 public interface OnEditTextUtilJumpListener {
     void notifyAt();
 

@@ -1,6 +1,6 @@
+// Stand-in for textUtilsLib's UserModel: a user that can be mentioned ("@name").
 package com.shuyu.textutillib.model;
 
-/** Stand-in for textUtilsLib's UserModel: a user that can be mentioned ("@name"). */
 public class UserModel {
 
     private final String user_id;

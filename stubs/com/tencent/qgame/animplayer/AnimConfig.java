@@ -1,9 +1,7 @@
+// Stand-in for the VAP player's AnimConfig: the animation's size, frame rate and frame count, as
+// read from the file's vapc box (or, without one, from its movie header).
 package com.tencent.qgame.animplayer;
 
-/**
- * Stand-in for the VAP player's AnimConfig: the animation's size, frame rate and frame count, as
- * read from the file's vapc box (or, without one, from its movie header).
- */
 public class AnimConfig {
 
     int width;

@@ -1,3 +1,10 @@
+// Stand-in for the VAP player's AnimView (the library is not served; the real one decodes the MP4
+// with MediaCodec and draws with GL). startPlay reads the file's boxes on a worker thread: the vapc
+// box (size, fps, frame count, keyed "src" slots) or else the movie header's duration. It then
+// drives the listener on the main looper at that frame rate without decoding: onVideoConfigReady,
+// onVideoStart, onVideoRender per frame for each loop, onVideoComplete, onVideoDestroy. The slots
+// are fetched through IFetchResource before the start and released at the end. A file that is
+// missing, unreadable or not an MP4 gives onFailed.
 package com.tencent.qgame.animplayer;
 
 import android.content.Context;
@@ -24,15 +31,6 @@ import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 
-/**
- * Stand-in for the VAP player's AnimView (the library is not served; the real one decodes the MP4
- * with MediaCodec and draws with GL). startPlay reads the file's boxes on a worker thread: the vapc
- * box (size, fps, frame count, keyed "src" slots) or else the movie header's duration. It then
- * drives the listener on the main looper at that frame rate without decoding: onVideoConfigReady,
- * onVideoStart, onVideoRender per frame for each loop, onVideoComplete, onVideoDestroy. The slots
- * are fetched through IFetchResource before the start and released at the end. A file that is
- * missing, unreadable or not an MP4 gives onFailed.
- */
 public class AnimView extends FrameLayout {
 
     /** onFailed's errorType for a file that can't be played. */

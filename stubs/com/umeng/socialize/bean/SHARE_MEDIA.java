@@ -1,6 +1,7 @@
+// Stand-in for Umeng share's SHARE_MEDIA (the Umeng share SDK is not served): the platforms, with their app's
+// package.
 package com.umeng.socialize.bean;
 
-/** Stand-in for Umeng share's SHARE_MEDIA (the Umeng share SDK is not served): the platforms, with their app's package. */
 public enum SHARE_MEDIA {
     WEIXIN("com.tencent.mm"),
     WEIXIN_CIRCLE("com.tencent.mm"),

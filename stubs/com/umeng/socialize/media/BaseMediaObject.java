@@ -1,9 +1,7 @@
+// Stand-in for Umeng share's media base: what a share carries (title, description, thumbnail).
+// A share never reaches a platform here (see ShareAction), so nothing of it is kept.
 package com.umeng.socialize.media;
 
-/**
- * Stand-in for Umeng share's media base: what a share carries (title, description, thumbnail).
- * A share never reaches a platform here (see ShareAction), so nothing of it is kept.
- */
 public abstract class BaseMediaObject {
 
     public void setTitle(String title) {

@@ -1,9 +1,9 @@
+// Stand-in for Umeng share's UMImage: an image from a bitmap, a resource or a URL.
 package com.umeng.socialize.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-/** Stand-in for Umeng share's UMImage: an image from a bitmap, a resource or a URL. */
 public class UMImage extends BaseMediaObject {
 
     public UMImage(Context context, Bitmap bitmap) {

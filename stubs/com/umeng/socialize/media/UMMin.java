@@ -1,6 +1,6 @@
+// Stand-in for Umeng share's UMMin: a WeChat mini-program card (web link, program id and page).
 package com.umeng.socialize.media;
 
-/** Stand-in for Umeng share's UMMin: a WeChat mini-program card (web link, program id and page). */
 public class UMMin extends BaseMediaObject {
 
     public UMMin(String webUrl) {

@@ -1,3 +1,5 @@
+// Stand-in for MagicIndicator (com.github.hackware1993:MagicIndicator, not served): a frame that
+// shows one navigator and hands it the pager's scroll and selection events.
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;
@@ -7,10 +9,6 @@ import android.widget.FrameLayout;
 
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 
-/**
- * Stand-in for MagicIndicator (com.github.hackware1993:MagicIndicator, not served): a frame that
- * shows one navigator and hands it the pager's scroll and selection events.
- */
 public class MagicIndicator extends FrameLayout {
     private IPagerNavigator navigator;
 

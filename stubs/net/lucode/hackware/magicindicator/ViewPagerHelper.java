@@ -1,11 +1,9 @@
+// Stand-in for MagicIndicator's ViewPagerHelper (not served): hands a ViewPager's page events to
+// the indicator and starts it on the pager's current page.
 package net.lucode.hackware.magicindicator;
 
 import androidx.viewpager.widget.ViewPager;
 
-/**
- * Stand-in for MagicIndicator's ViewPagerHelper (not served): hands a ViewPager's page events to
- * the indicator and starts it on the pager's current page.
- */
 public final class ViewPagerHelper {
     private ViewPagerHelper() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for AndroidPicker's DateFormatter: how the date wheels show their numbers.
 package com.github.gzuliyujiang.wheelpicker.contract;
 
-/** Stand-in for AndroidPicker's DateFormatter: how the date wheels show their numbers. */
 public interface DateFormatter {
     String formatYear(int year);
 

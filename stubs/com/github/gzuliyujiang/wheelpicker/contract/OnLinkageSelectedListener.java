@@ -1,6 +1,6 @@
+// Stand-in for AndroidPicker's OnLinkageSelectedListener: the items of the three linked wheels.
 package com.github.gzuliyujiang.wheelpicker.contract;
 
-/** Stand-in for AndroidPicker's OnLinkageSelectedListener: the items of the three linked wheels. */
 public interface OnLinkageSelectedListener {
     void onLinkageSelected(Object first, Object second, Object third);
 }

@@ -1,8 +1,8 @@
+// Stand-in for AndroidPicker's DateEntity: a calendar date, month 1-12.
 package com.github.gzuliyujiang.wheelpicker.entity;
 
 import java.util.Calendar;
 
-/** Stand-in for AndroidPicker's DateEntity: a calendar date, month 1-12. */
 public class DateEntity {
 
     private final int year;

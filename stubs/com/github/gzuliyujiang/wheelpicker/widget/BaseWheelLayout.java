@@ -1,3 +1,6 @@
+// Stand-in for AndroidPicker's wheel layouts' common part: a row of wheels with their styling.
+// Text colour and size go to the wheels; the selected item's colour, size and weight are not
+// drawn (the platform wheel draws all items alike).
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -13,11 +16,6 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for AndroidPicker's wheel layouts' common part: a row of wheels with their styling.
- * Text colour and size go to the wheels; the selected item's colour, size and weight are not
- * drawn (the platform wheel draws all items alike).
- */
 public abstract class BaseWheelLayout extends LinearLayout {
 
     private final List<WheelView> wheels = new ArrayList<>();

@@ -1,3 +1,7 @@
+// Stand-in for AndroidPicker's DateWheelLayout (the library is not served): year, month and day
+// wheels with labels, linked so that only dates inside the range (and the month's length) can be
+// chosen. Callers show all three wheels (date mode 0) and keep the month and day when the year
+// or month moves (no reset on linkage); they are clamped into the new range.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -11,12 +15,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/**
- * Stand-in for AndroidPicker's DateWheelLayout (the library is not served): year, month and day
- * wheels with labels, linked so that only dates inside the range (and the month's length) can be
- * chosen. Callers show all three wheels (date mode 0) and keep the month and day when the year
- * or month moves (no reset on linkage); they are clamped into the new range.
- */
 public class DateWheelLayout extends BaseWheelLayout {
 
     private final WheelView yearWheel;

@@ -1,3 +1,5 @@
+// Stand-in for AndroidPicker's LinkageWheelLayout (the library is not served): three wheels whose
+// current items go to the OnLinkageSelectedListener whenever one of them is moved.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -5,10 +7,6 @@ import android.content.Context;
 import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
-/**
- * Stand-in for AndroidPicker's LinkageWheelLayout (the library is not served): three wheels whose
- * current items go to the OnLinkageSelectedListener whenever one of them is moved.
- */
 public class LinkageWheelLayout extends BaseWheelLayout {
 
     private final WheelView firstWheel;

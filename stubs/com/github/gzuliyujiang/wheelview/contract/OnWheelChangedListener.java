@@ -1,12 +1,10 @@
+// Stand-in for AndroidPicker's OnWheelChangedListener. The stand-in WheelView calls
+// onWheelSelected when the user moves it to another item and onWheelScrollStateChanged as its
+// scroll state changes (NumberPicker's states); it has no pixel offsets or loop ends to report.
 package com.github.gzuliyujiang.wheelview.contract;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
-/**
- * Stand-in for AndroidPicker's OnWheelChangedListener. The stand-in WheelView calls
- * onWheelSelected when the user moves it to another item and onWheelScrollStateChanged as its
- * scroll state changes (NumberPicker's states); it has no pixel offsets or loop ends to report.
- */
 public interface OnWheelChangedListener {
     void onWheelScrolled(WheelView view, int offset);
 

@@ -1,6 +1,6 @@
+// Stand-in for AndroidPicker's TextProvider: an item that says how a wheel shows it.
 package com.github.gzuliyujiang.wheelview.contract;
 
-/** Stand-in for AndroidPicker's TextProvider: an item that says how a wheel shows it. */
 public interface TextProvider {
     String provideText();
 }

@@ -1,3 +1,6 @@
+// Stand-in for AndroidPicker's WheelView (the library is not served), built on the platform's
+// NumberPicker wheel: it shows a list of items (TextProvider items by their text, others by
+// toString) and reports the user's selection to its OnWheelChangedListener.
 package com.github.gzuliyujiang.wheelview.widget;
 
 import android.content.Context;
@@ -10,11 +13,6 @@ import com.github.gzuliyujiang.wheelview.contract.TextProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for AndroidPicker's WheelView (the library is not served), built on the platform's
- * NumberPicker wheel: it shows a list of items (TextProvider items by their text, others by
- * toString) and reports the user's selection to its OnWheelChangedListener.
- */
 public class WheelView extends NumberPicker {
 
     private List<?> data = new ArrayList<>();

@@ -1,10 +1,10 @@
+// Stand-in for SmartRefreshLayout v1's OnLoadMoreListener (not served): told on pull to load more.
 package com.scwang.smartrefresh.layout.listener;
 
 import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-/** Stand-in for SmartRefreshLayout v1's OnLoadMoreListener (not served): told on pull to load more. */
 public interface OnLoadMoreListener {
     void onLoadMore(@NonNull RefreshLayout refreshLayout);
 }

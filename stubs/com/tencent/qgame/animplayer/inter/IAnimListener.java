@@ -1,11 +1,9 @@
+// Stand-in for the VAP player's IAnimListener. AnimView calls it on the main thread: config, start,
+// one render per frame, complete, destroy; or failed when the file can't be played.
 package com.tencent.qgame.animplayer.inter;
 
 import com.tencent.qgame.animplayer.AnimConfig;
 
-/**
- * Stand-in for the VAP player's IAnimListener. AnimView calls it on the main thread: config, start,
- * one render per frame, complete, destroy; or failed when the file can't be played.
- */
 public interface IAnimListener {
     /** Returning false stops the play before it starts. */
     boolean onVideoConfigReady(AnimConfig config);

@@ -1,3 +1,5 @@
+// Stand-in for the VAP player's IFetchResource: supplies the images and texts that fill the keyed
+// ("srcTag") slots of a mixed animation, and takes them back when the play ends.
 package com.tencent.qgame.animplayer.inter;
 
 import android.graphics.Bitmap;
@@ -9,10 +11,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the VAP player's IFetchResource: supplies the images and texts that fill the keyed
- * ("srcTag") slots of a mixed animation, and takes them back when the play ends.
- */
 public interface IFetchResource {
     void fetchImage(Resource resource, Function1<? super Bitmap, Unit> result);
 

@@ -1,11 +1,9 @@
+// Stand-in for the VAP player's mix Resource: one keyed slot ("src" entry of the file's vapc box)
+// and the image IFetchResource answered for it (a text answer is not kept: nothing is drawn).
 package com.tencent.qgame.animplayer.mix;
 
 import android.graphics.Bitmap;
 
-/**
- * Stand-in for the VAP player's mix Resource: one keyed slot ("src" entry of the file's vapc box)
- * and the image IFetchResource answered for it (a text answer is not kept: nothing is drawn).
- */
 public class Resource {
 
     private final String tag;

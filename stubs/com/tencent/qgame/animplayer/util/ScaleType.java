@@ -1,6 +1,6 @@
+// Stand-in for the VAP player's ScaleType (the VAP library is not served).
 package com.tencent.qgame.animplayer.util;
 
-/** Stand-in for the VAP player's ScaleType (the VAP library is not served). */
 public enum ScaleType {
     FIT_XY,
     FIT_CENTER,

@@ -1,9 +1,7 @@
+// Stand-in for MagicIndicator's IPagerNavigator (not served): what a MagicIndicator shows and
+// hands the pager's events to.
 package net.lucode.hackware.magicindicator.abs;
 
-/**
- * Stand-in for MagicIndicator's IPagerNavigator (not served): what a MagicIndicator shows and
- * hands the pager's events to.
- */
 public interface IPagerNavigator {
     void onAttachToMagicIndicator();
 

@@ -1,9 +1,7 @@
+// Stand-in for the app-to-game state messages of Sud's game wrapper (a source module of Sud's
+// demo, not served): only the AI player entry the app fills in.
 package tech.sud.gip.SudGIPWrapper.state;
 
-/**
- * Stand-in for the app-to-game state messages of Sud's game wrapper (a source module of Sud's
- * demo, not served): only the AI player entry the app fills in.
- */
 public class SudGIPAPPState {
 
     /** An AI player to add to a game. */

@@ -1,3 +1,8 @@
+// Stand-in for MagicIndicator's CommonNavigator (not served): a tab strip. When attached to a
+// MagicIndicator it asks the adapter for the count and a title view per tab (every adapter gives
+// no indicator), lays the titles out in a row (sharing the width in adjust mode, else scrolling so
+// the selected title sits at the scroll pivot), selects the first title, and hands page events to
+// the titles (onSelected/onDeselected, onLeave/onEnter).
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
@@ -13,13 +18,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for MagicIndicator's CommonNavigator (not served): a tab strip. When attached to a
- * MagicIndicator it asks the adapter for the count and a title view per tab (every adapter gives
- * no indicator), lays the titles out in a row (sharing the width in adjust mode, else scrolling so
- * the selected title sits at the scroll pivot), selects the first title, and hands page events to
- * the titles (onSelected/onDeselected, onLeave/onEnter).
- */
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter adapter;
     private boolean adjustMode;

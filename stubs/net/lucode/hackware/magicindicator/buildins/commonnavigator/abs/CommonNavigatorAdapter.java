@@ -1,11 +1,9 @@
+// Stand-in for MagicIndicator's CommonNavigatorAdapter (not served): gives the navigator its tab
+// count, a title view per tab and an indicator (null: none).
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
 
-/**
- * Stand-in for MagicIndicator's CommonNavigatorAdapter (not served): gives the navigator its tab
- * count, a title view per tab and an indicator (null: none).
- */
 public abstract class CommonNavigatorAdapter {
     public abstract int getCount();
 

@@ -1,9 +1,7 @@
+// Stand-in for MagicIndicator's IPagerTitleView (not served): a tab title told when it is
+// selected, deselected, entered or left while the pager scrolls.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
-/**
- * Stand-in for MagicIndicator's IPagerTitleView (not served): a tab title told when it is
- * selected, deselected, entered or left while the pager scrolls.
- */
 public interface IPagerTitleView {
     void onSelected(int index, int totalCount);
 

@@ -1,3 +1,5 @@
+// Stand-in for MagicIndicator's CommonPagerTitleView (not served): a tab title made of any layout,
+// handing its state changes to an OnPagerTitleChangeListener.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -6,10 +8,6 @@ import android.widget.FrameLayout;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-/**
- * Stand-in for MagicIndicator's CommonPagerTitleView (not served): a tab title made of any layout,
- * handing its state changes to an OnPagerTitleChangeListener.
- */
 public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView {
     private OnPagerTitleChangeListener listener;
 
