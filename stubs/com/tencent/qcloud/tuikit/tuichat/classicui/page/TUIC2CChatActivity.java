@@ -35,6 +35,7 @@ public class TUIC2CChatActivity extends TUIBaseChatActivity {
         fragment.setArguments(bundle);
         presenter = new C2CChatPresenter();
         presenter.initListener();
+        presenter.setChatInfo(chatInfo);
         fragment.setPresenter(presenter);
         getSupportFragmentManager().beginTransaction().replace(R.id.empty_view, fragment).commitNow();
 
