@@ -144,28 +144,33 @@ final class GameApi {
         r.put("trigonal/trigonalGame/shutGameWheat", q -> gameMic(q, 0));
 
         // activities
+        // the weather (new-year) activity: a room's admins switch on decorations once the room's gift flow reaches each gear
         r.put("activity/activity/weather", q -> {
-            Store.User me = q.me();
             Store.Room room = db.room(q.need("directId"));
-            return J.o("money", me.recharged, "tasks", J.map(CommonApi.list("weatherTasks"), t -> {
+            RoomApi.manager(room, q.me());
+            long flow = flow(room);
+            Map<String, Object> set = weather(room);
+            return J.o("money", flow, "tasks", J.map(CommonApi.list("weatherTasks"), t -> {
                 JsonObject o = t.getAsJsonObject();
-                boolean done = me.recharged >= o.get("money").getAsLong();
-                return J.o("type", o.get("type").getAsInt(), "gear", o.get("gear").getAsInt(), "value", o.get("value").getAsString(),
-                        "isCompleted", done ? 1 : 0, "status", o.get("value").getAsString().equals(room.vars.get("weather")) ? 1 : 0);
+                String type = o.get("type").getAsString(), v = (String) set.get(type);
+                return J.o("type", o.get("type").getAsInt(), "gear", o.get("gear").getAsInt(),
+                        "value", "2".equals(type) && v != null ? v : o.get("value").getAsString(),
+                        "isCompleted", flow >= o.get("gear").getAsLong() ? 1 : 0, "status", "2".equals(type) ? (v != null ? 1 : 0) : "1".equals(v) ? 1 : 0);
             }));
         });
         r.put("direct/directSeeding/updateWeather", q -> {
             Store.Room room = db.room(q.need("directId"));
-            String value = q.need("value");
+            RoomApi.manager(room, q.me());
+            String type = q.need("type"), value = q.need("value");
             for (JsonElement t : db.seedList("weatherTasks")) {
                 JsonObject o = t.getAsJsonObject();
-                if (!o.get("value").getAsString().equals(value)) continue;
-                if (q.me().recharged < o.get("money").getAsLong()) throw new Fail("任务未完成");
-                room.vars.put("weather", value);
-                Im.room(room, q.me().id, "updateWeather", J.o("directId", room.id, "type", q.s("type"), "value", value));
+                if (!o.get("type").getAsString().equals(type)) continue;
+                if (flow(room) < o.get("gear").getAsLong()) throw new Fail("条件未达成");
+                if (!"2".equals(type) && !"0".equals(value) && !"1".equals(value)) throw new Fail("参数错误：value");
+                weather(room).put(type, value);
                 return "ok";
             }
-            throw new Fail("天气不存在");
+            throw new Fail("任务不存在");
         });
         r.put("activity/activityGoodsLog/activityDetail", q -> {
             List<Map<String, Object>> days = new ArrayList<>();
@@ -348,5 +353,18 @@ final class GameApi {
     private static Object gamePush(Store.Room room, String from) {
         Im.room(room, from, "syncGameWheat", J.o("directId", room.id, "barleyList", room.list("gameSeats")));
         return "ok";
+    }
+
+    /** The room's gift flow so far (every gift given in it). */
+    private static long flow(Store.Room room) {
+        long sum = 0;
+        for (Store.Gift g : db.gifts) if (room.id.equals(g.roomId)) sum += g.value;
+        return sum;
+    }
+
+    /** The room's weather settings: task type -> value sent (on/off, or the text of type 2). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> weather(Store.Room room) {
+        return (Map<String, Object>) room.vars.computeIfAbsent("weather", k -> new LinkedHashMap<String, Object>());
     }
 }
