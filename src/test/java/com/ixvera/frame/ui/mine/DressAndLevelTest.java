@@ -1,6 +1,5 @@
 package com.ixvera.frame.ui.mine;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,8 +47,10 @@ public class DressAndLevelTest {
         RecyclerView goods = shop.findViewById(R.id.recycler_view);
         Screens.clickRow(goods, 0);
         shop.findViewById(R.id.tv_dress_pay).performClick();
-        ServerHarness.idleMainLooperUntil(() -> myDresses(me).contains("\"id\":\"d1\""), 10_000);
-        assertEquals(0, ServerHarness.data(me.token, "user/userExtend/myUserCenter").getAsJsonObject().get("integralNum").getAsInt());
+        // the first recharge's gifts already hold d1: the price paid shows the purchase
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(me.token, "user/userExtend/myUserCenter")
+                .getAsJsonObject().get("integralNum").getAsInt() == 0, 10_000);
+        assertTrue(myDresses(me).contains("\"id\":\"d1\""));
     }
 
     @Test
