@@ -70,6 +70,7 @@ public class PatRoomTest extends RoomTestBase {
         tap(ties, "3天");
         ties.findViewById(R.id.empty_gift_view).performClick();
         EditPatSelectGiftPop gifts = popup(EditPatSelectGiftPop.class);
+        ServerHarness.idleMainLooperUntil(() -> find(gifts, TextView.class).stream().anyMatch(t -> "棒棒糖".contentEquals(t.getText())), 10_000);
         for (TextView name : find(gifts, TextView.class)) {
             if ("棒棒糖".contentEquals(name.getText())) ((View) name.getParent()).findViewById(R.id.oneCon).performClick();
         }
