@@ -321,6 +321,12 @@ final class RoomExtraApi {
             if (room.seatOf(me.id) == null || room.seatOf(to.id) == null) throw new Fail("嘉宾才能选择心动对象");
             room.list("hearts").removeIf(h -> me.id.equals(h.get("fromUserId")));
             room.list("hearts").add(J.o("id", db.nextId(), "fromUserId", me.id, "toUserId", to.id, "publicFlag", 0));
+            // once every guest (seats 1-8) has chosen, the heart stage closes: on to 3 公布
+            long guests = room.seats.stream().filter(s -> s.num > 0 && s.userId != null).count();
+            if (room.list("hearts").size() >= guests) {
+                room.stage = 3;
+                Im.room(room, me.id, "blindNextStart", J.o("directId", room.id, "stage", 3, "currentStage", 3));
+            }
             return "已选择";
         });
         r.put("direct/coupleMatch/getMyChoose", q -> {

@@ -65,9 +65,8 @@ class IntervalMarqueeTextView @JvmOverloads constructor(
         // 文字为空则直接返回；控件宽度未知时稍后重试
         val content = text ?: return
         if (viewWidth == 0) {
-            // Width is zero before the first size pass; this reposts until onSizeChanged records
-            // one.
-            post { calculateScroll() }
+            // Width is zero before the first size pass (or while hidden); onSizeChanged calls
+            // this again once it records one, so no repost loop is needed here.
             return
         }
 
