@@ -92,6 +92,8 @@ public class SongRoomTest extends RoomTestBase {
         ServerHarness.recharge(fan, 3);   // 30 gold
         login(fan);
         enter(details(fan, roomId));
+        // the entry's own seat list answers first, so it can't overwrite the pushed seat
+        ServerHarness.idleMainLooperUntil(() -> !RoomDataManager.getInstance().getRoomSeatBeans().isEmpty(), 10_000);
         seat(owner, roomId);
 
         AppCompatActivity room = (AppCompatActivity) ActivityUtils.getTopActivity();
