@@ -272,11 +272,13 @@ public final class StandInServer {
                     code = f.code;
                     msg = f.getMessage();
                 }
+                // read under the lock: data may be live state that another request is changing
+                data = GSON.toJsonTree(data);
             }
             JsonObject env = new JsonObject();
             env.addProperty("code", code);
             env.addProperty("msg", msg);
-            env.add("data", GSON.toJsonTree(data));
+            env.add("data", (JsonElement) data);
             System.out.println("[standin] " + r.getMethod() + " " + q + " -> " + code + ("1".equals(code) ? "" : " " + msg));
             return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(ENVELOPE.toJson(env));
         } catch (Exception e) {
