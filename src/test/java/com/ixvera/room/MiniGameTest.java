@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.bean.RoomSeatBean;
 import com.ixvera.frame.Screens;
+import com.ixvera.network.noHttp.core.NoHttpRequestImpl;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.widget.room.RoomDataManager;
 import com.ixvera.room.widget.room.RoomGameDataManager;
@@ -62,6 +63,9 @@ public class MiniGameTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 1 && seats.getAdapter() != null
                 && seats.getAdapter().getItemCount() == 6, 10_000);
         assertEquals("1001", RoomDataManager.getInstance().getRoomDetails().getTrigonalGameId());
+        // the start push shows the seats too: wait for the game's own seat list, whose late answer would undo the seat taken below
+        ServerHarness.idleMainLooperUntil(() -> ((okhttp3.OkHttpClient) Screens.field(new NoHttpRequestImpl(null), "okHttpClient"))
+                .dispatcher().runningCallsCount() == 0, 10_000);
 
         row(seats, 2).performClick();
         RecyclerView options = room.findViewById(R.id.recycler_view);
