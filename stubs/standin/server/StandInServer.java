@@ -3,6 +3,7 @@ package standin.server;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -260,25 +261,24 @@ public final class StandInServer {
                 return new MockResponse().setResponseCode(404).setBody("{\"code\":\"404\",\"msg\":\"no such endpoint\"}");
             }
             Req q;
-            Object data;
+            JsonElement data;
             String code = "1", msg = "操作成功";
             synchronized (Store.class) {
                 q = new Req(ep, user(r));
                 params(r, url, q);
                 try {
-                    data = h.apply(q);
+                    // read into JSON under the lock: the answer may be live state that another request is changing
+                    data = GSON.toJsonTree(h.apply(q));
                 } catch (Fail f) {
-                    data = null;
+                    data = JsonNull.INSTANCE;
                     code = f.code;
                     msg = f.getMessage();
                 }
-                // read under the lock: data may be live state that another request is changing
-                data = GSON.toJsonTree(data);
             }
             JsonObject env = new JsonObject();
             env.addProperty("code", code);
             env.addProperty("msg", msg);
-            env.add("data", (JsonElement) data);
+            env.add("data", data);
             System.out.println("[standin] " + r.getMethod() + " " + q + " -> " + code + ("1".equals(code) ? "" : " " + msg));
             return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(ENVELOPE.toJson(env));
         } catch (Exception e) {
