@@ -46,13 +46,18 @@ public final class Screens {
                 new com.google.gson.Gson().fromJson(info, com.ixvera.frame.base.bean.UserInfo.class), account.token);
     }
 
-    /** Taps row pos of a list once its rows have loaded (the list is laid out first). */
-    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int pos) {
+    /** Row pos of a list once its rows have loaded (the list is laid out first). */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int pos) {
         ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos, 10_000);
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** Taps row pos of a list once its rows have loaded. */
+    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int pos) {
+        row(list, pos).performClick();
     }
 
     /** The content of the popup window shown last (XPopup and BasePopup show PopupWindows or dialogs). */

@@ -29,14 +29,6 @@ import standin.server.ServerHarness;
 @RunWith(RobolectricTestRunner.class)
 public class MiningTest extends GameScreens {
 
-    private static View row(RecyclerView list, int pos) {
-        ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos, 10_000);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
     private static int packed(ServerHarness.Account a) {
         int n = 0;
         for (JsonElement e : ServerHarness.data(a.token, "user/userKnapsack/myGiftKnapsack", "pageNum", "1", "pageSize", "50")
@@ -50,7 +42,7 @@ public class MiningTest extends GameScreens {
         ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
         room.findViewById(R.id.iv_more_setting).performClick();
         ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.recyclerView1) != null, 10_000);
-        row(room.findViewById(R.id.recyclerView1), 0).findViewById(R.id.iv_game).performClick();   // 挖矿
+        Screens.row(room.findViewById(R.id.recyclerView1), 0).findViewById(R.id.iv_game).performClick();   // 挖矿
         Intent open = Screens.nextStarted(room, GameWkActivity.class);
         GameWkActivity mine = open(GameWkActivity.class, open);
         RecyclerView counts = mine.findViewById(R.id.recyclerView);

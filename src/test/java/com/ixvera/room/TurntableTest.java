@@ -30,14 +30,6 @@ import standin.server.ServerHarness;
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTest extends RoomTestBase {
 
-    private static View row(RecyclerView list, int pos) {
-        ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos, 10_000);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
     private static int packed(ServerHarness.Account a) {
         int n = 0;
         for (JsonElement e : ServerHarness.data(a.token, "user/userKnapsack/myGiftKnapsack", "pageNum", "1", "pageSize", "50")
@@ -59,7 +51,7 @@ public class TurntableTest extends RoomTestBase {
     private static void openTurntable(ChatRoomActivity room) {
         room.findViewById(R.id.iv_more_setting).performClick();
         ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.recyclerView1) != null, 10_000);
-        row(room.findViewById(R.id.recyclerView1), 2).findViewById(R.id.iv_game).performClick();   // 转盘
+        Screens.row(room.findViewById(R.id.recyclerView1), 2).findViewById(R.id.iv_game).performClick();   // 转盘
         ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.turntable_table) != null
                 && ((TextView) room.findViewById(R.id.turnTable_number)).getText().length() > 0
                 && ((RecyclerView) room.findViewById(R.id.recycler)).getAdapter() != null, 10_000);
