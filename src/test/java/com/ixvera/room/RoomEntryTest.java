@@ -3,19 +3,30 @@ package com.ixvera.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.ixvera.frame.Screens;
+import com.ixvera.frame.ui.MainActivity;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.bean.RoomDetailsBean;
 import com.ixvera.room.widget.room.RoomDataManager;
+import com.ixvera.room.widget.room.RoomWindowManager;
+import com.ixvera.room.widget.room.RoomWindowView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import standin.im.ImServer;
 import standin.server.ServerHarness;
 
 /**
- * J2: entering a room shows its seats and joins its IM group.
+ * J2: entering a room shows its seats and joins its IM group; 最小化 leaves a floating window on the
+ * main screen that reopens the room, and goes when the room is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomEntryTest extends RoomTestBase {
@@ -28,5 +39,35 @@ public class RoomEntryTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
         assertTrue(ImServer.getGroupMembers("room" + roomId).contains(owner.id));
         assertEquals(roomId, RoomDataManager.getInstance().getRoomDetails().getId());
+    }
+
+    @Test
+    public void minimisingLeavesAFloatingWindowThatReopensTheRoom() {
+        // the window manager is the process's single one, made for the first test's Application
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(RoomWindowManager.getInstance(RuntimeEnvironment.getApplication()));
+        MainActivity main = main();
+        String roomId = openRoom(owner, "1");
+        ChatRoomActivity room = enter(details(owner, roomId));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+        room.findViewById(R.id.iv_room_close).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();   // 最小化
+        assertTrue(room.isFinishing());
+        List<RoomWindowView> window = find(main.getWindow().getDecorView(), RoomWindowView.class);
+        assertEquals(1, window.size());
+
+        // ChatRoomActivity.start drops a second start within a second of the last one
+        long quiet = System.currentTimeMillis() + 1100;
+        ServerHarness.idleMainLooperUntil(() -> System.currentTimeMillis() > quiet, 5_000);
+        window.get(0).findViewById(R.id.cl_content).performClick();
+        Intent again = Screens.nextStarted(main, ChatRoomActivity.class);
+        RoomDetailsBean reopened = (RoomDetailsBean) again.getSerializableExtra("roomDetailsBean");
+        assertEquals(roomId, reopened.getId());
+
+        // ending the room takes the window down
+        room = enter(reopened);
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+        room.findViewById(R.id.iv_room_close).performClick();
+        sure();   // 结束房间
+        ServerHarness.idleMainLooperUntil(() -> find(main.getWindow().getDecorView(), RoomWindowView.class).isEmpty(), 10_000);
     }
 }

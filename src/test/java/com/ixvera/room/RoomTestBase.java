@@ -36,6 +36,7 @@ public abstract class RoomTestBase {
     }
 
     private static ActivityController<ChatRoomActivity> roomController;
+    private static ActivityController<com.ixvera.frame.ui.MainActivity> mainController;
 
     /** Leaves the room screen (destroying it stops its timers and IM listeners) and the stand-ins' state. */
     @After
@@ -43,6 +44,10 @@ public abstract class RoomTestBase {
         if (roomController != null) {
             roomController.pause().stop().destroy();
             roomController = null;
+        }
+        if (mainController != null) {
+            mainController.destroy();
+            mainController = null;
         }
         RoomDataManager.getInstance().clearData(true);
         ImServer.reset();
@@ -69,12 +74,21 @@ public abstract class RoomTestBase {
         return new Gson().fromJson(d, RoomDetailsBean.class);
     }
 
+    /** The main screen the room is opened over; it answers the events the room posts (34, 629143, 629145). */
+    protected static com.ixvera.frame.ui.MainActivity main() {
+        mainController = Robolectric.buildActivity(com.ixvera.frame.ui.MainActivity.class).setup();
+        return mainController.get();
+    }
+
     /** Enters the room as ChatRoomActivity.start does. */
     protected static ChatRoomActivity enter(RoomDetailsBean bean) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("roomDetailsBean", bean);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomActivity.class);
         intent.putExtras(bundle);
+        if (roomController != null) {
+            roomController.pause().stop().destroy();   // a room left before (minimised), as the system ends it
+        }
         roomController = Robolectric.buildActivity(ChatRoomActivity.class, intent).setup();
         return roomController.get();
     }

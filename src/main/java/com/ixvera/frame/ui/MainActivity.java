@@ -27,6 +27,7 @@ import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.bean.RoomDetailsBean;
 import com.ixvera.room.inter.LiveRoomListener;
 import com.ixvera.room.pop.RoomPasswordPop;
+import com.ixvera.room.widget.room.RoomWindowManager;
 import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -46,7 +47,8 @@ import java.util.Map;
 
 /**
  * 主页面（/main/main）：首页、动态、消息、我的四个标签。
- * 它也处理各处发来的事件：34 进入房间（directId），1 登录失效，629145/629138 服务端的账号提示，629140 退出登录。
+ * 它也处理各处发来的事件：34 进入房间（directId），629143 房间最小化（悬浮窗），629139 离开房间（收起悬浮窗），1 登录失效，
+ * 629145/629138 服务端的账号提示，629140 退出登录。
  */
 public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     private NewHomeFragment homeFragment;
@@ -206,6 +208,12 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
                 break;
             case 1:
                 logout();
+                break;
+            case 629143:
+                RoomWindowManager.getInstance(this).show(this);
+                break;
+            case 629139:
+                RoomWindowManager.getInstance(this).hide(false);
                 break;
             case 629145:
                 AppDialogUtils.showOneBTDialog("提示", "账号异常，请重新登录", "确定", false, this::logout);
