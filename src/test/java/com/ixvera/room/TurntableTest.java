@@ -1,8 +1,11 @@
 package com.ixvera.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,12 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.ixvera.frame.Screens;
+import com.ixvera.frame.base.manager.AccountManger;
+import com.ixvera.frame.wallet.activity.RechargeActivity;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.widget.room.RoomDataManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -98,6 +106,27 @@ public class TurntableTest extends RoomTestBase {
         room.findViewById(R.id.tv_submit).performClick();   // 去兑换
         buy(room, "1");
         assertEquals(0, gold(owner));
+    }
+
+    @Test
+    public void tooLittleGoldForTicketsOffersTheRechargeAndKeepsTheLogin() {
+        ServerHarness.recharge(owner, 1);   // 10 gold: less than one ticket
+        main();
+        ChatRoomActivity room = inRoom();
+        openTurntable(room);
+        room.findViewById(R.id.constraint1).performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.tv_place) != null
+                && ((TextView) room.findViewById(R.id.tv_place)).getText().length() > 0, 10_000);
+        Dialog before = ShadowDialog.getLatestDialog();
+        room.findViewById(R.id.tv_config).performClick();
+        ServerHarness.idleMainLooperUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing(), 10_000);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("您的呦豆不足，请充值", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
+        notice.findViewById(R.id.sure).performClick();   // 去充值
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(AccountManger.getInstance().isLogin());
+        assertFalse(room.isFinishing());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.frame.R;
@@ -48,7 +49,7 @@ import java.util.Map;
 /**
  * 主页面（/main/main）：首页、动态、消息、我的四个标签。
  * 它也处理各处发来的事件：34 进入房间（directId），629143 房间最小化（悬浮窗），629139 离开房间（收起悬浮窗），1 登录失效，
- * 629145/629138 服务端的账号提示，629140 退出登录。
+ * 629145 呦豆不足（去充值），629138 服务端的账号提示，629140 退出登录。
  */
 public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     private NewHomeFragment homeFragment;
@@ -216,7 +217,9 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
                 RoomWindowManager.getInstance(this).hide(false);
                 break;
             case 629145:
-                AppDialogUtils.showOneBTDialog("提示", "账号异常，请重新登录", "确定", false, this::logout);
+                AppDialogUtils.showTwoBTDialog("温馨提示", "您的呦豆不足，请充值", "取消", "去充值", () -> {
+                    ARouter.getInstance().build("/wallet/RechargeActivity").navigation();
+                });
                 break;
             case 629138:
                 AppDialogUtils.showOneBTDialog("提示", String.valueOf(event.getData()), "确定", false, this::logout);
