@@ -5,15 +5,22 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.Utils;
+import com.ixvera.frame.Screens;
+import com.ixvera.frame.ui.MainActivity;
+import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.bean.RoomDetailsBean;
+import com.tencent.qcloud.tuikit.tuichat.gift.SendGiftPop;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.bean.message.ShareLiveBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import android.widget.TextView;
@@ -34,22 +42,32 @@ import standin.server.ServerHarness;
 /**
  * T3: a sticker picked in the chat's sticker panel (NewFaceView, stickers from meme/meme/list) reaches the
  * other user as an image; T4: a shared room (shareType 1) is sent as a share card and drawn by
- * ShareLiveMessageHolder.
+ * ShareLiveMessageHolder, and the friend's tap on it enters the room; T2: the gift panel shows its gifts on
+ * every opening.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPanelsTest {
     private ServerHarness.Account me;
     private ServerHarness.Account other;
 
+    private ActivityController<MainActivity> main;
+
     @Before
     public void login() {
-        Utils.init(RuntimeEnvironment.getApplication());
+        Screens.init();
         ServerHarness.reset();
         me = ServerHarness.newUser();
         other = ServerHarness.newUser();
         ServerHarness.loginApp(me);
         ImServer.reset();
         TUILogin.login(RuntimeEnvironment.getApplication(), 0, me.id, "sig", null);
+    }
+
+    @After
+    public void closeMain() {
+        if (main != null) {
+            main.destroy();
+        }
     }
 
     private ActivityController<TUIC2CChatActivity> openChat(Intent intent) {
@@ -101,6 +119,42 @@ public class ChatPanelsTest {
         layout(list);
         TextView roomName = list.getChildAt(0).findViewById(R.id.tv_live_name);
         assertEquals("夜聊", roomName.getText().toString());
+        chat.destroy();
+    }
+
+    @Test
+    public void giftPanelShowsItsGiftsEachTimeItOpens() {
+        ActivityController<TUIC2CChatActivity> chat = openChat(new Intent());
+        ViewGroup content = chat.get().findViewById(android.R.id.content);
+        for (int opening = 1; opening <= 2; opening++) {
+            chat.get().findViewById(R.id.tui_chat_gift).performClick();
+            SendGiftPop panel = (SendGiftPop) content.getChildAt(content.getChildCount() - 1);
+            ServerHarness.idleMainLooperUntil(() -> {
+                layout(chat.get().getWindow().getDecorView());
+                ViewPager gifts = panel.findViewById(R.id.viewPager);
+                return gifts != null && gifts.getChildCount() > 0;
+            }, 10000);
+            panel.dismiss();
+        }
+        chat.destroy();
+    }
+
+    @Test
+    public void sharedRoomCardEntersTheRoom() {
+        String room = ServerHarness.data(other.token, "direct/directSeeding/release", "directTypeId", "1", "title", "夜聊")
+                .getAsJsonObject().get("id").getAsString();
+        ShareLiveBean share = new ShareLiveBean();
+        share.setRoomId(room);
+        share.setRoomName("夜聊");
+        ImServer.sendC2CCustom(other.id, me.id, new Gson().toJson(share).getBytes(StandardCharsets.UTF_8));
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<TUIC2CChatActivity> chat = openChat(new Intent());
+        RecyclerView list = chat.get().findViewById(R.id.tui_chat_message_list);
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter().getItemCount() == 1, 10000);
+        layout(list);
+        list.getChildAt(0).findViewById(R.id.tv_to_live).performClick();   // 进入房间
+        Intent entered = Screens.nextStarted(main.get(), ChatRoomActivity.class);
+        assertEquals(room, ((RoomDetailsBean) entered.getSerializableExtra("roomDetailsBean")).getId());
         chat.destroy();
     }
 }

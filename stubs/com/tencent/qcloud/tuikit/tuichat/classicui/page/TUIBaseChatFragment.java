@@ -3,6 +3,7 @@
 // "More" opens the app's chat settings of a one-to-one chat (/user/ChatUserDetailsActivity). "Stickers" shows the
 // app's sticker panel (tuichat.component.face.NewFaceView) and sends the picked image; "gift" opens the app's gift
 // panel (tuichat.gift.SendGiftPop) and sends the gift it reports. Both are in the app's part of this module.
+// Tapping a shared room card (ShareLiveMessageHolder) enters its room: the app's event 34 with the room id.
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
 import android.os.Bundle;
@@ -21,16 +22,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.ixvera.basecommon.bean.MessageEvent;
 import com.lxj.xpopup.XPopup;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.ShareLiveMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.MessageAdapter;
 import com.tencent.qcloud.tuikit.tuichat.component.face.NewFaceView;
 import com.tencent.qcloud.tuikit.tuichat.gift.SendGiftPop;
 import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public abstract class TUIBaseChatFragment extends Fragment {
     private ChatInfo chatInfo;
@@ -56,6 +64,14 @@ public abstract class TUIBaseChatFragment extends Fragment {
         lm.setStackFromEnd(true);
         messageList.setLayoutManager(lm);
         adapter = new MessageAdapter();
+        // a shared room card's 进入房间 enters the room as a room tile does
+        adapter.setOnItemClickListener((v, message) -> {
+            if (message instanceof ShareLiveMessageBean) {
+                Map<String, Object> map = new HashMap<>();
+                map.put("directId", ((ShareLiveMessageBean) message).getRoomId());
+                EventBus.getDefault().post(new MessageEvent<>(34, map));
+            }
+        });
         messageList.setAdapter(adapter);
 
         ChatPresenter presenter = getPresenter();

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -207,6 +208,18 @@ public class SendGiftPop extends BottomPopupView implements RoomSendGiftPresente
                 giftId = null;
             }
         });
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        // the pages live in the activity's fragment manager: they leave with the panel, so the next
+        // panel's pager adds its own instead of finding these under the same tags
+        FragmentTransaction transaction = ((FragmentActivity) getContext()).getSupportFragmentManager().beginTransaction();
+        for (RoomSendGiftFragment fragment : fragments) {
+            transaction.remove(fragment);
+        }
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

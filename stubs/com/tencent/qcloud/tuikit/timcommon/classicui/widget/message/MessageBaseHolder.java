@@ -32,6 +32,10 @@ public abstract class MessageBaseHolder<T extends TUIMessageBean> extends Recycl
         return itemView;
     }
 
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
+
     public abstract int getVariableLayout();
 
     public void layoutViews(T msg, int position) {

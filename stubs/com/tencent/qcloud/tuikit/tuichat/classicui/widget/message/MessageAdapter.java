@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder;
+import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatService;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.ImageMessageHolder;
@@ -23,6 +24,12 @@ import java.util.List;
 public class MessageAdapter extends RecyclerView.Adapter<MessageBaseHolder> {
     private final List<TUIMessageBean> messages = new ArrayList<>();
     private final List<Class<? extends MessageBaseHolder>> holderTypes = new ArrayList<>();
+    private OnItemClickListener onItemClickListener;
+
+    /** The chat page's listener, handed to every holder for the taps on its message. */
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
+    }
 
     public void setMessages(List<TUIMessageBean> list) {
         messages.clear();
@@ -61,6 +68,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageBaseHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull MessageBaseHolder holder, int position) {
+        holder.setOnItemClickListener(onItemClickListener);
         holder.layoutViews(messages.get(position), position);
     }
 
