@@ -55,9 +55,6 @@ public class RoomEntryTest extends RoomTestBase {
         List<RoomWindowView> window = find(main.getWindow().getDecorView(), RoomWindowView.class);
         assertEquals(1, window.size());
 
-        // ChatRoomActivity.start drops a second start within a second of the last one
-        long quiet = System.currentTimeMillis() + 1100;
-        ServerHarness.idleMainLooperUntil(() -> System.currentTimeMillis() > quiet, 5_000);
         window.get(0).findViewById(R.id.cl_content).performClick();
         Intent again = Screens.nextStarted(main, ChatRoomActivity.class);
         RoomDetailsBean reopened = (RoomDetailsBean) again.getSerializableExtra("roomDetailsBean");

@@ -33,6 +33,15 @@ public abstract class RoomTestBase {
         ImServer.reset();
         owner = ServerHarness.newUser();
         login(owner);
+        // as in a fresh process: ChatRoomActivity.start drops a start within a second of the last one,
+        // and the last one may be an earlier test's
+        try {
+            java.lang.reflect.Field last = ChatRoomActivity.class.getDeclaredField("lastStartTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static ActivityController<ChatRoomActivity> roomController;
