@@ -48,7 +48,7 @@ final class GiftApi {
                 g -> (!q.has("boxClass") || g.getAsJsonObject().get("boxClass").getAsString().equals(q.s("boxClass")))
                         && (!q.has("giftType") || g.getAsJsonObject().get("giftType").getAsString().equals(q.s("giftType")))),
                 g -> item(g.getAsJsonObject()))));
-        r.put("goods/goods/myKnapsackGiftList", q -> q.pageOf(J.map(J.filter(q.me().pack, p -> isGift(p.goodsId) && p.num > 0), GiftApi::packItem)));
+        r.put("goods/goods/myKnapsackGiftList", GiftApi::backpack);
         r.put("user/userKnapsack/myGiftKnapsack", q -> J.o("total", q.me().pack.size(),
                 "rows", J.map(J.filter(q.me().pack, p -> isGift(p.goodsId) && p.num > 0), GiftApi::packItem)));
         r.put("user/userExtend/myAssetsDetail", q -> {
@@ -64,13 +64,16 @@ final class GiftApi {
         });
         r.put("goods/goods/giveKnapsackGift", q -> {
             Store.User me = q.me();
-            Store.Pack p = pack(me, q.s("knapsackId", q.s("goodsId")));
+            // the room panel sends the backpack line (knapsackId), the chat panel the gift (goodsId)
+            Store.Pack p = q.has("knapsackId") ? pack(me, q.s("knapsackId")) : J.filter(me.pack, x -> x.goodsId.equals(q.need("goodsId")) && x.num > 0)
+                    .stream().findFirst().orElseThrow(() -> new Fail("背包中没有该物品"));
             int num = q.i("goodsNum", 1);
             List<Store.User> to = targets(q);
             if (p.num < (long) num * to.size()) throw new Fail("背包礼物数量不足");
             p.num -= (long) num * to.size();
             give(q, goods(p.goodsId), num, p);
-            return "赠送成功";
+            // the backpack as it is now (the chat and room panels read a RoomGiftListBean)
+            return backpack(q);
         });
         r.put("goods/goodsLuckyBox/giveLuckyBox", q -> {
             JsonObject box = box(q.need("luckyBoxId"));
@@ -215,6 +218,11 @@ final class GiftApi {
                 "boxName", g.get("name").getAsString(), "boxImage", g.get("image").getAsString(), "boxPrice", g.get("price").getAsDouble(),
                 "imageEffects", g.has("imageEffects") ? g.get("imageEffects").getAsString() : ""));
         return m;
+    }
+
+    /** The gifts in the caller's backpack, one page. */
+    private static Object backpack(Req q) {
+        return q.pageOf(J.map(J.filter(q.me().pack, p -> isGift(p.goodsId) && p.num > 0), GiftApi::packItem));
     }
 
     private static Map<String, Object> packItem(Store.Pack p) {

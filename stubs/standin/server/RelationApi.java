@@ -94,7 +94,9 @@ final class RelationApi {
                 list.add(J.o("userId", o.id, "userName", o.nickname, "userAvatar", o.avatar, "userSex", o.sex, "relationId", x.relationId,
                         "relationName", x.name, "dayNum", days(x), "grade", 1));
             }
-            return J.o("friendNum", list.size(), "friendList", list, "leftUserId", u.id, "leftUserName", u.nickname, "leftUserAvatar", u.avatar,
+            // friendNum is the number of slots the profile's 挚友 tab shows (friends first, the rest to add to)
+            long slots = Math.max(list.size(), CommonApi.configNum("relation", "bestFriendSlots", 3));
+            return J.o("friendNum", slots, "friendList", list, "leftUserId", u.id, "leftUserName", u.nickname, "leftUserAvatar", u.avatar,
                     "leftUserSex", u.sex);
         });
         r.put("user/userExtend/handListBy", q -> q.pageOf(J.map(of(db.user(q.s("toUserId", q.me().id)).id, "cp"),
@@ -125,8 +127,10 @@ final class RelationApi {
         });
         r.put("user/userBestFriendRelieve/relieveStatus", q -> {
             Store.Relation x = between(q.me().id, q.need("toUserId"), "best");
-            if (x == null || x.relieveTime == null) return J.o("status", 0);
-            return J.o("status", 1, "createTime", x.relieveTime, "surplusDuration",
+            // 0 not best friends, 1 best friends (can dissolve), 2 dissolving (can cancel)
+            if (x == null) return J.o("status", 0);
+            if (x.relieveTime == null) return J.o("status", 1);
+            return J.o("status", 2, "createTime", x.relieveTime, "surplusDuration",
                     String.valueOf(Math.max(0, (x.until - System.currentTimeMillis()) / 60_000)));
         });
         r.put("user/userCp/getCpMessage", q -> {

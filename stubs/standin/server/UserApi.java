@@ -216,8 +216,8 @@ final class UserApi {
 
         // discovery
         r.put("user/userList", q -> {
-            String kw = q.need("keywords");
-            return q.pageOf(J.map(J.filter(db.users.values(), x -> x.nickname.contains(kw) || x.showId.equals(kw)), x -> brief(x, q.me())));
+            String kw = q.s("keywords");
+            return q.pageOf(J.map(J.filter(db.users.values(), x -> kw.isEmpty() || x.nickname.contains(kw) || x.showId.equals(kw)), x -> brief(x, q.me())));
         });
         r.put("user/newUserList", q -> q.pageOf(J.map(J.reversed(J.filter(db.users.values(), x -> x != q.me())), x -> brief(x, q.me()))));
         r.put("user/userExtend/ligatureUserList", q -> q.pageOf(J.map(J.filter(db.users.values(),

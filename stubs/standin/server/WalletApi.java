@@ -26,7 +26,7 @@ final class WalletApi {
         r.put("recharge/shengPay", q -> {
             Store.Order o = order(q);
             String result = "1".equals(q.s("payType"))
-                    ? StandInServer.GSON.toJson(J.o("useAppid", "standin", "userName", "standin_pay", "appletUrl", "pages/pay?orderNo=" + o.orderNo))
+                    ? StandInServer.GSON.toJson(J.o("useAppid", "standin", "userName", "standin_pay", "appletUrl", "pages/pay?appletToken=" + o.orderNo))
                     : "https://app.server.example/standin/pay/" + o.orderNo;
             return J.o("orderId", o.orderNo, "orderNo", o.orderNo, "payMoney", o.money, "payType", q.i("payType", 1), "result", result);
         });
@@ -75,6 +75,8 @@ final class WalletApi {
             if (!q.s("password").matches("\\d{6}")) throw new Fail("请输入6位数字密码");
             if (me.payPassword != null && System.currentTimeMillis() - me.verifiedAt > 10 * 60_000) throw new Fail("请先验证手机号");
             me.payPassword = q.s("password");
+            // the password just set counts as checked (the first exchange goes on at once)
+            me.payVerifiedAt = System.currentTimeMillis();
             return "设置成功";
         });
         r.put("user/userAccount/verPassword", q -> {
@@ -276,7 +278,7 @@ final class WalletApi {
     /** ShouyiBean: a bill line. */
     private static Map<String, Object> line(Store.Bill b) {
         return J.o("id", b.id, "userId", b.userId, "inOut", b.amount < 0 ? -1 : 1, "integralNum", String.valueOf(Math.abs(b.amount)),
-                "integralNumStr", (b.amount < 0 ? "-" : "+") + Math.abs(b.amount), "message", b.title, "giftName", b.title,
+                "integralNumStr", String.valueOf(Math.abs(b.amount)), "message", b.title, "giftName", b.title,
                 "directId", b.roomId, "createTime", b.time, "type", b.amount < 0 ? 2 : 1);
     }
 

@@ -74,6 +74,14 @@ public final class Screens {
     private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS =
             new java.util.WeakHashMap<>();
 
+    /** Destroys the activities started here; their EventBus subscriptions would outlive the test. */
+    public static void destroyAll() {
+        for (org.robolectric.android.controller.ActivityController<?> c : CONTROLLERS.values()) {
+            if (!c.get().isDestroyed()) c.destroy();
+        }
+        CONTROLLERS.clear();
+    }
+
     public static <A extends Activity> A start(Class<A> type) {
         return keep(Robolectric.buildActivity(type).setup());
     }

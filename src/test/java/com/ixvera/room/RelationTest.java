@@ -57,7 +57,7 @@ public class RelationTest extends RoomTestBase {
         pop.findViewById(R.id.tv_confirm).performClick();
         ServerHarness.idleMainLooperUntil(() -> "已同意".equals(Screens.lastToast()), 10_000);
         JsonObject friends = ServerHarness.data(owner.token, "user/userExtend/bestFriendBy", "toUserId", owner.id).getAsJsonObject();
-        assertEquals(1, friends.get("friendNum").getAsInt());
+        assertEquals(1, friends.getAsJsonArray("friendList").size());
         assertEquals("兄弟", friends.getAsJsonArray("friendList").get(0).getAsJsonObject().get("relationName").getAsString());
     }
 
@@ -71,7 +71,7 @@ public class RelationTest extends RoomTestBase {
         applyPop("闺蜜").findViewById(R.id.tv_cancel).performClick();
         ServerHarness.idleMainLooperUntil(() -> "已拒绝".equals(Screens.lastToast()), 10_000);
         assertEquals(before, gold(friend));
-        assertEquals(0, ServerHarness.data(owner.token, "user/userExtend/bestFriendBy").getAsJsonObject().get("friendNum").getAsInt());
+        assertEquals(0, ServerHarness.data(owner.token, "user/userExtend/bestFriendBy").getAsJsonObject().getAsJsonArray("friendList").size());
 
     }
 }

@@ -2,6 +2,7 @@ package com.ixvera.frame.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -202,6 +203,11 @@ public class MainTabsTest {
         Screens.login(me);
         SearchActivity search = start(SearchActivity.class);
         ActivitySearchBinding b = Screens.binding(search);
+        // on opening, the user list asks with no keyword yet: everyone is listed and nothing is refused
+        ServerHarness.idleMainLooperUntil(() -> search.getSupportFragmentManager().getFragments().stream()
+                .map(f -> MainTabsTest.<FragmentSearchListBinding>binding(f).recyclerView.getAdapter())
+                .anyMatch(a -> a instanceof com.ixvera.frame.ui.home.fragment.adapter.FriendAdapter && a.getItemCount() > 0), 10_000);
+        assertNull(Screens.lastToast());
         b.etSearch.setText(host.nickname);
         b.ivSearch.performClick();
         int found = 0;

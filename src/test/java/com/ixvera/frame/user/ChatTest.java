@@ -27,6 +27,7 @@ import com.ixvera.frame.user.databinding.ActivityPersonalNameBinding;
 import com.ixvera.frame.user.databinding.ActivityUserDetailsBinding;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+import com.tencent.qcloud.tuikit.tuichat.gift.RoomSendGiftFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +49,7 @@ import standin.server.ServerHarness;
 /**
  * J15: a private chat started from another user's profile, with a reply waiting in the conversation
  * list (unread until read); in a room, a user who blocked me can't be chatted with. J16: the chat's settings set a remark, pin the chat, follow
- * and delete the friend, and block.
+ * and delete the friend, and block. T2: a gift from my backpack is sent from the chat's gift panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -210,5 +211,34 @@ public class ChatTest {
         notice.findViewById(R.id.sure).performClick();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(pop.isFinishing());
+    }
+
+    /** T2: the first recharge's 爱心 x5 wait in my backpack; one is sent in the chat and reaches the other user. */
+    @Test
+    public void backpackGiftIsSentFromTheChat() {
+        ServerHarness.recharge(me, 1);
+        com.tencent.qcloud.tuicore.TUILogin.login(RuntimeEnvironment.getApplication(), 0, me.id, "sig", null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
+                .putExtra("chatId", other.id).putExtra("chatName", NAME).putExtra("chatType", 1);
+        TUIC2CChatActivity chat = start(TUIC2CChatActivity.class, intent);
+        chat.findViewById(R.id.tui_chat_gift).performClick();
+        ServerHarness.idleMainLooperUntil(() -> chat.findViewById(R.id.vp_fragment) != null, 10_000);
+        androidx.viewpager.widget.ViewPager pages = chat.findViewById(R.id.vp_fragment);
+        ServerHarness.idleMainLooperUntil(() -> pages.getAdapter() != null, 10_000);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        View backpack = chat.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RoomSendGiftFragment
+                && "-1".equals(f.getArguments().getString("id"))).findFirst().get().getView();
+        ServerHarness.idleMainLooperUntil(() -> {
+            View decor = chat.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            return backpack.findViewById(R.id.viewPager) instanceof android.view.ViewGroup
+                    && ((android.view.ViewGroup) backpack.findViewById(R.id.viewPager)).getChildCount() > 0;
+        }, 10_000);
+        Screens.clickRow((RecyclerView) ((android.view.ViewGroup) backpack.findViewById(R.id.viewPager)).getChildAt(0), 0);
+        chat.findViewById(R.id.tv_send).performClick();
+        ServerHarness.idleMainLooperUntil(() -> !ImServer.getMessages(other.id, "c2c_" + me.id).isEmpty(), 10_000);
+        assertEquals(4, ServerHarness.data(me.token, "user/userKnapsack/myGiftKnapsack").getAsJsonObject()
+                .getAsJsonArray("rows").get(0).getAsJsonObject().get("goodsNum").getAsInt());
     }
 }

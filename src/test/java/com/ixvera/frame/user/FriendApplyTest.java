@@ -1,24 +1,38 @@
 package com.ixvera.frame.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.user.activity.FriendApplyActivity;
+import com.ixvera.frame.user.activity.SelectFriendActivity;
+import com.ixvera.frame.user.activity.UserDetailsActivity;
+import com.ixvera.frame.user.databinding.ActivityUserDetailsBinding;
+import com.ixvera.frame.user.databinding.FragmentUserFriendChildBinding;
+import com.ixvera.frame.user.fragment.UserFriendChildFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ServerHarness;
 
 /**
- * J17: a best-friend application sent with a gift is agreed to from the applications screen.
+ * J17: a best-friend application sent with a gift is agreed to from the applications screen; my
+ * profile's 挚友 tab offers an add slot; a best friend is dissolved from their profile's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendApplyTest {
@@ -45,5 +59,40 @@ public class FriendApplyTest {
         ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(me.token, "user/userExtend/bestFriendBy", "toUserId", me.id)
                 .toString().contains(fan.id), 10_000);
         assertTrue(ServerHarness.data(fan.token, "user/userExtend/friendApplyList", "type", "2").toString().contains("\"applyStatus\":1"));
+    }
+
+    private static Fragment child(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment inner = f instanceof UserFriendChildFragment ? f : f.isAdded() ? child(f.getChildFragmentManager()) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    @Test
+    public void myBestFriendTabOffersAnAddSlot() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 1);
+        UserDetailsActivity profile = Screens.start(UserDetailsActivity.class, intent);
+        FragmentUserFriendChildBinding tab = DataBindingUtil.getBinding(child(profile.getSupportFragmentManager()).getView());
+        Screens.clickRow(tab.recyclerView, 0);
+        Screens.nextStarted(profile, SelectFriendActivity.class);
+    }
+
+    @Test
+    public void bestFriendIsDissolvedFromTheirProfileMenu() {
+        String apply = ServerHarness.data(me.token, "user/userExtend/friendApplyList", "type", "1").getAsJsonObject()
+                .getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString();
+        ServerHarness.data(me.token, "goods/goods/bestAudit", "bestFriendId", apply, "status", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", fan.id);
+        ActivityUserDetailsBinding b = Screens.binding(Screens.start(UserDetailsActivity.class, intent));
+        ServerHarness.idleMainLooperUntil(() -> fan.nickname.contentEquals(b.tvUserName.getText()), 10_000);
+        b.ivMore.performClick();
+        ServerHarness.idleMainLooperUntil(() -> Screens.lastPopup() != null && Screens.lastPopup().findViewById(R.id.tv_disarm_relation) != null, 10_000);
+        TextView relieve = Screens.lastPopup().findViewById(R.id.tv_disarm_relation);
+        assertEquals(View.VISIBLE, relieve.getVisibility());
+        assertEquals("解除挚友关系", relieve.getText().toString());
+        relieve.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "已申请解除挚友关系".equals(Screens.lastToast()), 10_000);
     }
 }

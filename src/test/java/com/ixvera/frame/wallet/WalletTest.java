@@ -12,6 +12,8 @@ import com.ixvera.frame.Screens;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.dome.settings.MobileVerificationActivity;
+import com.ixvera.frame.wallet.activity.ConfirmAgainPassActivity;
 import com.ixvera.frame.wallet.activity.ConfirmPassActivity;
 import com.ixvera.frame.wallet.activity.ExchangeRoseActivity;
 import com.ixvera.frame.wallet.activity.ExchangeSuccessActivity;
@@ -44,8 +46,9 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J28–J34: recharging (the order stays unpaid until the test pays it), balances and bills,
- * exchange with the pay password, withdrawal, withdrawal accounts.
+ * J28–J34: recharging (the order stays unpaid until the test pays it; the WeChat link names it),
+ * balances and bills, exchange with the pay password (set on the way the first time), withdrawal,
+ * withdrawal accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -56,6 +59,12 @@ public class WalletTest {
         Screens.init();
         me = ServerHarness.newUser();
         Screens.login(me);
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        // a live exchange screen would exchange again on the next test's password event
+        Screens.destroyAll();
     }
 
     private JsonObject center() {
@@ -83,6 +92,16 @@ public class WalletTest {
         assertEquals("300", center().get("integralNum").getAsString());
         Screens.resume(recharge);
         ServerHarness.idleMainLooperUntil(() -> "300".equals(b.tvbalance.getText().toString()), 10_000);
+
+        // WeChat opens the pay mini-program, whose link names the order
+        b.tvExchange.performClick();
+        Screens.lastPopup().findViewById(R.id.ll_wechat).performClick();
+        Screens.lastPopup().findViewById(R.id.tv_confirm).performClick();
+        ServerHarness.idleMainLooperUntil(() -> (pay[0] = Shadows.shadowOf(recharge).getNextStartedActivity()) != null, 10_000);
+        String link = pay[0].getDataString();
+        assertTrue(link, link.startsWith("weixin://dl/business/?appid=standin&path=pages/pay&query="));
+        ServerHarness.markPaid(link.substring(link.indexOf("&query=") + "&query=".length()));
+        assertEquals("600", center().get("integralNum").getAsString());
     }
 
     /** Another user buys gold and sends me a 520-gold gift: 260 diamonds for me. */
@@ -135,6 +154,7 @@ public class WalletTest {
         RecyclerView bills = g.crvView.findViewById(com.ixvera.widget.R.id.custom_rv);
         ServerHarness.idleMainLooperUntil(() -> bills.getAdapter().getItemCount() == 1, 10_000);
         assertEquals("充值", ((ShouyiBean) ((WithdrawDetailsAdapter) bills.getAdapter()).getData().get(0)).getMessage());
+        assertEquals("+60", ((android.widget.TextView) Screens.row(bills, 0).findViewById(R.id.tv_money)).getText().toString());
 
         w.tvDiamond.performClick();
         assertEquals(1, w.viewPager.getCurrentItem());
@@ -162,6 +182,30 @@ public class WalletTest {
         JsonObject after = center();
         assertEquals("160", after.get("diamondNum").getAsString());
         assertEquals("100", after.get("integralNum").getAsString());
+    }
+
+    /** With no pay password yet, the exchange goes through the SMS check and sets it (typed twice), then is done. */
+    @Test
+    public void firstExchangeSetsThePayPasswordOnTheWay() {
+        diamondsFromAGift();
+        ExchangeRoseActivity exchange = Screens.start(ExchangeRoseActivity.class);
+        ActivityExchangeRoseBinding b = Screens.binding(exchange);
+        b.edtMoney.setText("100");
+        b.tvExchange.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixvera.widget.R.id.sure).performClick();
+        MobileVerificationActivity verify = Screens.start(MobileVerificationActivity.class, Screens.nextStarted(exchange, MobileVerificationActivity.class));
+        verify.findViewById(R.id.tv_change_password_code).performClick();
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.lastCode(me.mobile) != null, 10_000);
+        ((android.widget.EditText) verify.findViewById(R.id.et_text)).setText(ServerHarness.lastCode(me.mobile));
+        verify.findViewById(R.id.btn_next).performClick();
+        ConfirmPassActivity first = Screens.start(ConfirmPassActivity.class, Screens.nextStarted(verify, ConfirmPassActivity.class));
+        Screens.<ActivityConfirmPwdBinding>binding(first).etText.setText("135790");
+        Screens.<ActivityConfirmPwdBinding>binding(first).btnNext.performClick();
+        ConfirmAgainPassActivity again = Screens.start(ConfirmAgainPassActivity.class, Screens.nextStarted(first, ConfirmAgainPassActivity.class));
+        Screens.<ActivityConfirmPwdBinding>binding(again).etText.setText("135790");
+        Screens.<ActivityConfirmPwdBinding>binding(again).btnNext.performClick();
+        Screens.nextStarted(exchange, ExchangeSuccessActivity.class);
+        assertEquals("160", center().get("diamondNum").getAsString());
     }
 
     @Test
