@@ -74,12 +74,9 @@ public final class Screens {
     private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS =
             new java.util.WeakHashMap<>();
 
-    /** Destroys the activities started here; their EventBus subscriptions would outlive the test. */
-    public static void destroyAll() {
-        for (org.robolectric.android.controller.ActivityController<?> c : CONTROLLERS.values()) {
-            if (!c.get().isDestroyed()) c.destroy();
-        }
-        CONTROLLERS.clear();
+    /** Destroys a started activity (its EventBus subscription would outlive the test). */
+    public static void destroy(Activity activity) {
+        CONTROLLERS.remove(activity).destroy();
     }
 
     public static <A extends Activity> A start(Class<A> type) {

@@ -61,10 +61,12 @@ public class WalletTest {
         Screens.login(me);
     }
 
+    /** A live exchange screen would exchange again on the next test's password event. */
+    private ExchangeRoseActivity exchange;
+
     @org.junit.After
     public void tearDown() {
-        // a live exchange screen would exchange again on the next test's password event
-        Screens.destroyAll();
+        if (exchange != null) Screens.destroy(exchange);
     }
 
     private JsonObject center() {
@@ -164,7 +166,7 @@ public class WalletTest {
     public void diamondsAreExchangedForGoldAfterThePayPassword() {
         diamondsFromAGift();
         ServerHarness.data(me.token, "user/userAccount/setPassword", "password", "135790");
-        ExchangeRoseActivity exchange = Screens.start(ExchangeRoseActivity.class);
+        exchange = Screens.start(ExchangeRoseActivity.class);
         ActivityExchangeRoseBinding b = Screens.binding(exchange);
         b.edtMoney.setText("100");
         b.tvExchange.performClick();
@@ -188,7 +190,7 @@ public class WalletTest {
     @Test
     public void firstExchangeSetsThePayPasswordOnTheWay() {
         diamondsFromAGift();
-        ExchangeRoseActivity exchange = Screens.start(ExchangeRoseActivity.class);
+        exchange = Screens.start(ExchangeRoseActivity.class);
         ActivityExchangeRoseBinding b = Screens.binding(exchange);
         b.edtMoney.setText("100");
         b.tvExchange.performClick();
