@@ -74,6 +74,11 @@ public final class Screens {
     private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS =
             new java.util.WeakHashMap<>();
 
+    /** Destroys a started activity (its EventBus subscription would outlive the test). */
+    public static void destroy(Activity activity) {
+        CONTROLLERS.remove(activity).destroy();
+    }
+
     public static <A extends Activity> A start(Class<A> type) {
         return keep(Robolectric.buildActivity(type).setup());
     }
