@@ -96,8 +96,15 @@ final class RelationApi {
             }
             // friendNum is the number of slots the profile's 挚友 tab shows (friends first, the rest to add to)
             long slots = Math.max(list.size(), CommonApi.configNum("relation", "bestFriendSlots", 3));
-            return J.o("friendNum", slots, "friendList", list, "leftUserId", u.id, "leftUserName", u.nickname, "leftUserAvatar", u.avatar,
-                    "leftUserSex", u.sex);
+            Map<String, Object> m = J.o("friendNum", slots, "friendList", list, "leftUserId", u.id, "leftUserName", u.nickname,
+                    "leftUserAvatar", u.avatar, "leftUserSex", u.sex);
+            // the CP stands on the right of the tab's header
+            for (Store.Relation x : of(u.id, "cp")) {
+                Store.User o = db.user(x.a.equals(u.id) ? x.b : x.a);
+                m.putAll(J.o("rightUserId", o.id, "rightUserName", o.nickname, "rightUserAvatar", o.avatar, "rightUserSex", o.sex,
+                        "dayNum", String.valueOf(days(x)), "grade", "1"));
+            }
+            return m;
         });
         r.put("user/userExtend/handListBy", q -> q.pageOf(J.map(of(db.user(q.s("toUserId", q.me().id)).id, "cp"),
                 x -> pair(x, q.s("toUserId", q.me().id)))));

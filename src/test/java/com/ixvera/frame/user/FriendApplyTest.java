@@ -79,6 +79,20 @@ public class FriendApplyTest {
     }
 
     @Test
+    public void myCpStandsBesideMeOnTheBestFriendTab() {
+        ServerHarness.recharge(fan, 10);
+        ServerHarness.data(fan.token, "goods/goods/bestApply", "goodsId", "g7", "toUserId", me.id, "type", "1");
+        String apply = ServerHarness.data(me.token, "user/userExtend/friendApplyList", "type", "1").getAsJsonObject()
+                .getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString(); // the newest: the CP's
+        ServerHarness.data(me.token, "goods/goods/bestAudit", "bestFriendId", apply, "status", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 1);
+        UserDetailsActivity profile = Screens.start(UserDetailsActivity.class, intent);
+        FragmentUserFriendChildBinding tab = DataBindingUtil.getBinding(child(profile.getSupportFragmentManager()).getView());
+        ServerHarness.idleMainLooperUntil(() -> fan.nickname.contentEquals(tab.tvNameFriend.getText()), 10_000);
+        assertEquals("Lv.1 CP", tab.tvFriendLevel.getText().toString());
+    }
+
+    @Test
     public void bestFriendIsDissolvedFromTheirProfileMenu() {
         String apply = ServerHarness.data(me.token, "user/userExtend/friendApplyList", "type", "1").getAsJsonObject()
                 .getAsJsonArray("rows").get(0).getAsJsonObject().get("id").getAsString();
