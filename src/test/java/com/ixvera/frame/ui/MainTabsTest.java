@@ -211,6 +211,8 @@ public class MainTabsTest {
                     ? MainTabsTest.<FriendBean>rowOf(list.recyclerView, u -> host.id.equals(u.getId()))
                     : MainTabsTest.<ChatRoomListBean>rowOf(list.recyclerView, r -> room.equals(r.getId()));
             assertTrue((Integer) row >= 0);
+            // each result list is a page of the screen's own pager, not of a tab's view
+            assertTrue(f.getView().getParent() == b.viewPager);
             found++;
         }
         assertEquals(2, found);
@@ -224,6 +226,16 @@ public class MainTabsTest {
         HomeRankActivity rank = start(HomeRankActivity.class);
         FragmentHomeRankChildBoardsBinding board = binding(fragment(rank.getSupportFragmentManager(), HomeRankChildBoardsFragment.class));
         ServerHarness.idleMainLooperUntil(() -> host.nickname.equals(board.tvUserNameFirst.getText().toString()), 10_000);
+        // the top three stand in the window, and the rest of the list is the refresh layout's content
+        android.util.DisplayMetrics dm = rank.getResources().getDisplayMetrics();
+        View root = rank.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, dm.widthPixels, dm.heightPixels);
+        int[] at = new int[2];
+        board.tvUserNameFirst.getLocationInWindow(at);
+        assertTrue(board.tvUserNameFirst.getHeight() > 0 && at[1] + board.tvUserNameFirst.getHeight() <= dm.heightPixels);
+        assertTrue(board.rvList.getParent() == board.refreshLayout);
     }
 
     @Test
