@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.frame.Screens;
+import com.ixvera.frame.base.gift.FirstChargePop;
+import com.ixvera.frame.base.gift.ProtocolTipsPop;
+import com.ixvera.frame.base.gift.RoomChargePop;
 import com.ixvera.frame.base.newGift.GiftNewPop;
+import com.ixvera.frame.wallet.activity.OrderPayActivity;
 import com.ixvera.room.bean.CustomChatMsgBean;
 import com.ixvera.room.widget.room.RoomDataManager;
 
@@ -19,7 +24,8 @@ import standin.server.ServerHarness;
 
 /**
  * J5 / J40: a gift from the room's gift panel to a seated guest costs the sender, raises the
- * guest's seat value and is announced on the public screen.
+ * guest's seat value and is announced on the public screen. J29 / J30: the panel's first-charge pack
+ * leads to the top-up amounts, and the amount picked becomes an unpaid order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest extends RoomTestBase {
@@ -66,5 +72,38 @@ public class RoomGiftTest extends RoomTestBase {
             CustomChatMsgBean.ChatMsgBean last = chat.get(chat.size() - 1);
             return "send_gift".equals(last.getMessage_type()) && guest.id.equals(last.getReceiveUserId());
         }, 10_000);
+    }
+
+    /** The rows of a popup's list once loaded, laid out in the window. */
+    private static RecyclerView rows(android.app.Activity room, android.view.View pop, int count) {
+        RecyclerView list = pop.findViewById(R.id.recyclerView);
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= count, 10_000);
+        layout(room);
+        return list;
+    }
+
+    @Test
+    public void theFirstChargePackLeadsToAnOrderOfTheAmountPicked() {
+        ownRoom("1");
+        android.app.Activity room = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        room.findViewById(R.id.iv_send_gift).performClick();
+        popup(GiftNewPop.class).findViewById(R.id.first_price).performClick();
+        FirstChargePop pack = popup(FirstChargePop.class);
+        // both gifts of the pack are drawn
+        assertTrue(rows(room, pack, 2).findViewHolderForAdapterPosition(1) != null);
+        pack.findViewById(R.id.tv_to_charge).performClick();
+        popup(ProtocolTipsPop.class).findViewById(R.id.tv_agree).performClick();
+
+        RoomChargePop charge = popup(RoomChargePop.class);
+        rows(room, charge, 2).findViewHolderForAdapterPosition(1).itemView.performClick();
+        charge.findViewById(R.id.check_view).performClick();
+        charge.findViewById(R.id.tv_charge).performClick();
+        android.content.Intent order = Screens.nextStarted(room, OrderPayActivity.class);
+        assertEquals("30", order.getStringExtra("money"));
+        OrderPayActivity pay = Screens.start(OrderPayActivity.class, order);
+        pay.findViewById(R.id.tv_recharge).performClick();
+        android.content.Intent[] out = new android.content.Intent[1];
+        ServerHarness.idleMainLooperUntil(() -> (out[0] = org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity()) != null, 10_000);
+        assertTrue(out[0].getDataString(), out[0].getDataString().contains("/standin/pay/"));
     }
 }
