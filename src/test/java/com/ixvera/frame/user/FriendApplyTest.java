@@ -3,22 +3,26 @@ package com.ixvera.frame.user;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.user.activity.FriendApplyActivity;
+import com.ixvera.frame.user.activity.SelectFriendActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.server.ServerHarness;
 
 /**
- * J17: a best-friend application sent with a gift is agreed to from the applications screen.
+ * J17: best-friend and CP applications are sent with a gift picked in their popups; one is agreed to from
+ * the applications screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendApplyTest {
@@ -45,5 +49,35 @@ public class FriendApplyTest {
         ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(me.token, "user/userExtend/bestFriendBy", "toUserId", me.id)
                 .toString().contains(fan.id), 10_000);
         assertTrue(ServerHarness.data(fan.token, "user/userExtend/friendApplyList", "type", "2").toString().contains("\"applyStatus\":1"));
+    }
+
+    /** Opens the friend picker of the given type and taps the first friend's invite button. */
+    private static Activity invite(int type) {
+        Activity select = Screens.start(SelectFriendActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectFriendActivity.class).putExtra("type", type));
+        Screens.row(select.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_invite).performClick();
+        ServerHarness.idleMainLooperUntil(() -> select.findViewById(R.id.tv_give_gift) != null, 10_000);
+        return select;
+    }
+
+    @Test
+    public void bestFriendAndCpApplicationsCarryTheRelationAndGiftPicked() {
+        ServerHarness.Account friend = ServerHarness.newUser();
+        ServerHarness.data(me.token, "user/userFollowersFans/addAttention", "followUserId", friend.id);
+        ServerHarness.data(friend.token, "user/userFollowersFans/addAttention", "followUserId", me.id);
+        ServerHarness.recharge(me, 100);
+
+        Activity best = invite(1);
+        Screens.clickRow(best.findViewById(R.id.rv_labels), 1);
+        Screens.clickRow(best.findViewById(R.id.recycler_view), 0);
+        best.findViewById(R.id.tv_give_gift).performClick();
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(friend.token, "user/userExtend/friendApplyList", "type", "1")
+                .toString().contains("\"relationId\":\"r2\""), 10_000);
+
+        Activity cp = invite(2);
+        Screens.clickRow(cp.findViewById(R.id.recycler_view), 1);
+        cp.findViewById(R.id.tv_give_gift).performClick();
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(friend.token, "user/userExtend/friendApplyList", "type", "1")
+                .toString().contains("\"relationId\":\"cp\""), 10_000);
     }
 }
