@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.ServerHarness;
 
 /**
- * J18: a nickname edited on its own screen comes back to the profile editor and is saved.
+ * J18: a nickname edited on its own screen comes back to the profile editor and is saved; an empty or
+ * one-character one is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalEditTest {
@@ -52,6 +53,13 @@ public class PersonalEditTest {
         b.tvSubmit.performClick();
         ServerHarness.idleMainLooperUntil(edit::isFinishing, 10_000);
         assertEquals(nick, ServerHarness.data(me.token, "user/userExtend/myUserCenter").getAsJsonObject().get("nickname").getAsString());
+    }
+
+    @Test
+    public void emptyNicknameIsRefusedWithTheFieldsPrompt() {
+        PersonalNameActivity editor = nameEditor("");
+        assertFalse(editor.isFinishing());
+        assertEquals("请输入昵称", Screens.lastToast());
     }
 
     @Test
