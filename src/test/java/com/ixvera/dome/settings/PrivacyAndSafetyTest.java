@@ -72,8 +72,8 @@ public class PrivacyAndSafetyTest {
         TextView status = view(open, R.id.tv_status);
         until(() -> "开启青少年模式".equals(status.getText().toString()));
         status.performClick();
-        ((EditText) popupView(R.id.et_text)).setText("246802");
-        ((EditText) popupView(R.id.et_text1)).setText("246802");
+        ((EditText) popupView(R.id.et_text)).setText("2468");
+        ((EditText) popupView(R.id.et_text1)).setText("2468");
         until(open::isFinishing);
         assertEquals("1", ServerHarness.data(me.token, "user/userExtend/isTeenager").getAsString());
 
@@ -81,11 +81,11 @@ public class PrivacyAndSafetyTest {
         TextView status2 = view(close, R.id.tv_status);
         until(() -> "关闭青少年模式".equals(status2.getText().toString()));
         status2.performClick();
-        ((EditText) popupView(R.id.et_text)).setText("111111");
+        ((EditText) popupView(R.id.et_text)).setText("1111");
         until(() -> "密码错误".equals(toast()));
         assertFalse(close.isFinishing());
         assertEquals("1", ServerHarness.data(me.token, "user/userExtend/isTeenager").getAsString());
-        ((EditText) popupView(R.id.et_text)).setText("246802");
+        ((EditText) popupView(R.id.et_text)).setText("2468");
         until(close::isFinishing);
         assertEquals("0", ServerHarness.data(me.token, "user/userExtend/isTeenager").getAsString());
     }
