@@ -196,6 +196,9 @@ public class DynamicTest {
         DynamicDetailsActivity details = Screens.start(DynamicDetailsActivity.class, open);
         ActivityDynamicDetailsBinding d = Screens.binding(details);
         ServerHarness.idleMainLooperUntil(() -> "我的第二条".equals(d.tvContent.getText().toString()), 10_000);
+        // its author sees a note under the live post, which must not call it deleted
+        assertEquals(View.VISIBLE, d.tvTipsDelete.getVisibility());
+        assertFalse(d.tvTipsDelete.getText().toString().contains("已被删除"));
         d.toolbar.findViewById(com.ixvera.widget.R.id.iv_tool_right).performClick();
         Screens.lastPopup().findViewById(com.ixvera.frame.base.R.id.tv_report).performClick();
         ServerHarness.idleMainLooperUntil(details::isFinishing, 10_000);
