@@ -74,14 +74,6 @@ public class RoomGiftTest extends RoomTestBase {
         }, 10_000);
     }
 
-    /** The rows of a popup's list once loaded, laid out in the window. */
-    private static RecyclerView rows(android.app.Activity room, android.view.View pop, int count) {
-        RecyclerView list = pop.findViewById(R.id.recyclerView);
-        ServerHarness.idleMainLooperUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= count, 10_000);
-        layout(room);
-        return list;
-    }
-
     @Test
     public void theFirstChargePackLeadsToAnOrderOfTheAmountPicked() {
         ownRoom("1");
@@ -90,12 +82,12 @@ public class RoomGiftTest extends RoomTestBase {
         popup(GiftNewPop.class).findViewById(R.id.first_price).performClick();
         FirstChargePop pack = popup(FirstChargePop.class);
         // both gifts of the pack are drawn
-        assertTrue(rows(room, pack, 2).findViewHolderForAdapterPosition(1) != null);
+        Screens.row(pack.findViewById(R.id.recyclerView), 1);
         pack.findViewById(R.id.tv_to_charge).performClick();
         popup(ProtocolTipsPop.class).findViewById(R.id.tv_agree).performClick();
 
         RoomChargePop charge = popup(RoomChargePop.class);
-        rows(room, charge, 2).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.clickRow(charge.findViewById(R.id.recyclerView), 1);
         charge.findViewById(R.id.check_view).performClick();
         charge.findViewById(R.id.tv_charge).performClick();
         android.content.Intent order = Screens.nextStarted(room, OrderPayActivity.class);
