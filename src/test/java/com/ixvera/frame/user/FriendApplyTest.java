@@ -31,8 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J17: a best-friend application sent with a gift is agreed to from the applications screen; my
- * profile's 挚友 tab offers an add slot; a best friend is dissolved from their profile's menu.
+ * J17: best-friend and CP applications are sent with a gift picked in their popups; one is agreed to from
+ * the applications screen; my profile's 挚友 tab offers an add slot and shows my CP; a best friend is
+ * dissolved from their profile's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendApplyTest {
@@ -108,5 +109,35 @@ public class FriendApplyTest {
         relieve.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         ServerHarness.idleMainLooperUntil(() -> "已申请解除挚友关系".equals(Screens.lastToast()), 10_000);
+    }
+
+    /** Opens the friend picker of the given type and taps the first friend's invite button. */
+    private static Activity invite(int type) {
+        Activity select = Screens.start(SelectFriendActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectFriendActivity.class).putExtra("type", type));
+        Screens.row(select.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_invite).performClick();
+        ServerHarness.idleMainLooperUntil(() -> select.findViewById(R.id.tv_give_gift) != null, 10_000);
+        return select;
+    }
+
+    @Test
+    public void bestFriendAndCpApplicationsCarryTheRelationAndGiftPicked() {
+        ServerHarness.Account friend = ServerHarness.newUser();
+        ServerHarness.data(me.token, "user/userFollowersFans/addAttention", "followUserId", friend.id);
+        ServerHarness.data(friend.token, "user/userFollowersFans/addAttention", "followUserId", me.id);
+        ServerHarness.recharge(me, 100);
+
+        Activity best = invite(1);
+        Screens.clickRow(best.findViewById(R.id.rv_labels), 1);
+        Screens.clickRow(best.findViewById(R.id.recycler_view), 0);
+        best.findViewById(R.id.tv_give_gift).performClick();
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(friend.token, "user/userExtend/friendApplyList", "type", "1")
+                .toString().contains("\"relationId\":\"r2\""), 10_000);
+
+        Activity cp = invite(2);
+        Screens.clickRow(cp.findViewById(R.id.recycler_view), 1);
+        cp.findViewById(R.id.tv_give_gift).performClick();
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(friend.token, "user/userExtend/friendApplyList", "type", "1")
+                .toString().contains("\"relationId\":\"cp\""), 10_000);
     }
 }
