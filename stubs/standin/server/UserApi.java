@@ -355,6 +355,7 @@ final class UserApi {
                 "age", age(u), "signature", u.signature, "userSign", u.signature,
                 "createTime", u.createTime,
                 "inviteCode", u.inviteCode, "invitationCode", u.inviteCode, "kingName", u.kingName,
+                "shareCodeUrl", CommonApi.config("contactUs", "website") + "/invite?inviteCode=" + u.inviteCode,
                 "voiceUrl", u.voiceUrl, "attentionNum", String.valueOf(u.follows.size()),
                 "fansNum", String.valueOf(fans(u)), "visitorNum", String.valueOf(u.visitors.size()),
                 "isAtt", viewer.follows.contains(u.id) ? 1 : 0, "isShielding", viewer.blocked.contains(u.id) ? 1 : 0,
