@@ -123,6 +123,25 @@ public class DynamicTest {
         }, 10_000);
     }
 
+    /** The city list (province.json) filtered by a name (none found, then four); the city tapped is saved with its coordinates for the nearby feed. */
+    @Test
+    public void cityFoundByNameInTheCityListIsSavedAsTheSelectedCity() {
+        com.ixvera.frame.ui.SelectCityActivity pick = Screens.start(com.ixvera.frame.ui.SelectCityActivity.class);
+        com.ixvera.frame.databinding.ActivitySelectCityBinding b = Screens.binding(pick);
+        b.etContent.setText("巴黎");
+        b.tvSearch.performClick();
+        assertEquals(View.VISIBLE, b.notFoundTip.getVisibility());
+        b.etContent.setText("江");
+        b.tvSearch.performClick();
+        assertEquals(View.GONE, b.notFoundTip.getVisibility());
+        assertEquals(4, b.contactMemberList.getAdapter().getItemCount());
+        Screens.clickRow(b.contactMemberList, 3);
+        assertTrue(pick.isFinishing());
+        JsonObject city = com.google.gson.JsonParser.parseString(com.tencent.qcloud.tuicore.util.SPUtils.getInstance().getString("selectcity")).getAsJsonObject();
+        assertEquals("浙江", city.get("name").getAsString());
+        assertEquals(120.15, city.get("lng").getAsDouble(), 1e-6);
+    }
+
     @Test
     public void emptyTextIsNotPosted() {
         PublishDynamicActivity publish = Screens.start(PublishDynamicActivity.class);
