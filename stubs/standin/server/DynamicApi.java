@@ -145,6 +145,6 @@ final class DynamicApi {
         db.user(toId).list("interactions").add(J.o("id", db.nextId(), "userId", from.id, "nickName", from.nickname, "nickname", from.nickname,
                 "avatar", from.avatar, "type", type, "title", title, "content", content, "resourceId", d.get("id"), "skipResourceId", d.get("id"),
                 "postContent", d.get("content"), "imgs", d.get("imgs"), "videoUrl", d.get("videoUrl"), "receiveUserId", toId,
-                "createTime", J.now(), "createStr", J.now()));
+                "createTime", J.now(), "createStr", J.now(), "createData", J.now()));
     }
 }
