@@ -22,6 +22,7 @@ import com.ixvera.frame.dynamic.bean.DynamicBean;
 import com.ixvera.frame.dynamic.databinding.ActivityDynamicDetailsBinding;
 import com.ixvera.frame.dynamic.databinding.ActivityPublishDynamicBinding;
 import com.ixvera.frame.dynamic.databinding.FragmentDynamicRecommendBinding;
+import com.ixvera.frame.ui.message.InteractionMessageActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
@@ -225,5 +226,21 @@ public class DynamicTest {
         assertEquals("我的第一条", adapter.getData().get(0).getContent());
         assertEquals(1, ServerHarness.data(me.token, "dynamic/dynamic/list", "toUserId", me.id)
                 .getAsJsonObject().get("total").getAsInt());
+    }
+
+    @Test
+    public void commentOnMyDynamicShowsInTheInteractionNoticesAndOpensTheDynamic() {
+        ServerHarness.Account other = ServerHarness.newUser();
+        ServerHarness.data(me.token, "dynamic/dynamic/save", "content", "等一个评论", "type", "-1", "isPosition", "0");
+        String id = find(me.token, "等一个评论").get("id").getAsString();
+        ServerHarness.data(other.token, "dynamic/dynamicComment/writeComment", "resourceId", id, "content", "来了");
+
+        InteractionMessageActivity notices = Screens.start(InteractionMessageActivity.class);
+        View row = Screens.row(notices.findViewById(R.id.rv_content), 0);
+        assertEquals(other.nickname, ((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("来了", ((android.widget.TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertFalse(((android.widget.TextView) row.findViewById(R.id.tv_time)).getText().toString().isEmpty());
+        row.performClick();
+        assertEquals(id, Screens.nextStarted(notices, DynamicDetailsActivity.class).getStringExtra("id"));
     }
 }
