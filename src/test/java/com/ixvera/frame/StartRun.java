@@ -43,7 +43,8 @@ import standin.server.ServerHarness;
  * The program's start (README: {@code mvn -B test -Dtest=StartRun}): the app under Robolectric with
  * the server stand-in (and the in-process IM stand-in), from the launcher through the privacy
  * dialog and an SMS-code login (the code the stand-in logs) and the first-run profile to the main
- * tabs. Each screen it opens is saved as a PNG under target/screens/. Not part of {@code mvn test}.
+ * tabs, then from Home's room tiles into an ordinary room, a pat room and a blind-date room. Each
+ * screen it opens is saved as a PNG under target/screens/. Not part of {@code mvn test}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +59,9 @@ public class StartRun {
         // another user's live room and a greeting, so home and messages have something to show
         ServerHarness.Account host = ServerHarness.newUser("小鹿", 2);
         ServerHarness.data(host.token, "direct/directSeeding/release", "directTypeId", "1", "title", "小鹿的交友厅");
+        // and a pat room and a blind-date room of two more users (seed room types 4 拍拍, 2 相亲)
+        ServerHarness.data(ServerHarness.newUser("阿拍", 1).token, "direct/directSeeding/release", "directTypeId", "4", "title", "阿拍的拍拍房");
+        ServerHarness.data(ServerHarness.newUser("小缘", 2).token, "direct/directSeeding/release", "directTypeId", "2", "title", "小缘的相亲房");
         DIR.mkdirs();
         for (File old : DIR.listFiles()) {
             old.delete();
@@ -118,6 +122,54 @@ public class StartRun {
         shot(screen, "message");
         main.tvMine.performClick();
         shot(screen, "mine");
+
+        // each room from its Home tile; the room is left by its close button's 退出房间
+        main.tvHome.performClick();
+        String[][] rooms = {{"小鹿的交友厅", "ordinary"}, {"阿拍的拍拍房", "pat"}, {"小缘的相亲房", "blind"}};
+        for (String[] room : rooms) {
+            Activity home = screen;
+            View[] tile = new View[1];
+            ServerHarness.idleMainLooperUntil(() -> (tile[0] = tile(home, room[0])) != null, 10_000);
+            tile[0].performClick();
+            Activity chat = open(Screens.nextStarted(screen, com.ixvera.room.activity.ChatRoomActivity.class));
+            // a room type's first-visit guide is closed as a user would close it
+            long until = System.currentTimeMillis() + 1500;
+            ServerHarness.idleMainLooperUntil(() -> System.currentTimeMillis() > until, 5_000);
+            for (com.lxj.xpopup.core.BasePopupView guide : find(chat.getWindow().getDecorView(), com.lxj.xpopup.core.BasePopupView.class)) {
+                guide.dismiss();
+            }
+            shot(chat, room[1]);
+            chat.findViewById(R.id.iv_room_close).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+            ServerHarness.idleMainLooperUntil(chat::isFinishing, 10_000);
+        }
+    }
+
+    /** The views of a type under root, in tree order. */
+    private static <V extends View> java.util.List<V> find(View root, Class<V> type) {
+        java.util.List<V> out = new java.util.ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) out.addAll(find(((android.view.ViewGroup) root).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** The row of a list in the window that shows the text, once the window is laid out. */
+    private static View tile(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        for (android.widget.TextView t : find(root, android.widget.TextView.class)) {
+            if (text.contentEquals(t.getText())) {
+                View row = t;
+                while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                    row = (View) row.getParent();
+                }
+                return row;
+            }
+        }
+        return null;
     }
 
     private static Activity open(Intent intent) {
