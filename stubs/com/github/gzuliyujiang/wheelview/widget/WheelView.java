@@ -50,7 +50,7 @@ public class WheelView extends NumberPicker {
     public void setData(List<?> data, int defaultPosition) {
         this.data = data == null ? new ArrayList<>() : data;
         String[] shown = new String[Math.max(1, this.data.size())];
-        shown[0] = "";
+        shown[0] = " "; // an empty wheel shows a blank (the platform wheel keeps its last text for "")
         for (int i = 0; i < this.data.size(); i++) {
             shown[i] = formatItem(this.data.get(i));
         }
