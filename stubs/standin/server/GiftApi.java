@@ -342,7 +342,7 @@ final class GiftApi {
                 "userId", to.id, "userName", to.nickname, "userAvatar", to.avatar, "userShowId", to.showId,
                 "giftId", x.goodsId, "giftName", g.get("name").getAsString(), "giftImage", g.get("image").getAsString(),
                 "giftNum", String.valueOf(x.num), "integralNum", String.valueOf(x.value), "allIntegralNum", String.valueOf(x.value),
-                "pkId", x.pkId, "createTime", x.time, "showTime", x.time);
+                "originalIntegralNum", String.valueOf(x.value), "pkId", x.pkId, "createTime", x.time, "showTime", x.time);
     }
 
     /** The gift wall: every catalogue gift, lit when this user has received it, with the count. */
