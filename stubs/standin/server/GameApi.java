@@ -303,7 +303,7 @@ final class GameApi {
             }
         }
         for (Map<String, Object> w : won.values()) {
-            GiftApi.addPack(me, (String) w.get("goodsId"), (Integer) w.get("goodsNum"), 0);
+            GiftApi.addPack(me, (String) w.get("goodsId"), (Integer) w.get("goodsNum"), Integer.parseInt((String) w.get("duration")));
             db.global.list("draws").add(J.o("type", type, "userId", me.id, "userName", me.nickname, "userAvatar", me.avatar,
                     "userShowId", me.showId, "goodsId", w.get("goodsId"), "goodsName", w.get("name"), "goodsImage", w.get("image"),
                     "goodsNum", w.get("goodsNum"), "price", w.get("price"), "createTime", J.now()));
@@ -312,7 +312,7 @@ final class GameApi {
     }
 
 
-    /** A game's prizes (LyhGiftListBean / WkJackpotBean / TurnTab rows): catalogue goods with their chance "bl". */
+    /** A game's prizes (LyhGiftListBean / WkJackpotBean / TurnTab rows): catalogue goods with their chance "bl" and the days "duration" a won prize lasts in the backpack. */
     private static List<Map<String, Object>> pool(String type) {
         JsonElement p = db.seed.getAsJsonObject("pools").get(type);
         if (p == null) throw new Fail("奖池不存在");
@@ -323,7 +323,7 @@ final class GameApi {
             out.add(J.o("id", g.get("id").getAsString(), "goodsId", g.get("id").getAsString(), "name", g.get("name").getAsString(),
                     "image", g.get("image").getAsString(), "imageEffects", "", "price", g.get("price").getAsString(),
                     "bl", o.get("weight").getAsString(), "goodsNum", 1, "goodsType", 1, "goodsDesc", g.get("name").getAsString(),
-                    "finishingType", type));
+                    "finishingType", type, "duration", o.get("duration").getAsString()));
         }
         return out;
     }
