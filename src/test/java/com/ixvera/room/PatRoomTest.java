@@ -57,11 +57,12 @@ public class PatRoomTest extends RoomTestBase {
     @Test
     public void theHostSetsAndStartsAPatBidsComeInAndTheResultIsPublished() {
         String roomId = ownRoom("4");
+        // the pat view is built from the seats when its detail answers; the seats then change under it
+        RoomPatView pat = patView();
         ServerHarness.data(owner.token, "direct/directSeeding/houseSeat", "directId", roomId, "seatNum", "0");
         ServerHarness.Account guest = inRoom(roomId);
         ServerHarness.data(guest.token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", "1", "isUnAudit", "1");
         ServerHarness.idleMainLooperUntil(() -> seatOf(owner.id) != null && seatOf(guest.id) != null, 10_000);
-        RoomPatView pat = patView();
 
         pat.findViewById(R.id.tv_one).performClick();
         PatTiesViewPop ties = popup(PatTiesViewPop.class);
