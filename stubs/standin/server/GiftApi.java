@@ -50,7 +50,7 @@ final class GiftApi {
                 g -> item(g.getAsJsonObject()))));
         r.put("goods/goods/myKnapsackGiftList", GiftApi::backpack);
         r.put("user/userKnapsack/myGiftKnapsack", q -> J.o("total", q.me().pack.size(),
-                "rows", J.map(J.filter(q.me().pack, p -> isGift(p.goodsId) && p.num > 0), GiftApi::packItem)));
+                "rows", gifts(q.me())));
         r.put("user/userExtend/myAssetsDetail", q -> {
             Store.User me = q.me();
             return J.o("userId", me.id, "integralNum", me.gold, "diamondNum", me.diamond, "beDiamondNum", me.coin,
@@ -222,7 +222,12 @@ final class GiftApi {
 
     /** The gifts in the caller's backpack, one page. */
     private static Object backpack(Req q) {
-        return q.pageOf(J.map(J.filter(q.me().pack, p -> isGift(p.goodsId) && p.num > 0), GiftApi::packItem));
+        return q.pageOf(gifts(q.me()));
+    }
+
+    /** The gifts (not dresses or cars) a user holds in the backpack. */
+    private static List<Map<String, Object>> gifts(Store.User u) {
+        return J.map(J.filter(u.pack, p -> isGift(p.goodsId) && p.num > 0), GiftApi::packItem);
     }
 
     private static Map<String, Object> packItem(Store.Pack p) {
