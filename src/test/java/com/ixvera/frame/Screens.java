@@ -74,6 +74,17 @@ public final class Screens {
     private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS =
             new java.util.WeakHashMap<>();
 
+    /** The views of a type under root, in tree order. */
+    public static <V extends android.view.View> java.util.List<V> find(android.view.View root, Class<V> type) {
+        java.util.List<V> out = new java.util.ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) out.addAll(find(g.getChildAt(i), type));
+        }
+        return out;
+    }
+
     /** Destroys a started activity (its EventBus subscription would outlive the test). */
     public static void destroy(Activity activity) {
         CONTROLLERS.remove(activity).destroy();

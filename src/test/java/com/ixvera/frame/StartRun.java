@@ -135,7 +135,7 @@ public class StartRun {
             // a room type's first-visit guide is closed as a user would close it
             long until = System.currentTimeMillis() + 1500;
             ServerHarness.idleMainLooperUntil(() -> System.currentTimeMillis() > until, 5_000);
-            for (com.lxj.xpopup.core.BasePopupView guide : find(chat.getWindow().getDecorView(), com.lxj.xpopup.core.BasePopupView.class)) {
+            for (com.lxj.xpopup.core.BasePopupView guide : Screens.find(chat.getWindow().getDecorView(), com.lxj.xpopup.core.BasePopupView.class)) {
                 guide.dismiss();
             }
             shot(chat, room[1]);
@@ -145,22 +145,12 @@ public class StartRun {
         }
     }
 
-    /** The views of a type under root, in tree order. */
-    private static <V extends View> java.util.List<V> find(View root, Class<V> type) {
-        java.util.List<V> out = new java.util.ArrayList<>();
-        if (type.isInstance(root)) out.add(type.cast(root));
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) out.addAll(find(((android.view.ViewGroup) root).getChildAt(i), type));
-        }
-        return out;
-    }
-
     /** The row of a list in the window that shows the text, once the window is laid out. */
     private static View tile(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         root.layout(0, 0, root.getWidth(), root.getHeight());
-        for (android.widget.TextView t : find(root, android.widget.TextView.class)) {
+        for (android.widget.TextView t : Screens.find(root, android.widget.TextView.class)) {
             if (text.contentEquals(t.getText())) {
                 View row = t;
                 while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {

@@ -112,13 +112,7 @@ public abstract class RoomTestBase {
 
     /** The views of a type under root, in tree order. */
     protected static <V extends android.view.View> java.util.List<V> find(android.view.View root, Class<V> type) {
-        java.util.List<V> out = new java.util.ArrayList<>();
-        if (type.isInstance(root)) out.add(type.cast(root));
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) out.addAll(find(g.getChildAt(i), type));
-        }
-        return out;
+        return com.ixvera.frame.Screens.find(root, type);
     }
 
     /** The seat the user holds in the room the screen shows, or null. */
