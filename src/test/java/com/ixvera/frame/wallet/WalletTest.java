@@ -186,6 +186,24 @@ public class WalletTest {
         assertEquals("100", after.get("integralNum").getAsString());
     }
 
+    /** A package tapped in the list (three a row) is exchanged with no amount typed. */
+    @Test
+    public void aChosenPackageIsExchanged() {
+        diamondsFromAGift();
+        ServerHarness.data(me.token, "user/userAccount/setPassword", "password", "135790");
+        exchange = Screens.start(ExchangeRoseActivity.class);
+        ActivityExchangeRoseBinding b = Screens.binding(exchange);
+        assertEquals(Screens.row(b.recyclerView, 0).getTop(), Screens.row(b.recyclerView, 2).getTop());
+        Screens.clickRow(b.recyclerView, 0);
+        b.tvExchange.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixvera.widget.R.id.sure).performClick();
+        ConfirmPassActivity confirm = Screens.start(ConfirmPassActivity.class, Screens.nextStarted(exchange, ConfirmPassActivity.class));
+        Screens.<ActivityConfirmPwdBinding>binding(confirm).etText.setText("135790");
+        Screens.<ActivityConfirmPwdBinding>binding(confirm).btnNext.performClick();
+        Screens.nextStarted(exchange, ExchangeSuccessActivity.class);
+        assertEquals("160", center().get("diamondNum").getAsString());
+    }
+
     /** With no pay password yet, the exchange goes through the SMS check and sets it (typed twice), then is done. */
     @Test
     public void firstExchangeSetsThePayPasswordOnTheWay() {
