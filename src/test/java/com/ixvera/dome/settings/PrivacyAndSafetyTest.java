@@ -13,6 +13,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,8 +53,12 @@ public class PrivacyAndSafetyTest {
         assertEquals(View.GONE, view(screen, R.id.no_data).getVisibility());
 
         EditText search = view(screen, R.id.edit_text);
-        search.setText("黑名单");
-        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        searchFromTheKeyboard(search, "无此人");
+        until(() -> list.getAdapter().getItemCount() == 0);
+        TextView none = view(screen, R.id.no_data);
+        assertEquals(View.VISIBLE, none.getVisibility());
+        assertTrue(none.getText().length() > 0);
+        searchFromTheKeyboard(search, "黑名单");
         until(() -> list.getAdapter().getItemCount() == 1);
         TextView name = row(list, 0).findViewById(R.id.tv_name);
         assertEquals("黑名单甲", name.getText().toString());
@@ -63,6 +69,17 @@ public class PrivacyAndSafetyTest {
         assertEquals(View.VISIBLE, view(screen, R.id.no_data).getVisibility());
         JsonObject page = ServerHarness.data(me.token, "user/userShielding/shieldingList", "nickname", "", "pageNo", "1", "pageSize", "10").getAsJsonObject();
         assertEquals(1, page.getAsJsonArray("rows").size());
+    }
+
+    /** Types into the field and presses the key the keyboard shows for it: the field's action, or Enter on a multi-line field. */
+    private static void searchFromTheKeyboard(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        EditorInfo info = new EditorInfo();
+        InputConnection keyboard = field.onCreateInputConnection(info);
+        assertEquals("the keyboard's key", EditorInfo.IME_ACTION_SEARCH,
+                info.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION));
+        keyboard.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     @Test
