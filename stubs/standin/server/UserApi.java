@@ -47,6 +47,17 @@ final class UserApi {
             if (n == 0) throw new Fail("参数错误");
             return "设置成功";
         });
+        // the privacy screen's switches as editPower and setShowFans saved them (UserImproveBean): 拒绝私聊 shows
+        // isPrivateMessage, 隐藏粉丝列表 isLocation
+        r.put("user/individualCenter/improveGet", q -> {
+            Map<String, String> p = q.me().power;
+            Map<String, Object> m = J.o("isPrivateMessage", "1".equals(p.get("closeChat")) ? 1 : 0,
+                    "isLocation", "0".equals(p.get("isShowFans")) ? 1 : 0);
+            for (String k : new String[]{"isListHiding", "isBarrage", "isGiftEffects", "isEntrySpecialEffects", "isFullBanner"}) {
+                m.put(k, "1".equals(p.get(k)) ? 1 : 0);
+            }
+            return m;
+        });
         r.put("user/userExtend/setShowFans", q -> {
             q.me().power.put("isShowFans", "0".equals(q.s("isShowFans")) ? "0" : "1");
             return "设置成功";

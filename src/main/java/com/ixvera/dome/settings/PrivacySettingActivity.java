@@ -45,6 +45,7 @@ public class PrivacySettingActivity extends BaseMVPActivity<ActivityPrivacySetti
         // The switch is the inverse of the flag: isShowFans 0 shows as selected and 1 as
         // unselected.
         mBinding.switchBtLocation.setSelected(isHidden == 0);
+        getImprove();
     }
 
     /**

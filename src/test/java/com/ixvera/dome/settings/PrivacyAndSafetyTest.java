@@ -82,6 +82,24 @@ public class PrivacyAndSafetyTest {
         keyboard.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
+    /** Switches turned on are shown on when the screen opens again (user/individualCenter/improveGet). */
+    @Test
+    public void privacySwitchesStayOnAcrossOpenings() {
+        ServerHarness.Account me = login();
+        ServerHarness.data(me.token, "user/userPower/editPower", "isBarrage", "1");
+        PrivacySettingActivity first = open(PrivacySettingActivity.class);
+        until(view(first, R.id.switch_bt_bullet_chat)::isSelected);
+        click(first, R.id.switch_bt_guard);
+        click(first, R.id.switch_bt_gift_effects);
+        until(() -> view(first, R.id.switch_bt_guard).isSelected() && view(first, R.id.switch_bt_gift_effects).isSelected());
+        first.finish();
+
+        PrivacySettingActivity again = open(PrivacySettingActivity.class);
+        until(() -> view(again, R.id.switch_bt_guard).isSelected() && view(again, R.id.switch_bt_gift_effects).isSelected());
+        assertTrue(view(again, R.id.switch_bt_bullet_chat).isSelected());
+        assertFalse(view(again, R.id.switch_bt_all_effects).isSelected());
+    }
+
     @Test
     public void teenModeOpensWithATwiceEnteredPasswordAndClosesOnlyWithIt() {
         ServerHarness.Account me = login();
@@ -110,11 +128,12 @@ public class PrivacyAndSafetyTest {
     @Test
     public void privacySwitchesShowAndChangeTheServersPowers() {
         ServerHarness.Account me = login();
-        ServerHarness.data(me.token, "user/userPower/editPower", "hideJoinRoom", "1");
+        ServerHarness.data(me.token, "user/userPower/editPower", "hideJoinRoom", "1", "isListHiding", "1");
         PrivacySettingActivity screen = open(PrivacySettingActivity.class);
         View room = view(screen, R.id.switch_bt_private_room);
         View chat = view(screen, R.id.switch_bt_private_chat);
-        until(room::isSelected);
+        // both answers are in (getRole's and improveGet's), so neither lands on a switch after a tap
+        until(() -> room.isSelected() && view(screen, R.id.switch_bt_guard).isSelected());
         assertFalse(chat.isSelected());
 
         chat.performClick();
