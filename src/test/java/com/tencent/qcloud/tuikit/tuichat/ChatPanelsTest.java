@@ -14,7 +14,9 @@ import com.ixvera.frame.Screens;
 import com.ixvera.frame.ui.MainActivity;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.bean.RoomDetailsBean;
+import com.tencent.qcloud.tuikit.tuichat.gift.RoomSendGiftFragment;
 import com.tencent.qcloud.tuikit.tuichat.gift.SendGiftPop;
+import com.tencent.qcloud.tuicore.bean.message.SendGiftCustomBean;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.bean.message.ShareLiveBean;
@@ -136,6 +138,35 @@ public class ChatPanelsTest {
             }, 10000);
             panel.dismiss();
         }
+        chat.destroy();
+    }
+
+    /** T2: a shop gift is sent for gold and reaches the other user; with no gold the server's refusal is shown. */
+    @Test
+    public void shopGiftIsSentForGold() {
+        ActivityController<TUIC2CChatActivity> chat = openChat(new Intent());
+        chat.get().findViewById(R.id.tui_chat_gift).performClick();
+        ViewGroup content = chat.get().findViewById(android.R.id.content);
+        SendGiftPop panel = (SendGiftPop) content.getChildAt(content.getChildCount() - 1);
+        View[] gifts = new View[1];
+        ServerHarness.idleMainLooperUntil(() -> {
+            layout(chat.get().getWindow().getDecorView());
+            chat.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RoomSendGiftFragment
+                    && "1".equals(f.getArguments().getString("id"))).findFirst().ifPresent(f -> gifts[0] = f.getView().findViewById(R.id.viewPager));
+            return gifts[0] instanceof ViewGroup && ((ViewGroup) gifts[0]).getChildCount() > 0;
+        }, 10000);
+        Screens.clickRow((RecyclerView) ((ViewGroup) gifts[0]).getChildAt(0), 0);   // 玫瑰, 1 gold
+        panel.findViewById(R.id.tv_send).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "余额不足".equals(Screens.lastToast()), 10000);
+
+        ServerHarness.recharge(me, 6);
+        panel.findViewById(R.id.tv_send).performClick();
+        TextView balance = panel.findViewById(R.id.tv_num_ruby);
+        ServerHarness.idleMainLooperUntil(() -> "59".equals(balance.getText().toString()), 10000);
+        List<V2TIMMessage> received = ImServer.getMessages(other.id, "c2c_" + me.id);
+        assertEquals(1, received.size());
+        assertEquals("玫瑰", new Gson().fromJson(new String(received.get(0).getCustomElem().getData(), StandardCharsets.UTF_8),
+                SendGiftCustomBean.class).getGiftName());
         chat.destroy();
     }
 

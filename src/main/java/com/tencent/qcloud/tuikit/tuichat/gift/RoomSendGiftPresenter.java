@@ -93,7 +93,28 @@ public class RoomSendGiftPresenter {
     }
 
 
+    /**
+     * 发送礼物
+     */
     public void sendRoomGiftRequest(String goodsId, String numType, String pos, String type) {
+        // numType is the count and pos the receiver, as SendGiftPop passes them. The answer is a
+        // plain String.
+        ProRequest.get(ActivityUtils.getTopActivity())
+                .setUrl(BaseRequestApi.getUrl("goods/goods/giveGift"))
+                .addParam("goodsId",goodsId)
+                .addParam("goodsNum",numType)
+                .addParam("othUserIds",pos)
+                .build()
+                .getAsync(new ICallback<String>() {
+                    @Override
+                    public void onSuccess(String data) {
+                        mView.sendRoomGiftRequest();
+                    }
+
+                    @Override
+                    public void onFail(String code, String msg) {
+                    }
+                });
     }
     /**
      * 发送礼物背包
