@@ -19,7 +19,9 @@ import com.ixvera.frame.user.activity.SelectFriendActivity;
 import com.ixvera.frame.user.activity.UserDetailsActivity;
 import com.ixvera.frame.user.databinding.ActivityUserDetailsBinding;
 import com.ixvera.frame.user.databinding.FragmentUserFriendChildBinding;
+import com.ixvera.frame.user.databinding.FragmentUserGiftBinding;
 import com.ixvera.frame.user.fragment.UserFriendChildFragment;
+import com.ixvera.frame.user.fragment.UserFriendFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +70,18 @@ public class FriendApplyTest {
             if (inner != null) return inner;
         }
         return null;
+    }
+
+    @Test
+    public void myBestFriendTabOpensTheApplicationsOnFirstOpening() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 1);
+        UserDetailsActivity profile = Screens.start(UserDetailsActivity.class, intent);
+        Fragment tab = null;
+        for (Fragment f : profile.getSupportFragmentManager().getFragments()) if (f instanceof UserFriendFragment) tab = f;
+        FragmentUserGiftBinding b = DataBindingUtil.getBinding(tab.getView());
+        assertEquals(View.VISIBLE, b.tvAppleFriend.getVisibility());
+        b.tvAppleFriend.performClick();
+        Screens.nextStarted(profile, FriendApplyActivity.class);
     }
 
     @Test

@@ -96,6 +96,8 @@ public class UserFriendFragment extends BaseMVPFragment<FragmentUserGiftBinding>
         } else {
             mBinding.viewPager.setCurrentItem(0);
         }
+        // The tab layout reports no selection for the page it starts on: lay out as tab 0 does.
+        mBinding.tvAppleFriend.setVisibility(View.VISIBLE);
 
         mBinding.llBlindRule.setOnClickListener(new View.OnClickListener() {
             @Override
