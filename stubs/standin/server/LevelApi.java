@@ -33,7 +33,7 @@ final class LevelApi {
         });
         r.put("level/levelPeerage/myPeerage", q -> {
             JsonObject n = nobility(q.me());
-            if (n == null) return J.o("name", "", "image", "", "peerageId", "", "equitieList", new ArrayList<>());
+            if (n == null) return J.o("name", "", "image", "", "peerageId", "", "equitieList", db.seedList("nobility").get(0).getAsJsonObject().get("equities"));
             return J.o("peerageId", n.get("id").getAsString(), "name", n.get("name").getAsString(), "image", n.get("image").getAsString(),
                     "peerageExpireTime", J.time(q.me().peerageUntil), "equitieList", n.get("equities"));
         });

@@ -247,6 +247,13 @@ final class WalletApi {
             u.peerageId = o.productId;
             u.peerageUntil = Math.max(u.peerageUntil, System.currentTimeMillis()) + 30 * 86_400_000L;
         }
+        for (JsonElement e : db.seedList("nobility")) { // the recharges reach a tier above the one held: it is held from now
+            JsonObject t = e.getAsJsonObject(), held = LevelApi.nobility(u);
+            if (t.get("price").getAsLong() <= u.recharged && (held == null || held.get("price").getAsLong() < t.get("price").getAsLong())) {
+                u.peerageId = t.get("id").getAsString();
+                u.peerageUntil = System.currentTimeMillis() + 30 * 86_400_000L;
+            }
+        }
         if (u.recharged == o.money) for (JsonElement g : db.seedList("firstGoods")) {
             GiftApi.addPack(u, g.getAsJsonObject().get("goodsId").getAsString(), g.getAsJsonObject().get("goodsNum").getAsLong(), 0);
         }
