@@ -45,7 +45,7 @@ public class PublishDynamicActivity extends BaseMVPActivity<ActivityPublishDynam
     private String countyName = "";
     private String detailedAddress = "";
     private int isPosition = 1;
-    private Boolean isChecked = false;//定位是否显示
+    private Boolean isChecked = true;//定位是否显示
     private ItemLabelAdapter itemLabelAdapter;
 
     @Override

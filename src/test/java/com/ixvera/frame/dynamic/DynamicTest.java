@@ -144,6 +144,18 @@ public class DynamicTest {
     }
 
     @Test
+    public void oneTapOnShowLocationPostsWithoutIt() {
+        PublishDynamicActivity publish = Screens.start(PublishDynamicActivity.class);
+        ActivityPublishDynamicBinding b = Screens.binding(publish);
+        String content = "不告诉你我在哪 " + System.nanoTime();
+        b.etContent.setText(content);
+        b.tvShowLocation.performClick();
+        b.tvPublishDynamic.performClick();
+        ServerHarness.idleMainLooperUntil(publish::isFinishing, 10_000);
+        assertEquals(0, find(me.token, content).get("isPosition").getAsInt());
+    }
+
+    @Test
     public void emptyTextIsNotPosted() {
         PublishDynamicActivity publish = Screens.start(PublishDynamicActivity.class);
         ActivityPublishDynamicBinding b = Screens.binding(publish);
