@@ -1,23 +1,30 @@
 package com.ixvera.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.ixvera.frame.Screens;
 import com.ixvera.room.activity.AdminManagerActivity;
+import com.ixvera.room.activity.RoomBlackListActivity;
 import com.ixvera.room.activity.SilenceListActivity;
 import com.ixvera.room.pop.RoomMorePop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import standin.server.ServerHarness;
 
 /**
- * J8: the owner removes an admin from the admin list and lifts a mute from the mute list.
+ * J8: the owner removes an admin from the admin list and lifts a mute and a block from their lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomListsTest extends RoomTestBase {
@@ -29,11 +36,33 @@ public class RoomListsTest extends RoomTestBase {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(childId).performClick();
     }
 
+    /** The window the tester used: 360 x 720 dp. */
+    static final String WINDOW = "w360dp-h720dp-xhdpi";
+
+    /** Whether the view shows, with a size, wholly inside the screen's window (laid out at the display's size). */
+    static boolean seen(android.app.Activity screen, View view) {
+        DisplayMetrics dm = screen.getResources().getDisplayMetrics();
+        View root = screen.getWindow().getDecorView();
+        view.requestLayout();   // down to the view, whatever was laid out at another size
+        root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, dm.widthPixels, dm.heightPixels);
+        Rect r = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(r) && r.width() == view.getWidth() && r.height() == view.getHeight();
+    }
+
+    /** Taps the view as a user can: only once it is seen. */
+    static void tapSeen(android.app.Activity screen, View view) {
+        assertTrue("not seen: " + view, seen(screen, view));
+        view.performClick();
+    }
+
     private int total(String endpoint, String... kv) {
         return ServerHarness.data(owner.token, endpoint, kv).getAsJsonObject().get("total").getAsInt();
     }
 
     @Test
+    @Config(qualifiers = WINDOW)
     public void theOwnerRemovesAnAdminAndLiftsAMute() {
         String roomId = ownRoom("1");
         ServerHarness.Account guest = ServerHarness.newUser();
@@ -42,6 +71,9 @@ public class RoomListsTest extends RoomTestBase {
         ServerHarness.Account talker = ServerHarness.newUser();
         details(talker, roomId);
         ServerHarness.data(owner.token, "direct/directSeeding/bannedDirect", "directSeedingId", roomId, "outUserId", talker.id, "type", "0");
+        ServerHarness.Account pest = ServerHarness.newUser();
+        details(pest, roomId);
+        ServerHarness.data(owner.token, "user/userShielding/addShielding", "directId", roomId, "shieldingUserId", pest.id);
 
         android.app.Activity room = ActivityUtils.getTopActivity();
         room.findViewById(R.id.iv_more_setting).performClick();
@@ -52,8 +84,12 @@ public class RoomListsTest extends RoomTestBase {
         assertEquals(2, details(guest, roomId).getUserIdentity());
 
         SilenceListActivity muted = Screens.start(SilenceListActivity.class);
-        tapChild(muted, R.id.recyclerView, R.id.tv_delete);
+        tapSeen(muted, Screens.row(muted.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_delete));
         ServerHarness.idleMainLooperUntil(() -> total("direct/directSeeding/bannedDirectList", "directSeedingId", roomId,
                 "pageNum", "1", "pageSize", "10", "nickName", "") == 0, 10_000);
+
+        RoomBlackListActivity blocked = Screens.start(RoomBlackListActivity.class);
+        tapSeen(blocked, Screens.row(blocked.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_delete));
+        ServerHarness.idleMainLooperUntil(() -> total("user/userShielding/directShieldingList", "directId", roomId) == 0, 10_000);
     }
 }
