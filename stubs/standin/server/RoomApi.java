@@ -286,7 +286,7 @@ final class RoomApi {
         return J.o("id", room.id, "showId", room.showId, "title", room.title, "image", room.image,
                 "avatar", owner.avatar, "userAvatar", owner.avatar, "nickName", owner.nickname, "userName", owner.nickname,
                 "userId", owner.id, "sex", owner.sex, "userSex", owner.sex, "directType", room.directType,
-                "directTypeTitle", t.get("title").getAsString(), "directTypeIcon", "", "directStatus", room.live ? 1 : 0,
+                "directTypeTitle", t.get("title").getAsString(), "directTypeIcon", "", "directStatus", room.live ? 0 : 1,
                 "popularityNum", String.valueOf(popularity(room)), "popularityNumStr", String.valueOf(popularity(room)),
                 "onlineNum", String.valueOf(room.viewers.size()), "roomType", room.roomType, "tagId", room.tagId);
     }
@@ -501,7 +501,7 @@ final class RoomApi {
             top.add(J.o("userId", u.id, "nickName", u.nickname, "avatar", u.avatar, "sex", u.sex, "gold", String.valueOf(e.getValue())));
         });
         return J.o("userId", owner.id, "nickname", owner.nickname, "avatar", owner.avatar, "createTime", room.openTime,
-                "directStatus", room.live ? 1 : 0, "onlineNumber", String.valueOf(room.seen.size()),
+                "directStatus", room.live ? 0 : 1, "onlineNumber", String.valueOf(room.seen.size()),
                 "gold", String.valueOf(room.giftTotal), "newFans", "0", "duration", "", "giftContributionVOList", top);
     }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.ixvera.frame.Screens;
+import com.ixvera.frame.ui.MainActivity;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.activity.CreateRoomActivity;
 import com.ixvera.room.activity.SelectLabelActivity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -33,6 +35,7 @@ import standin.server.ServerHarness;
 public class CreateRoomTest extends RoomTestBase {
 
     @Test
+    @Config(qualifiers = RoomListsTest.WINDOW)
     public void aNewRoomIsCreatedFromMyRooms() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         MineRoomActivity mine = Screens.start(MineRoomActivity.class);
@@ -41,7 +44,7 @@ public class CreateRoomTest extends RoomTestBase {
         layout(mine);
         // the "create" tile (item type 1) among the section titles and past rooms
         for (int i = 0; i < rooms.getAdapter().getItemCount(); i++) {
-            if (rooms.getAdapter().getItemViewType(i) == 1) rooms.findViewHolderForAdapterPosition(i).itemView.performClick();
+            if (rooms.getAdapter().getItemViewType(i) == 1) RoomListsTest.tapSeen(mine, rooms.findViewHolderForAdapterPosition(i).itemView);
         }
 
         SelectRoomTypeActivity types = Screens.start(SelectRoomTypeActivity.class, Screens.nextStarted(mine, SelectRoomTypeActivity.class));
@@ -79,5 +82,18 @@ public class CreateRoomTest extends RoomTestBase {
         assertEquals("周末派对", room.getTitle());
         assertEquals(0, room.getRoomType());
         assertTrue(ServerHarness.data(owner.token, "direct/directSeeding/isLive").getAsString().equals(room.getId()));
+    }
+
+    @Test
+    @Config(qualifiers = RoomListsTest.WINDOW)
+    public void myLiveRoomsCardEntersIt() {
+        MainActivity main = main();
+        String roomId = openRoom(owner, "1");
+        MineRoomActivity mine = Screens.start(MineRoomActivity.class);
+        androidx.recyclerview.widget.RecyclerView rooms = mine.findViewById(R.id.rv_content);
+        // 个人房, 创建房间, 营业厅 and the room's card
+        RoomListsTest.tapSeen(mine, Screens.row(rooms, 3));
+        Intent entered = Screens.nextStarted(main, ChatRoomActivity.class);
+        assertEquals(roomId, ((RoomDetailsBean) entered.getSerializableExtra("roomDetailsBean")).getId());
     }
 }
