@@ -97,7 +97,7 @@ final class RoomApi {
         r.put("direct/directSeeding/viewsList", q -> {
             Store.Room room = db.room(q.need("directSeedingId"));
             List<Map<String, Object>> out = new ArrayList<>();
-            for (String u : room.viewers.keySet()) out.add(viewer(room, u));
+            for (String u : room.viewers.keySet()) if (db.user(u).nickname.contains(q.s("nickName"))) out.add(viewer(room, u));
             out.sort(Comparator.comparingInt(m -> (Integer) m.get("userIdentity")));
             return q.pageOf(out);
         });

@@ -2,29 +2,40 @@ package com.ixvera.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.google.android.material.tabs.TabLayout;
 import com.ixvera.frame.Screens;
 import com.ixvera.room.activity.AdminManagerActivity;
 import com.ixvera.room.activity.RoomBlackListActivity;
+import com.ixvera.room.activity.RoomRankActivity;
 import com.ixvera.room.activity.SilenceListActivity;
+import com.ixvera.room.adapter.RoomOnlineAdapter;
+import com.ixvera.room.adapter.RoomRankingAdapter;
 import com.ixvera.room.pop.RoomMorePop;
+import com.ixvera.widget.edittext.SearchEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 import standin.server.ServerHarness;
 
 /**
- * J8: the owner removes an admin from the admin list and lifts a mute and a block from their lists.
+ * J8: the owner removes an admin from the admin list and lifts a mute and a block from their lists;
+ * J9: the online list's search and the rank pages' own line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomListsTest extends RoomTestBase {
@@ -91,5 +102,44 @@ public class RoomListsTest extends RoomTestBase {
         RoomBlackListActivity blocked = Screens.start(RoomBlackListActivity.class);
         tapSeen(blocked, Screens.row(blocked.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_delete));
         ServerHarness.idleMainLooperUntil(() -> total("user/userShielding/directShieldingList", "directId", roomId) == 0, 10_000);
+    }
+
+    /** J9: the user's own line on a rank page stays at its foot however long the list above it. */
+    @Test
+    @Config(qualifiers = WINDOW)
+    public void theOwnRankLineStaysOnThePage() {
+        String roomId = ownRoom("1");
+        for (int i = 0; i < 4; i++) {
+            ServerHarness.Account fan = ServerHarness.newUser();
+            ServerHarness.recharge(fan, 1);
+            ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g1", "goodsNum", "1", "othUserIds", owner.id, "directId", roomId);
+        }
+        RoomRankActivity rank = Screens.start(RoomRankActivity.class);
+        tapSeen(rank, ((TabLayout) rank.findViewById(R.id.tab_layout)).getTabAt(1).view);   // 财富榜
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rank.findViewById(R.id.viewPager).computeScroll();   // the frame that ends the pager's scroll to it
+        ServerHarness.idleMainLooperUntil(() -> find(rank.getWindow().getDecorView(), RecyclerView.class).stream()
+                .anyMatch(l -> l.getAdapter() instanceof RoomRankingAdapter && l.getAdapter().getItemCount() == 4 && seen(rank, l)), 10_000);
+        assertTrue(find(rank.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(t -> t.getId() == R.id.tv_nick_name && owner.nickname.contentEquals(t.getText()) && seen(rank, t)));
+    }
+
+    /** J9: a name typed into the online list's search leaves only who has it. */
+    @Test
+    @Config(qualifiers = WINDOW)
+    public void searchingTheOnlineListNarrowsIt() {
+        String roomId = ownRoom("1");
+        ServerHarness.Account ann = ServerHarness.newUser(), bob = ServerHarness.newUser();
+        details(ann, roomId);
+        details(bob, roomId);
+        RoomRankActivity rank = Screens.start(RoomRankActivity.class);
+        RecyclerView online = find(rank.getWindow().getDecorView(), RecyclerView.class).stream()
+                .filter(l -> l.getAdapter() instanceof RoomOnlineAdapter).findFirst().get();
+        ServerHarness.idleMainLooperUntil(() -> online.getAdapter().getItemCount() == 3, 10_000);
+        android.widget.EditText search = ((SearchEditText) rank.findViewById(R.id.ed_search)).getEditText();
+        assertTrue(seen(rank, search));
+        search.setText(bob.nickname);
+        ServerHarness.idleMainLooperUntil(() -> online.getAdapter().getItemCount() == 1, 10_000);
+        assertEquals(bob.id, ((RoomOnlineAdapter) online.getAdapter()).getItem(0).getUserId());
     }
 }

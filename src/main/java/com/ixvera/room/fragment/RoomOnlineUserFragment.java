@@ -128,9 +128,7 @@ public class RoomOnlineUserFragment extends BaseMVPFragment<FragmentOnlineUserBi
         mBinding.edSearch.setTextChangedListener(new SearchEditText.TextChangedListener() {
             @Override
             public void afterTextChanged(String text) {
-                if(text == null){
-                    edContent = "";
-                }
+                edContent = text == null ? "" : text;
                 // Any text change restarts paging from page 1.
                 pageNum = 1;
                 viewList(false);
@@ -146,6 +144,7 @@ public class RoomOnlineUserFragment extends BaseMVPFragment<FragmentOnlineUserBi
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("directSeedingId", roomId)
                 .addParam("pageNum", pageNum)
+                .addParam("nickName", edContent)
                 .setUrl("direct/directSeeding/viewsList")
                 .build()
                 .postAsync(new ICallback<ListBean<OnlineListBean>>(isShowLoading) {
