@@ -141,11 +141,9 @@ final class FamilyApi {
             for (Map<String, Object> m : me.list("system")) if (f.id.equals(m.get("resourceId")) && (Integer) m.get("applyStatus") == 0) msg = m;
             if (msg == null) throw new Fail("邀请不存在或已处理");
             int status = q.i("status", 2);
+            if (status == 1 && me.unionId != null) throw new Fail("您已加入公会");
             msg.put("applyStatus", status);
-            if (status == 1) {
-                if (me.unionId != null) throw new Fail("您已加入公会");
-                join(f, me, 3);
-            }
+            if (status == 1) join(f, me, 3);
             return status == 1 ? "已加入公会" : "已拒绝";
         });
 

@@ -45,6 +45,12 @@ import standin.server.ServerHarness;
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
 
+    /** Each test on an empty server: the centre's recommended page holds only ten guilds. */
+    @org.junit.Before
+    public void freshServer() {
+        ServerHarness.reset();
+    }
+
     @After
     public void signOut() {
         com.ixvera.dome.settings.SettingsScreens.signOut();
@@ -330,6 +336,34 @@ public class FamilyTest {
         row(rows, 0).findViewById(R.id.tv_cancel).performClick();
         com.ixvera.dome.settings.SettingsScreens.dialogClick("sure");
         until(() -> managers(a, guild) == 0);
+    }
+
+    /** Text of the view with that id inside a row or header. */
+    private static String text(android.view.View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachOfTwoGuildInvitationsShowsItsAnswer() {
+        ServerHarness.Account a = owner("甲子公会"), b = owner("乙丑公会");
+        ServerHarness.Account me = certifiedUser();
+        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guildId(a), "toUserId", me.id);
+        ServerHarness.data(b.token, "union/unionUser/inviteJoinUnion", "unionId", guildId(b), "toUserId", me.id);
+        com.ixvera.frame.ui.message.SystemMessageActivity notices = open(com.ixvera.frame.ui.message.SystemMessageActivity.class);
+        RecyclerView list = view(notices, com.ixvera.frame.R.id.rv_content);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        // the newest first: row 0 is 乙丑's invitation, row 1 甲子's
+        row(list, 1).findViewById(R.id.tv_submit).performClick();
+        popupView(R.id.tv_agree).performClick();
+        until(() -> "已同意".equals(text(row(list, 1), R.id.tv_state)));
+        assertEquals(android.view.View.GONE, row(list, 1).findViewById(R.id.tv_submit).getVisibility());
+
+        row(list, 0).findViewById(R.id.tv_submit).performClick();
+        popupView(R.id.tv_agree).performClick();
+        until(() -> "您已加入公会".equals(com.ixvera.dome.settings.SettingsScreens.toast()));
+        row(list, 0).findViewById(R.id.tv_refuse).performClick();
+        com.ixvera.dome.settings.SettingsScreens.dialogClick("sure");
+        until(() -> "已拒绝".equals(text(row(list, 0), R.id.tv_state)));
     }
 
     private static int managers(ServerHarness.Account owner, String guild) {
