@@ -168,12 +168,14 @@ final class FamilyApi {
         // income
         r.put("union/unionUser/unionList", q -> {
             Store.Family f = family(q.need("unionId"));
+            long diamonds = 0;
+            for (String id : f.members.keySet()) diamonds += db.user(id).diamond;
             return J.o("count", String.valueOf(f.members.size()), "dayIntegralNum", income(f, 1), "weekIntegralNum", income(f, 2),
-                    "monthIntegralNum", income(f, 3), "allDiamondNum", income(f, 4), "allWithdrawNum", "0");
+                    "monthIntegralNum", income(f, 3), "allDiamondNum", String.valueOf(diamonds), "allWithdrawNum", "0");
         });
         r.put("union/union/moneyList", q -> {
             Store.Family f = family(q.need("unionId"));
-            return J.o("allNum", String.valueOf(f.members.size()), "dayNum", income(f, 1), "weekNum", income(f, 2),
+            return J.o("allNum", income(f, 4), "dayNum", income(f, 1), "weekNum", income(f, 2),
                     "weekIntegralNum", income(f, 2), "monthIntegralNum", income(f, 3), "allIntegralNum", income(f, 4));
         });
         r.put("union/unionUser/unionListDetailed", q -> {
@@ -297,9 +299,8 @@ final class FamilyApi {
             if (identity != 0 && e.getValue() != identity) return;
             Map<String, Object> m = UserApi.brief(db.user(e.getKey()), q.me());
             if (!m.get("nickname").toString().contains(q.s("name"))) return;
-            long got = 0;
-            for (Store.Gift g : db.gifts) if (g.toId.equals(e.getKey())) got += g.value;
-            m.putAll(J.o("identity", e.getValue(), "monthIntegralNum", String.valueOf(got), "allDiamondNum", String.valueOf(db.user(e.getKey()).diamond)));
+            m.putAll(J.o("identity", e.getValue(), "monthIntegralNum", income(e.getKey(), 3), "allDiamondNum", String.valueOf(db.user(e.getKey()).diamond),
+                    "monthDirectDuration", liveTime(e.getKey())));
             out.add(m);
         });
         return out;
@@ -315,11 +316,38 @@ final class FamilyApi {
 
     /** Gifts the members received: 1 today, 2 this week, 3 this month, 4 in all. */
     private static String income(Store.Family f, int kind) {
+        long sum = 0;
+        for (String id : f.members.keySet()) sum += Long.parseLong(income(id, kind));
+        return String.valueOf(sum);
+    }
+
+    /** Gifts this user received, by the same kinds. */
+    private static String income(String userId, int kind) {
         java.time.LocalDate d = java.time.LocalDate.now();
         String from = kind == 1 ? d.toString() : kind == 2 ? d.minusDays(d.getDayOfWeek().getValue() - 1).toString()
                 : kind == 3 ? d.withDayOfMonth(1).toString() : "";
         long sum = 0;
-        for (Store.Gift g : db.gifts) if (f.members.containsKey(g.toId) && g.time.compareTo(from) >= 0) sum += g.value;
+        for (Store.Gift g : db.gifts) if (g.toId.equals(userId) && g.time.compareTo(from) >= 0) sum += g.value;
         return String.valueOf(sum);
+    }
+
+    /** How long this month the user's rooms were open (past openings and the current one): minutes under an hour, else hours. */
+    private static String liveTime(String userId) {
+        java.time.LocalDateTime month = java.time.LocalDate.now().withDayOfMonth(1).atStartOfDay();
+        long seconds = 0;
+        for (Store.Room r : db.rooms.values()) {
+            if (!r.ownerId.equals(userId)) continue;
+            List<Map<String, Object>> spans = new ArrayList<>(r.list("openings"));
+            if (r.live) spans.add(J.o("from", r.openTime, "to", J.now()));
+            for (Map<String, Object> s : spans) {
+                java.time.LocalDateTime from = time(s.get("from")), to = time(s.get("to"));
+                if (to.isAfter(month)) seconds += java.time.Duration.between(from.isAfter(month) ? from : month, to).getSeconds();
+            }
+        }
+        return seconds < 3600 ? seconds / 60 + "分钟" : seconds / 3600 + "小时";
+    }
+
+    private static java.time.LocalDateTime time(Object text) {
+        return java.time.LocalDateTime.parse(((String) text).replace(' ', 'T'));
     }
 }

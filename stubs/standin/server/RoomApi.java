@@ -90,6 +90,7 @@ final class RoomApi {
             }
             Map<String, Object> summary = close(room, me);
             room.live = false;
+            room.list("openings").add(J.o("from", room.openTime, "to", J.now()));
             Im.room(room, me.id, "closeRoom", J.o("directId", room.id));
             for (String u : new ArrayList<>(room.viewers.keySet())) leave(room, u, null);
             return summary;

@@ -366,6 +366,38 @@ public class FamilyTest {
         until(() -> "已拒绝".equals(text(row(list, 0), R.id.tv_state)));
     }
 
+    @Test
+    public void guildTotalsAddUpFromTheMemberRowsAndTheMonthsLiveTimeIsShown() {
+        ServerHarness.Account a = owner("星辰公会");
+        String guild = guildId(a);
+        ServerHarness.Account m = ServerHarness.newUser("主播戊", 2), fan = ServerHarness.newUser();
+        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guild, "toUserId", m.id);
+        ServerHarness.data(m.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
+        String room = ServerHarness.data(m.token, "direct/directSeeding/release", "directTypeId", "1", "title", "戊的房间")
+                .getAsJsonObject().get("id").getAsString();
+        ServerHarness.recharge(fan, 100);
+        ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g3", "goodsNum", "2", "othUserIds", m.id, "directId", room);
+        ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g2", "goodsNum", "1", "othUserIds", a.id);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        FamilyMineActivity page = open(FamilyMineActivity.class, extras);
+        android.view.View header = view(page, R.id.ll_data);
+        RecyclerView members = view(page, R.id.rv_list);
+        TextView flow = view(page, R.id.tv_income_year);
+        until(() -> header.isShown() && members.getAdapter().getItemCount() == 2 && flow.length() > 0);
+        long points = 0, diamonds = 0;
+        for (int i = 0; i < 2; i++) {
+            points += Long.parseLong(text(row(members, i), R.id.tv_gold_num));
+            diamonds += Long.parseLong(text(row(members, i), R.id.tv_all_gold_num));
+        }
+        assertEquals(String.valueOf(points), text(header, R.id.tv_all_gold_num));
+        assertEquals(String.valueOf(diamonds), text(header, R.id.tv_withdraw_gold));
+        assertEquals(String.valueOf(points), flow.getText().toString());
+        org.junit.Assert.assertTrue(text(row(members, member(members, m.id)), R.id.tv_time_num).matches("\\d+分钟"));
+    }
+
     private static int managers(ServerHarness.Account owner, String guild) {
         return ServerHarness.data(owner.token, "union/unionUser/unionManagerList", "unionId", guild, "pageNum", "1", "pageSize", "10")
                 .getAsJsonObject().getAsJsonArray("rows").size();
