@@ -45,6 +45,12 @@ import standin.server.ServerHarness;
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
 
+    /** Each test on an empty server: the centre's recommended page holds only ten guilds. */
+    @org.junit.Before
+    public void freshServer() {
+        ServerHarness.reset();
+    }
+
     @After
     public void signOut() {
         com.ixvera.dome.settings.SettingsScreens.signOut();
@@ -330,6 +336,66 @@ public class FamilyTest {
         row(rows, 0).findViewById(R.id.tv_cancel).performClick();
         com.ixvera.dome.settings.SettingsScreens.dialogClick("sure");
         until(() -> managers(a, guild) == 0);
+    }
+
+    /** Text of the view with that id inside a row or header. */
+    private static String text(android.view.View in, int id) {
+        return ((TextView) in.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachOfTwoGuildInvitationsShowsItsAnswer() {
+        ServerHarness.Account a = owner("甲子公会"), b = owner("乙丑公会");
+        ServerHarness.Account me = certifiedUser();
+        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guildId(a), "toUserId", me.id);
+        ServerHarness.data(b.token, "union/unionUser/inviteJoinUnion", "unionId", guildId(b), "toUserId", me.id);
+        com.ixvera.frame.ui.message.SystemMessageActivity notices = open(com.ixvera.frame.ui.message.SystemMessageActivity.class);
+        RecyclerView list = view(notices, com.ixvera.frame.R.id.rv_content);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        // the newest first: row 0 is 乙丑's invitation, row 1 甲子's
+        row(list, 1).findViewById(R.id.tv_submit).performClick();
+        popupView(R.id.tv_agree).performClick();
+        until(() -> "已同意".equals(text(row(list, 1), R.id.tv_state)));
+        assertEquals(android.view.View.GONE, row(list, 1).findViewById(R.id.tv_submit).getVisibility());
+
+        row(list, 0).findViewById(R.id.tv_submit).performClick();
+        popupView(R.id.tv_agree).performClick();
+        until(() -> "您已加入公会".equals(com.ixvera.dome.settings.SettingsScreens.toast()));
+        row(list, 0).findViewById(R.id.tv_refuse).performClick();
+        com.ixvera.dome.settings.SettingsScreens.dialogClick("sure");
+        until(() -> "已拒绝".equals(text(row(list, 0), R.id.tv_state)));
+    }
+
+    @Test
+    public void guildTotalsAddUpFromTheMemberRowsAndTheMonthsLiveTimeIsShown() {
+        ServerHarness.Account a = owner("星辰公会");
+        String guild = guildId(a);
+        ServerHarness.Account m = ServerHarness.newUser("主播戊", 2), fan = ServerHarness.newUser();
+        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guild, "toUserId", m.id);
+        ServerHarness.data(m.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
+        String room = ServerHarness.data(m.token, "direct/directSeeding/release", "directTypeId", "1", "title", "戊的房间")
+                .getAsJsonObject().get("id").getAsString();
+        ServerHarness.recharge(fan, 100);
+        ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g3", "goodsNum", "2", "othUserIds", m.id, "directId", room);
+        ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g2", "goodsNum", "1", "othUserIds", a.id);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        FamilyMineActivity page = open(FamilyMineActivity.class, extras);
+        android.view.View header = view(page, R.id.ll_data);
+        RecyclerView members = view(page, R.id.rv_list);
+        TextView flow = view(page, R.id.tv_income_year);
+        until(() -> header.isShown() && members.getAdapter().getItemCount() == 2 && flow.length() > 0);
+        long points = 0, diamonds = 0;
+        for (int i = 0; i < 2; i++) {
+            points += Long.parseLong(text(row(members, i), R.id.tv_gold_num));
+            diamonds += Long.parseLong(text(row(members, i), R.id.tv_all_gold_num));
+        }
+        assertEquals(String.valueOf(points), text(header, R.id.tv_all_gold_num));
+        assertEquals(String.valueOf(diamonds), text(header, R.id.tv_withdraw_gold));
+        assertEquals(String.valueOf(points), flow.getText().toString());
+        org.junit.Assert.assertTrue(text(row(members, member(members, m.id)), R.id.tv_time_num).matches("\\d+分钟"));
     }
 
     private static int managers(ServerHarness.Account owner, String guild) {
