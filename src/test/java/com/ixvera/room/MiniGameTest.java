@@ -78,6 +78,11 @@ public class MiniGameTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 0, 10_000);
         assertEquals("", RoomGameDataManager.getInstance().getGameId());
         assertEquals("", RoomDataManager.getInstance().getRoomDetails().getTrigonalGameId());
+        // the room's own seats come back in its seat area
+        ViewGroup roomSeats = room.findViewById(R.id.fl_room_content);
+        ServerHarness.idleMainLooperUntil(() -> roomSeats.getChildCount() == 1, 10_000);
+        assertEquals(View.VISIBLE, roomSeats.getVisibility());
+        assertEquals(9, find(roomSeats, RecyclerView.class).get(0).getAdapter().getItemCount());
     }
 
     @Test

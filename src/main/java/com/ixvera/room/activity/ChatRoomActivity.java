@@ -832,6 +832,7 @@ public class ChatRoomActivity extends BaseMVPActivity<ActivityLiveRoomBinding> i
 
     @Override
     public void getRoomSeatData() {
+        mPresenter.getRoomSeatList(RoomDataManager.getInstance().getRoomDetails().getId());
         mBinding.roomView.setWishList(RoomDataManager.getInstance().getWishListBeans());
         mBinding.roomView.setRedPacketList();
         mPresenter.getRoomGiftRecords();
