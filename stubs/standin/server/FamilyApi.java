@@ -2,15 +2,19 @@ package standin.server;
 
 import static standin.server.Store.db;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.Predicate;
 
 /**
  * Families (guilds, "union"): creation (the platform's review is done at once: a complete form with a
  * free name passes, a taken name is refused), joining and leaving by application, managers,
  * invitations, settings and the income the members' gifts brought. Identity: 1 owner, 2 manager, 3 member.
+ * The data screens' figures count what happened within the app's time range (timeRange, see days); the
+ * shares of a room's flow are the seed's percentages (union: homeownerRatio, leaderRatio, incomeRatio).
  */
 final class FamilyApi {
     static void register(Map<String, Function<Req, Object>> r) {
@@ -168,10 +172,10 @@ final class FamilyApi {
         // income
         r.put("union/unionUser/unionList", q -> {
             Store.Family f = family(q.need("unionId"));
-            long diamonds = 0;
+            long diamonds = 0, withdrawn = billed(days(0), "withdraw", b -> f.members.containsKey(b.userId));
             for (String id : f.members.keySet()) diamonds += db.user(id).diamond;
             return J.o("count", String.valueOf(f.members.size()), "dayIntegralNum", income(f, 1), "weekIntegralNum", income(f, 2),
-                    "monthIntegralNum", income(f, 3), "allDiamondNum", String.valueOf(diamonds), "allWithdrawNum", "0");
+                    "monthIntegralNum", income(f, 3), "allDiamondNum", String.valueOf(diamonds), "allWithdrawNum", String.valueOf(withdrawn));
         });
         r.put("union/union/moneyList", q -> {
             Store.Family f = family(q.need("unionId"));
@@ -180,24 +184,27 @@ final class FamilyApi {
         });
         r.put("union/unionUser/unionListDetailed", q -> {
             Store.Family f = family(q.need("unionId"));
-            return J.map(f.members.keySet(), id -> {
+            LocalDate[] days = days(q.i("timeRange", 0));
+            return q.pageOf(J.map(f.members.keySet(), id -> {
                 Store.User u = db.user(id);
-                long got = 0;
-                for (Store.Gift g : db.gifts) if (g.toId.equals(id)) got += g.value;
-                return J.o("showId", u.showId, "nickName", u.nickname, "integralNum", String.valueOf(got),
-                        "diamondNum", String.valueOf(u.diamond), "directDuration", "0", "withdrawNum", "0", "inboxMum", "0");
-            });
+                return J.o("showId", u.showId, "nickName", u.nickname, "integralNum", String.valueOf(gifts(days, g -> g.toId.equals(id))),
+                        "diamondNum", String.valueOf(billed(days, "gift", b -> b.userId.equals(id))), "directDuration", liveTime(id, days),
+                        "withdrawNum", String.valueOf(billed(days, "withdraw", b -> b.userId.equals(id))), "inboxMum", chats(id, days));
+            })).get("rows");
         });
         r.put("union/union/moneyListDetails", q -> {
             Store.Family f = family(q.need("unionId"));
+            LocalDate[] days = days(q.i("timeRange", 0));
             List<Map<String, Object>> out = new ArrayList<>();
             for (Store.Room room : db.rooms.values()) {
                 if (!f.members.containsKey(room.ownerId)) continue;
-                long sum = 0;
-                for (Store.Gift g : db.gifts) if (room.id.equals(g.roomId)) sum += g.value;
-                out.add(J.o("directId", room.id, "directNickName", room.title, "integralNum", String.valueOf(sum), "diamondNum", String.valueOf(sum)));
+                long sum = gifts(days, g -> room.id.equals(g.roomId));
+                out.add(J.o("directId", room.id, "directNickName", room.title, "integralNum", String.valueOf(sum),
+                        "diamondNum", String.valueOf(billed(days, "gift", b -> room.id.equals(b.roomId))),
+                        "homeownerDiamondNum", share(sum, "homeownerRatio"), "guildLeaderDiamondNum", share(sum, "leaderRatio"),
+                        "guildDiamondNum", share(sum, "incomeRatio")));
             }
-            return out;
+            return q.pageOf(out).get("rows");
         });
     }
 
@@ -300,7 +307,8 @@ final class FamilyApi {
             Map<String, Object> m = UserApi.brief(db.user(e.getKey()), q.me());
             if (!m.get("nickname").toString().contains(q.s("name"))) return;
             m.putAll(J.o("identity", e.getValue(), "monthIntegralNum", income(e.getKey(), 3), "allDiamondNum", String.valueOf(db.user(e.getKey()).diamond),
-                    "monthDirectDuration", liveTime(e.getKey())));
+                    "monthDirectDuration", liveTime(e.getKey(), days(5)), "inboxMum", chats(e.getKey(), days(0)),
+                    "allWithdrawNum", String.valueOf(billed(days(0), "withdraw", b -> b.userId.equals(e.getKey())))));
             out.add(m);
         });
         return out;
@@ -323,17 +331,49 @@ final class FamilyApi {
 
     /** Gifts this user received, by the same kinds. */
     private static String income(String userId, int kind) {
-        java.time.LocalDate d = java.time.LocalDate.now();
-        String from = kind == 1 ? d.toString() : kind == 2 ? d.minusDays(d.getDayOfWeek().getValue() - 1).toString()
-                : kind == 3 ? d.withDayOfMonth(1).toString() : "";
-        long sum = 0;
-        for (Store.Gift g : db.gifts) if (g.toId.equals(userId) && g.time.compareTo(from) >= 0) sum += g.value;
-        return String.valueOf(sum);
+        return String.valueOf(gifts(days(kind == 1 ? 1 : kind == 2 ? 3 : kind == 3 ? 5 : 0), g -> g.toId.equals(userId)));
     }
 
-    /** How long this month the user's rooms were open (past openings and the current one): minutes under an hour, else hours. */
-    private static String liveTime(String userId) {
-        java.time.LocalDateTime month = java.time.LocalDate.now().withDayOfMonth(1).atStartOfDay();
+    /** The days [from, to) of the app's time range: 1 today, 2 yesterday, 3 this week, 4 last week, 5 this month, else all. */
+    private static LocalDate[] days(int range) {
+        LocalDate d = LocalDate.now(), monday = d.minusDays(d.getDayOfWeek().getValue() - 1);
+        LocalDate from = range == 1 ? d : range == 2 ? d.minusDays(1) : range == 3 ? monday : range == 4 ? monday.minusWeeks(1)
+                : range == 5 ? d.withDayOfMonth(1) : LocalDate.MIN;
+        return new LocalDate[]{from, range == 2 ? d : range == 4 ? monday : d.plusDays(1)};
+    }
+
+    private static boolean within(String time, LocalDate[] days) {
+        return time.compareTo(days[0].toString()) >= 0 && time.compareTo(days[1].toString()) < 0;
+    }
+
+    /** Value of the gifts given within the days that pass the test. */
+    private static long gifts(LocalDate[] days, Predicate<Store.Gift> which) {
+        long sum = 0;
+        for (Store.Gift g : db.gifts) if (within(g.time, days) && which.test(g)) sum += g.value;
+        return sum;
+    }
+
+    /** Diamonds that bills of this kind moved within the days (gift: received, withdraw: withdrawn), of the bills that pass the test. */
+    private static long billed(LocalDate[] days, String what, Predicate<Store.Bill> which) {
+        long sum = 0;
+        for (Store.Bill b : db.bills) if ("diamond".equals(b.kind) && what.equals(b.what) && within(b.time, days) && which.test(b)) sum += Math.abs(b.amount);
+        return sum;
+    }
+
+    /** A share of a room's flow, in diamonds: the seed's percentage of union settings. */
+    private static String share(long flow, String ratio) {
+        return String.valueOf(flow * CommonApi.configNum("union", ratio, 0) / 100);
+    }
+
+    /** How many people the user had private messages with within the days (the IM stand-in keeps the conversations). */
+    private static String chats(String userId, LocalDate[] days) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        return String.valueOf(Im.chats(userId, days[0].atStartOfDay(zone).toEpochSecond(), days[1].atStartOfDay(zone).toEpochSecond()));
+    }
+
+    /** How long within the days the user's rooms were open (past openings and the current one): minutes under an hour, else hours. */
+    private static String liveTime(String userId, LocalDate[] days) {
+        java.time.LocalDateTime start = days[0].atStartOfDay(), end = days[1].atStartOfDay();
         long seconds = 0;
         for (Store.Room r : db.rooms.values()) {
             if (!r.ownerId.equals(userId)) continue;
@@ -341,7 +381,9 @@ final class FamilyApi {
             if (r.live) spans.add(J.o("from", r.openTime, "to", J.now()));
             for (Map<String, Object> s : spans) {
                 java.time.LocalDateTime from = time(s.get("from")), to = time(s.get("to"));
-                if (to.isAfter(month)) seconds += java.time.Duration.between(from.isAfter(month) ? from : month, to).getSeconds();
+                if (from.isBefore(start)) from = start;
+                if (to.isAfter(end)) to = end;
+                if (to.isAfter(from)) seconds += java.time.Duration.between(from, to).getSeconds();
             }
         }
         return seconds < 3600 ? seconds / 60 + "分钟" : seconds / 3600 + "小时";

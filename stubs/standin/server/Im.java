@@ -1,6 +1,10 @@
 package standin.server;
 
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -53,6 +57,16 @@ final class Im {
         send(new Object[]{"c2c", ImServer.SYSTEM_USER, to, json(type, data)});
     }
 
+    /**
+     * How many people the user has private conversations with that hold a message in [from, to)
+     * (epoch seconds), from the IM stand-in (its system account's pushes are no one's); 0 without it.
+     */
+    static int chats(String userId, long from, long to) {
+        Object[] q = {"chats", userId, from, to, 0};
+        send(q);
+        return (Integer) q[4];
+    }
+
     private static byte[] json(String type, Map<String, Object> data) {
         data.put("message_type", type);
         data.put("messageType", type);
@@ -65,11 +79,26 @@ final class Im {
         if (c != null) c.accept(push);
     }
 
+    private static int chats(List<V2TIMConversation> convs, String userId, long from, long to) {
+        int n = 0;
+        for (V2TIMConversation c : convs) {
+            if (ImServer.SYSTEM_USER.equals(c.getUserID())) continue;
+            for (V2TIMMessage m : ImServer.getMessages(userId, c.getConversationID())) {
+                if (m.getTimestamp() >= from && m.getTimestamp() < to) {
+                    n++;
+                    break;
+                }
+            }
+        }
+        return n;
+    }
+
     private static void deliver(Object[] a) {
         try {
             if ("group".equals(a[0])) ImServer.sendGroupCustom((String) a[1], (String) a[2], (byte[]) a[3]);
             else if ("c2c".equals(a[0])) ImServer.sendC2CCustom((String) a[1], (String) a[2], (byte[]) a[3]);
             else if ("broadcast".equals(a[0])) ImServer.sendBroadcastCustom((String) a[1], (byte[]) a[3]);
+            else if ("chats".equals(a[0])) a[4] = chats(ImServer.getConversations((String) a[1]), (String) a[1], (Long) a[2], (Long) a[3]);
             else ImServer.setUserProfile((String) a[1], (String) a[2], (String) a[3]);
         } catch (LinkageError noAndroid) {
             // a stand-alone server (main) has no Android classes and so no IM stand-in

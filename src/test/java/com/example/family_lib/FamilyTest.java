@@ -398,6 +398,61 @@ public class FamilyTest {
         org.junit.Assert.assertTrue(text(row(members, member(members, m.id)), R.id.tv_time_num).matches("\\d+分钟"));
     }
 
+    @Test
+    public void theDataScreensCountAMembersWithdrawalChatAndRoomSharesWithinTheChosenTime() {
+        ServerHarness.Account a = owner("流光公会");
+        String guild = guildId(a);
+        ServerHarness.Account m = ServerHarness.newUser("主播己", 2), fan = ServerHarness.newUser();
+        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guild, "toUserId", m.id);
+        ServerHarness.data(m.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
+        String room = ServerHarness.data(m.token, "direct/directSeeding/release", "directTypeId", "1", "title", "己的房间")
+                .getAsJsonObject().get("id").getAsString();
+        ServerHarness.recharge(fan, 100);
+        ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g4", "goodsNum", "1", "othUserIds", m.id, "directId", room);
+        ServerHarness.data(null, "sms/cttSend", "mobile", m.mobile, "event", "verifyPhone");
+        ServerHarness.data(m.token, "user/userAccount/bindUserAccount", "type", "1", "event", "verifyPhone",
+                "captcha", ServerHarness.lastCode(m.mobile), "accountName", "己", "aliAccountNo", "ji@example.com");
+        ServerHarness.data(m.token, "user/userWithdraw/applyWithdraw", "integralNum", "100", "type", "1");
+        standin.im.ImServer.sendC2CText(fan.id, m.id, "你好");
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        FamilyMineActivity page = open(FamilyMineActivity.class, extras);
+        RecyclerView members = view(page, R.id.rv_list);
+        until(() -> members.getAdapter().getItemCount() == 2 && "100".equals(text(view(page, R.id.ll_data), R.id.tv_withdraw_golds)));
+        assertEquals("100", text(row(members, member(members, m.id)), R.id.tv_withdraw_gold));
+        assertEquals("1", text(row(members, member(members, m.id)), R.id.tv_chat_num));
+
+        extras.putString("familyId", guild);
+        extras.putInt("familyType", 1);
+        com.example.family_lib.activity.FamilyIncomeRecordsActivity anchors = open(com.example.family_lib.activity.FamilyIncomeRecordsActivity.class, extras);
+        until(() -> "260".equals(figure(anchors, 1, m.showId)) && "1".equals(figure(anchors, 3, m.showId)));
+        assertEquals("100", figure(anchors, 4, m.showId));
+        click(anchors, R.id.ll_time);
+        popupView(R.id.tv_day1).performClick(); // 昨日: the shown page asks again
+        until(() -> "0".equals(figure(anchors, 4, m.showId)));
+
+        extras.putInt("familyType", 2);
+        com.example.family_lib.activity.FamilyIncomeRecordsActivity rooms = open(com.example.family_lib.activity.FamilyIncomeRecordsActivity.class, extras);
+        until(() -> "520".equals(figure(rooms, 0, room)) && "26".equals(figure(rooms, 3, room)));
+        assertEquals("52", figure(rooms, 2, room));
+        click(rooms, R.id.ll_time);
+        popupView(R.id.tv_day1).performClick();
+        until(() -> "0".equals(figure(rooms, 2, room)));
+    }
+
+    /** What page (tab) i of a data screen shows in the row of this id, after turning to that page; null while it has no such row. */
+    private static String figure(android.app.Activity screen, int i, String id) {
+        androidx.viewpager.widget.ViewPager pager = view(screen, R.id.view_pager);
+        pager.setCurrentItem(i);
+        RecyclerView rows = ((com.ixvera.basecommon.recycle.BaseFragmentAdapter) pager.getAdapter()).getItem(i).requireView().findViewById(R.id.rv_content);
+        for (int r = 0; r < rows.getAdapter().getItemCount(); r++) {
+            if (id.equals(text(row(rows, r), R.id.ll_1))) return text(row(rows, r), R.id.ll_3);
+        }
+        return null;
+    }
+
     private static int managers(ServerHarness.Account owner, String guild) {
         return ServerHarness.data(owner.token, "union/unionUser/unionManagerList", "unionId", guild, "pageNum", "1", "pageSize", "10")
                 .getAsJsonObject().getAsJsonArray("rows").size();
