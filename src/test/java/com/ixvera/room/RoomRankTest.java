@@ -1,5 +1,7 @@
 package com.ixvera.room;
 
+import static org.junit.Assert.assertEquals;
+
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,44 +15,43 @@ import com.ixvera.room.adapter.RoomOnlineAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ServerHarness;
 
 /**
  * J9: the online list (room rank screen, first tab) shows who is in the room; the owner invites a
- * viewer from it, and once the viewer accepts, the seat arrives in the room by push.
+ * viewer from it, and once the viewer accepts, the seat arrives in the room by push; or kicks them out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomRankTest extends RoomTestBase {
 
+    /** Opens the online list from the room's head count once it lists that many; returns the row that shows the user. */
+    private static android.view.View onlineRow(ServerHarness.Account who, int listed) {
+        android.app.Activity room = ActivityUtils.getTopActivity();
+        room.findViewById(R.id.tv_room_num).performClick();
+        RoomRankActivity rank = Screens.start(RoomRankActivity.class, Screens.nextStarted(room, RoomRankActivity.class));
+        RecyclerView list = find(rank.getWindow().getDecorView(), RecyclerView.class).stream()
+                .filter(l -> l.getAdapter() instanceof RoomOnlineAdapter).findFirst().get();
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter().getItemCount() == listed, 10_000);
+        layout(rank);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            if (who.nickname.contentEquals(((TextView) row.findViewById(R.id.tv_nick_name)).getText())) return row;
+        }
+        throw new AssertionError("not listed: " + who.nickname);
+    }
+
     @Test
+    @Config(qualifiers = RoomListsTest.WINDOW)
     public void theOwnerInvitesAViewerFromTheOnlineList() {
         String roomId = ownRoom("1");
         ServerHarness.Account guest = ServerHarness.newUser();
         details(guest, roomId);
 
-        android.app.Activity room = ActivityUtils.getTopActivity();
-        room.findViewById(R.id.tv_room_num).performClick();
-        RoomRankActivity rank = Screens.start(RoomRankActivity.class, Screens.nextStarted(room, RoomRankActivity.class));
-        ServerHarness.idleMainLooperUntil(() -> {
-            for (RecyclerView list : find(rank.getWindow().getDecorView(), RecyclerView.class)) {
-                if (list.getAdapter() instanceof RoomOnlineAdapter && list.getAdapter().getItemCount() == 2) return true;
-            }
-            return false;
-        }, 10_000);
-        layout(rank);
-        boolean invited = false;
-        for (RecyclerView list : find(rank.getWindow().getDecorView(), RecyclerView.class)) {
-            if (!(list.getAdapter() instanceof RoomOnlineAdapter)) continue;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                android.view.View row = list.getChildAt(i);
-                if (guest.nickname.contentEquals(((TextView) row.findViewById(R.id.tv_nick_name)).getText())) {
-                    row.findViewById(R.id.tv_apply_wheat).performClick();
-                    invited = true;
-                }
-            }
-        }
-        if (!invited) throw new AssertionError("guest not listed");
+        android.view.View row = onlineRow(guest, 2);
+        RoomListsTest.tapSeen(ActivityUtils.getTopActivity(), row.findViewById(R.id.tv_apply_wheat));
 
         // the invitation reaches the guest as a personal IM push carrying its id
         String[] invite = new String[1];
@@ -64,5 +65,22 @@ public class RoomRankTest extends RoomTestBase {
         }, 10_000);
         ServerHarness.data(guest.token, "direct/directSeeding/userSeatAudit", "auditStatus", "1", "mackId", invite[0]);
         ServerHarness.idleMainLooperUntil(() -> seatOf(guest.id) != null, 10_000);
+    }
+
+    /** J9: the owner kicks a viewer out from the online list, once confirmed; the list drops them. */
+    @Test
+    @Config(qualifiers = RoomListsTest.WINDOW)
+    public void theOwnerKicksAViewerFromTheOnlineList() {
+        String roomId = ownRoom("1");
+        ServerHarness.Account pest = ServerHarness.newUser();
+        details(pest, roomId);
+
+        android.view.View row = onlineRow(pest, 2);
+        RoomListsTest.tapSeen(ActivityUtils.getTopActivity(), row.findViewById(R.id.tv_kict_out));
+        ServerHarness.idleMainLooperUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000);
+        ShadowDialog.getLatestDialog().findViewById(com.ixvera.widget.R.id.sure).performClick();
+        RecyclerView list = (RecyclerView) row.getParent();
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter().getItemCount() == 1, 10_000);
+        assertEquals(owner.id, ((RoomOnlineAdapter) list.getAdapter()).getItem(0).getUserId());
     }
 }
