@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -23,6 +24,9 @@ import com.ixvera.room.adapter.RoomOnlineAdapter;
 import com.ixvera.room.adapter.RoomRankingAdapter;
 import com.ixvera.room.pop.RoomMorePop;
 import com.ixvera.widget.edittext.SearchEditText;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,6 +126,38 @@ public class RoomListsTest extends RoomTestBase {
                 .anyMatch(l -> l.getAdapter() instanceof RoomRankingAdapter && l.getAdapter().getItemCount() == 4 && seen(rank, l)), 10_000);
         assertTrue(find(rank.getWindow().getDecorView(), TextView.class).stream()
                 .anyMatch(t -> t.getId() == R.id.tv_nick_name && owner.nickname.contentEquals(t.getText()) && seen(rank, t)));
+    }
+
+    /** J9: the period tabs (日榜/周榜/月榜/总榜) sit above a rank page's list and switch it; its rows read one to a line. */
+    @Test
+    @Config(qualifiers = WINDOW)
+    public void theRankPeriodTabsSwitchTheList() {
+        String roomId = ownRoom("1");
+        for (int i = 0; i < 3; i++) {
+            ServerHarness.Account fan = ServerHarness.newUser();
+            ServerHarness.recharge(fan, 1);
+            ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g1", "goodsNum", "1", "othUserIds", owner.id, "directId", roomId);
+        }
+        RoomRankActivity rank = Screens.start(RoomRankActivity.class);
+        tapSeen(rank, ((TabLayout) rank.findViewById(R.id.tab_layout)).getTabAt(1).view);   // 财富榜
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rank.findViewById(R.id.viewPager).computeScroll();
+        MagicIndicator tabs = find(rank.getWindow().getDecorView(), MagicIndicator.class).stream().filter(t -> seen(rank, t)).findFirst().get();
+        tapSeen(rank, find(tabs, CommonPagerTitleView.class).get(1));   // 周榜
+        ViewPager periods = ((View) tabs.getParent()).findViewById(R.id.viewPager);
+        assertEquals(1, periods.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        periods.computeScroll();
+        RecyclerView week = find(periods, RecyclerView.class).stream().filter(l -> seen(rank, l)).findFirst().get();
+        ServerHarness.idleMainLooperUntil(() -> week.getAdapter().getItemCount() == 3, 10_000);
+        Rect tabsAt = new Rect(), listAt = new Rect();
+        tabs.getGlobalVisibleRect(tabsAt);
+        week.getGlobalVisibleRect(listAt);
+        assertTrue(tabsAt.bottom <= listAt.top);
+        for (int i = 0; i < 3; i++) {
+            RecyclerView.ViewHolder row = week.findViewHolderForAdapterPosition(i);
+            assertTrue("row " + i, row != null && seen(rank, row.itemView.findViewById(R.id.tv_ranking_num)));
+        }
     }
 
     /** J9: a name typed into the online list's search leaves only who has it. */
