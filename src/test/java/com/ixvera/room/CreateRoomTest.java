@@ -29,7 +29,7 @@ import standin.server.ServerHarness;
 
 /**
  * J1: from "my rooms" the user picks a room type, fills in the form and opens the room; the room
- * screen starts with the room the server opened.
+ * screen starts with the room the server opened. A live room's card says so and enters it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRoomTest extends RoomTestBase {
@@ -91,8 +91,12 @@ public class CreateRoomTest extends RoomTestBase {
         String roomId = openRoom(owner, "1");
         MineRoomActivity mine = Screens.start(MineRoomActivity.class);
         androidx.recyclerview.widget.RecyclerView rooms = mine.findViewById(R.id.rv_content);
-        // 个人房, 创建房间, 营业厅 and the room's card
-        RoomListsTest.tapSeen(mine, Screens.row(rooms, 3));
+        // 个人房, 创建房间, 营业厅 and the room's card, which says the room is live; the list starts under the title bar
+        android.view.View card = Screens.row(rooms, 3);
+        assertTrue(find(card.findViewById(R.id.ll_chat_status), android.widget.TextView.class).stream()
+                .anyMatch(t -> "直播中".contentEquals(t.getText()) && RoomListsTest.seen(mine, t)));
+        assertEquals(mine.findViewById(R.id.bar).getBottom(), mine.findViewById(R.id.srl_refresh).getTop());
+        RoomListsTest.tapSeen(mine, card);
         Intent entered = Screens.nextStarted(main, ChatRoomActivity.class);
         assertEquals(roomId, ((RoomDetailsBean) entered.getSerializableExtra("roomDetailsBean")).getId());
     }
