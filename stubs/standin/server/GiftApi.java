@@ -60,7 +60,8 @@ final class GiftApi {
         r.put("goods/goods/giveGift", q -> {
             JsonObject g = goods(q.need("goodsId"));
             give(q, g, q.i("goodsNum", 1), null);
-            return "赠送成功";
+            // as giveKnapsackGift: the room's wish popup reads a RoomGiftListBean, the panels a String
+            return backpack(q);
         });
         r.put("goods/goods/giveKnapsackGift", q -> {
             Store.User me = q.me();
