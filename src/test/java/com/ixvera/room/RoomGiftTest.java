@@ -3,10 +3,14 @@ package com.ixvera.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.base.gift.FirstChargePop;
+import com.ixvera.frame.base.gift.GiftNumPop;
 import com.ixvera.frame.base.gift.ProtocolTipsPop;
 import com.ixvera.frame.base.gift.RoomChargePop;
 import com.ixvera.frame.base.newGift.GiftNewPop;
@@ -17,6 +21,7 @@ import com.ixvera.room.widget.room.RoomDataManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -38,11 +43,10 @@ public class RoomGiftTest extends RoomTestBase {
         return ServerHarness.data(owner.token, "user/userExtend/myUserCenter").getAsJsonObject().get("integralNum").getAsString();
     }
 
-    @Test
-    public void aGiftToASeatedGuestIsPaidCountedAndAnnounced() {
+    /** Seats a new guest in the owner's new room and opens the gift panel there with its first gift (a rose) picked. */
+    private GiftNewPop panelWithGuest(ServerHarness.Account guest) {
         ServerHarness.recharge(owner, 200);
         String roomId = ownRoom("1");
-        ServerHarness.Account guest = ServerHarness.newUser();
         details(guest, roomId);
         ServerHarness.data(guest.token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", "2", "isUnAudit", "1");
         ServerHarness.idleMainLooperUntil(() -> seatOf(guest.id) != null, 10_000);
@@ -61,6 +65,36 @@ public class RoomGiftTest extends RoomTestBase {
         gifts.findViewHolderForAdapterPosition(0).itemView.performClick();
         // the pick is taken when the icon's press animation ends
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return panel;
+    }
+
+    /**
+     * Taps a view as a finger does: the window is laid out at its size, the view must show there,
+     * sized and whole, and the touch goes to the window at the view's centre (so a view over it takes it).
+     */
+    static void touch(View view) {
+        View root = view.getRootView();
+        android.util.DisplayMetrics dm = view.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, dm.widthPixels, dm.heightPixels);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(view + " can't be seen", view.isShown() && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth()
+                && seen.height() == view.getHeight() && seen.width() > 0 && seen.height() > 0
+                && new android.graphics.Rect(0, 0, dm.widthPixels, dm.heightPixels).contains(seen));
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aGiftToASeatedGuestIsPaidCountedAndAnnounced() {
+        ServerHarness.Account guest = ServerHarness.newUser();
+        GiftNewPop panel = panelWithGuest(guest);
         // the only seated user besides the sender is preselected as the receiver
         panel.findViewById(R.id.send_gift).performClick();
 
@@ -72,6 +106,25 @@ public class RoomGiftTest extends RoomTestBase {
             CustomChatMsgBean.ChatMsgBean last = chat.get(chat.size() - 1);
             return "send_gift".equals(last.getMessage_type()) && guest.id.equals(last.getReceiveUserId());
         }, 10_000);
+    }
+
+    /** Issue 19: the count list fits the popup as wide as the count button, 自定义 included. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void aCustomCountFromTheCountListIsSent() {
+        ServerHarness.Account guest = ServerHarness.newUser();
+        GiftNewPop panel = panelWithGuest(guest);
+        // each count, 1314 up to 自定义 on top, from the list opened anew
+        for (int row = 6; row >= 0; row--) {
+            touch(panel.findViewById(R.id.view_linear));
+            View count = ((RecyclerView) popup(GiftNumPop.class).findViewById(R.id.recyclerView)).getChildAt(row);
+            touch(row == 0 ? count.findViewById(R.id.tv_user) : count);
+        }
+        android.app.Dialog input = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) input.findViewById(R.id.ed_input)).setText("3");
+        input.findViewById(R.id.sure).performClick();
+        panel.findViewById(R.id.send_gift).performClick();
+        ServerHarness.idleMainLooperUntil(() -> giftNum(guest.id) == 3, 10_000);
     }
 
     @Test
