@@ -12,11 +12,18 @@ import com.google.gson.JsonElement;
 import com.ixvera.frame.Screens;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.activity.GameNsActivity;
+import com.ixvera.room.pop.NsResultLogPop;
+import com.ixvera.room.pop.NsRoomGiftPop;
+import com.ixvera.room.pop.NsRoomResultPop;
+import com.ixvera.room.pop.NsRuleRoomPop;
+import com.ixvera.room.pop.NsStartRoomPop;
 import com.ixvera.room.widget.room.RoomDataManager;
+import com.lxj.xpopup.core.BasePopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import standin.server.ServerHarness;
 
@@ -97,6 +104,28 @@ public class NianBeastTest extends GameScreens {
         ServerHarness.data(owner.token, "direct/directFinishingGoods/beastsBless", "directId", roomId, "round", "1");
         ServerHarness.idleMainLooperUntil(() -> card.getVisibility() == View.GONE, 10_000);
         assertEquals(1, packed(guest));
+    }
+
+    /** Issue 19: the blessing popups, opened as the room opens them, close from their close icons and leave the room uncovered. */
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    public void theBlessingPopupsCloseFromTheirCloseIcons() {
+        String roomId = openRoom(owner, "1");
+        ServerHarness.recharge(owner, 2);
+        ServerHarness.data(owner.token, "direct/directFinishingGoods/buyFirecracker", "num", "1");
+        ChatRoomActivity room = inRoom(owner, roomId);
+        ServerHarness.data(owner.token, "direct/directFinishingGoods/fightingNianBeast", "directId", roomId, "num", "1");
+        RoomGiftTest.touch(popup(NsStartRoomPop.class).findViewById(R.id.bottom));
+        NsRoomGiftPop sheet = popup(NsRoomGiftPop.class);
+        ServerHarness.idleMainLooperUntil(() -> "本轮剩余奖励1/1".equals(((TextView) sheet.findViewById(R.id.ns_room_tv)).getText().toString()), 10_000);
+        RoomGiftTest.touch(sheet.findViewById(R.id.ns_bottom));
+        RoomGiftTest.touch(popup(NsRoomResultPop.class).findViewById(R.id.bottom));
+        RoomGiftTest.touch(sheet.findViewById(R.id.ns_lift));
+        RoomGiftTest.touch(popup(NsRuleRoomPop.class).findViewById(R.id.pop_button));
+        RoomGiftTest.touch(sheet.findViewById(R.id.ns_right));
+        RoomGiftTest.touch(popup(NsResultLogPop.class).findViewById(R.id.iv_close));
+        RoomGiftTest.touch(sheet.findViewById(R.id.clone));
+        assertEquals(0, find(room.getWindow().getDecorView(), BasePopupView.class).size());
     }
 
     @Test
