@@ -366,15 +366,20 @@ public class FamilyTest {
         until(() -> "已拒绝".equals(text(row(list, 0), R.id.tv_state)));
     }
 
+    /** m joins a's guild on a's invitation and opens a room of its own; its id. */
+    private static String memberRoom(ServerHarness.Account a, String guild, ServerHarness.Account m, String title) {
+        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guild, "toUserId", m.id);
+        ServerHarness.data(m.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
+        return ServerHarness.data(m.token, "direct/directSeeding/release", "directTypeId", "1", "title", title)
+                .getAsJsonObject().get("id").getAsString();
+    }
+
     @Test
     public void guildTotalsAddUpFromTheMemberRowsAndTheMonthsLiveTimeIsShown() {
         ServerHarness.Account a = owner("星辰公会");
         String guild = guildId(a);
         ServerHarness.Account m = ServerHarness.newUser("主播戊", 2), fan = ServerHarness.newUser();
-        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guild, "toUserId", m.id);
-        ServerHarness.data(m.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
-        String room = ServerHarness.data(m.token, "direct/directSeeding/release", "directTypeId", "1", "title", "戊的房间")
-                .getAsJsonObject().get("id").getAsString();
+        String room = memberRoom(a, guild, m, "戊的房间");
         ServerHarness.recharge(fan, 100);
         ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g3", "goodsNum", "2", "othUserIds", m.id, "directId", room);
         ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g2", "goodsNum", "1", "othUserIds", a.id);
@@ -403,10 +408,7 @@ public class FamilyTest {
         ServerHarness.Account a = owner("流光公会");
         String guild = guildId(a);
         ServerHarness.Account m = ServerHarness.newUser("主播己", 2), fan = ServerHarness.newUser();
-        ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guild, "toUserId", m.id);
-        ServerHarness.data(m.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
-        String room = ServerHarness.data(m.token, "direct/directSeeding/release", "directTypeId", "1", "title", "己的房间")
-                .getAsJsonObject().get("id").getAsString();
+        String room = memberRoom(a, guild, m, "己的房间");
         ServerHarness.recharge(fan, 100);
         ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g4", "goodsNum", "1", "othUserIds", m.id, "directId", room);
         ServerHarness.data(null, "sms/cttSend", "mobile", m.mobile, "event", "verifyPhone");

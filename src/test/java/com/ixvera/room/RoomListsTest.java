@@ -108,12 +108,10 @@ public class RoomListsTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> total("user/userShielding/directShieldingList", "directId", roomId) == 0, 10_000);
     }
 
-    /** J9: the user's own line on a rank page stays at its foot however long the list above it. */
-    @Test
-    @Config(qualifiers = WINDOW)
-    public void theOwnRankLineStaysOnThePage() {
+    /** The rank screen of the owner's room turned to 财富榜, after fans have each given the owner a gift. */
+    private RoomRankActivity wealthRank(int fans) {
         String roomId = ownRoom("1");
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < fans; i++) {
             ServerHarness.Account fan = ServerHarness.newUser();
             ServerHarness.recharge(fan, 1);
             ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g1", "goodsNum", "1", "othUserIds", owner.id, "directId", roomId);
@@ -122,6 +120,14 @@ public class RoomListsTest extends RoomTestBase {
         tapSeen(rank, ((TabLayout) rank.findViewById(R.id.tab_layout)).getTabAt(1).view);   // 财富榜
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         rank.findViewById(R.id.viewPager).computeScroll();   // the frame that ends the pager's scroll to it
+        return rank;
+    }
+
+    /** J9: the user's own line on a rank page stays at its foot however long the list above it. */
+    @Test
+    @Config(qualifiers = WINDOW)
+    public void theOwnRankLineStaysOnThePage() {
+        RoomRankActivity rank = wealthRank(4);
         ServerHarness.idleMainLooperUntil(() -> find(rank.getWindow().getDecorView(), RecyclerView.class).stream()
                 .anyMatch(l -> l.getAdapter() instanceof RoomRankingAdapter && l.getAdapter().getItemCount() == 4 && seen(rank, l)), 10_000);
         assertTrue(find(rank.getWindow().getDecorView(), TextView.class).stream()
@@ -132,16 +138,7 @@ public class RoomListsTest extends RoomTestBase {
     @Test
     @Config(qualifiers = WINDOW)
     public void theRankPeriodTabsSwitchTheList() {
-        String roomId = ownRoom("1");
-        for (int i = 0; i < 3; i++) {
-            ServerHarness.Account fan = ServerHarness.newUser();
-            ServerHarness.recharge(fan, 1);
-            ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g1", "goodsNum", "1", "othUserIds", owner.id, "directId", roomId);
-        }
-        RoomRankActivity rank = Screens.start(RoomRankActivity.class);
-        tapSeen(rank, ((TabLayout) rank.findViewById(R.id.tab_layout)).getTabAt(1).view);   // 财富榜
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        rank.findViewById(R.id.viewPager).computeScroll();
+        RoomRankActivity rank = wealthRank(3);
         MagicIndicator tabs = find(rank.getWindow().getDecorView(), MagicIndicator.class).stream().filter(t -> seen(rank, t)).findFirst().get();
         tapSeen(rank, find(tabs, CommonPagerTitleView.class).get(1));   // 周榜
         ViewPager periods = ((View) tabs.getParent()).findViewById(R.id.viewPager);
