@@ -444,6 +444,28 @@ public class FamilyTest {
         until(() -> "0".equals(figure(rooms, 2, room)));
     }
 
+    @Test
+    public void aTimePickedOnOnePageIsShownOnThePageTurnedToNext() {
+        ServerHarness.Account a = owner("晚风公会");
+        String guild = guildId(a);
+        ServerHarness.Account m = ServerHarness.newUser("主播庚", 2), fan = ServerHarness.newUser();
+        String room = memberRoom(a, guild, m, "庚的房间");
+        ServerHarness.recharge(fan, 100);
+        ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g4", "goodsNum", "1", "othUserIds", m.id, "directId", room);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("familyId", guild);
+        extras.putInt("familyType", 2);
+        com.example.family_lib.activity.FamilyIncomeRecordsActivity rooms = open(com.example.family_lib.activity.FamilyIncomeRecordsActivity.class, extras);
+        until(() -> "52".equals(figure(rooms, 2, room)) && "520".equals(figure(rooms, 0, room)));
+        click(rooms, R.id.ll_time);
+        popupView(R.id.tv_day1).performClick(); // 昨日 on the first page
+        com.ixvera.frame.Screens.find(view(rooms, R.id.magicindicator), net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView.class).get(2).performClick(); // 房主分成
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) view(rooms, R.id.view_pager)).getCurrentItem());
+        until(() -> "0".equals(figure(rooms, 2, room)));
+    }
+
     /** What page (tab) i of a data screen shows in the row of this id, after turning to that page; null while it has no such row. */
     private static String figure(android.app.Activity screen, int i, String id) {
         androidx.viewpager.widget.ViewPager pager = view(screen, R.id.view_pager);

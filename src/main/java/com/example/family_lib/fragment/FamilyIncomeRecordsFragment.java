@@ -259,25 +259,12 @@ public class FamilyIncomeRecordsFragment extends BaseMVPFragment<FragmentFamilyI
     }
 
     /**
-     * Changed only through setUserVisibleHint.
-     */
-    private Boolean mIsVisible = false;
-
-    /**
-     * Has no effect unless the fragment is currently visible. When it runs, it restarts from page
-     * 1.
+     * Restarts from page 1, on every page the pager has built (shown or not), so each shows the
+     * new time when turned to. A page whose view is not built yet loads it in onInitView.
      */
     public void refreshData(int type){
-        if(mIsVisible){
-            dateType = type;
-            page = 1;
-            getList();
-        }
-    }
-
-    @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        this.mIsVisible = isVisibleToUser;
+        dateType = type;
+        page = 1;
+        getList();
     }
 }
