@@ -59,7 +59,7 @@ final class RelationApi {
             rel.name = cp ? "CP" : relationName(me, rel.relationId);
             rel.createTime = J.now();
             db.relations.add(rel);
-            Im.user(me.id, to.id, "bestApply", apply(rel));
+            Im.user(me.id, to.id, "bestApply", apply(rel, false));
             return "申请已发送";
         });
         r.put("goods/goods/bestAudit", q -> {
@@ -77,14 +77,14 @@ final class RelationApi {
             } else {
                 WalletApi.bill(db.user(rel.a), "gold", rel.value, "relation", "关系申请退回", rel.roomId, me.id);
             }
-            Im.user(me.id, rel.a, "bestAudit", apply(rel));
+            Im.user(me.id, rel.a, "bestAudit", apply(rel, false));
             return rel.status == 1 ? "已同意" : "已拒绝";
         });
         r.put("user/userExtend/friendApplyList", q -> {
             Store.User me = q.me();
             boolean received = q.i("type", 1) == 1;
             return q.pageOf(J.map(J.reversed(J.filter(db.relations, x -> !"pat".equals(x.kind)
-                    && (received ? x.b.equals(me.id) : x.a.equals(me.id)))), RelationApi::apply));
+                    && (received ? x.b.equals(me.id) : x.a.equals(me.id)))), x -> apply(x, !received)));
         });
         r.put("user/userExtend/bestFriendBy", q -> {
             Store.User u = db.user(q.s("toUserId", q.me().id));
@@ -201,10 +201,11 @@ final class RelationApi {
         return java.time.Duration.between(java.time.LocalDateTime.parse(x.createTime.replace(' ', 'T')), java.time.LocalDateTime.now()).toDays() + 1;
     }
 
-    private static Map<String, Object> apply(Store.Relation x) {
-        Store.User a = db.user(x.a), b = db.user(x.b);
+    /** userName/userAvatar: the invitee for the sent list, the applicant otherwise. */
+    private static Map<String, Object> apply(Store.Relation x, boolean sent) {
+        Store.User a = db.user(x.a), b = db.user(x.b), shown = sent ? b : a;
         JsonObject g = GiftApi.goods(x.goodsId);
-        return J.o("id", x.id, "bestFriendId", x.id, "userId", a.id, "userName", a.nickname, "userAvatar", a.avatar, "userSex", a.sex,
+        return J.o("id", x.id, "bestFriendId", x.id, "userId", a.id, "userName", shown.nickname, "userAvatar", shown.avatar, "userSex", a.sex,
                 "toUserId", b.id, "toUserName", b.nickname, "toUserAvatar", b.avatar, "relationId", x.relationId, "relationName", x.name,
                 "goodsId", x.goodsId, "goodsName", g.get("name").getAsString(), "goodsImage", g.get("image").getAsString(),
                 "integralNum", String.valueOf(x.value), "applyStatus", x.status, "type", "cp".equals(x.kind) ? 1 : 2,

@@ -13,11 +13,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.adapter.MainViewPagerAdapter;
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.user.activity.FriendApplyActivity;
 import com.ixvera.frame.user.activity.SelectFriendActivity;
 import com.ixvera.frame.user.activity.UserDetailsActivity;
 import com.ixvera.frame.user.databinding.ActivityUserDetailsBinding;
+import com.ixvera.frame.user.databinding.ActivityUserFriendApplyBinding;
 import com.ixvera.frame.user.databinding.FragmentUserFriendChildBinding;
 import com.ixvera.frame.user.databinding.FragmentUserGiftBinding;
 import com.ixvera.frame.user.fragment.UserFriendChildFragment;
@@ -62,6 +64,16 @@ public class FriendApplyTest {
         ServerHarness.idleMainLooperUntil(() -> ServerHarness.data(me.token, "user/userExtend/bestFriendBy", "toUserId", me.id)
                 .toString().contains(fan.id), 10_000);
         assertTrue(ServerHarness.data(fan.token, "user/userExtend/friendApplyList", "type", "2").toString().contains("\"applyStatus\":1"));
+    }
+
+    @Test
+    public void sentApplicationsNameTheInvitee() {
+        ServerHarness.recharge(me, 10);
+        ServerHarness.data(me.token, "goods/goods/bestApply", "goodsId", "g7", "relationId", "r2", "toUserId", fan.id, "type", "2");
+        ActivityUserFriendApplyBinding b = Screens.binding(Screens.start(FriendApplyActivity.class));
+        b.tabLayout.getTabAt(1).view.performClick();   // 我发出的
+        View row = Screens.row(((MainViewPagerAdapter) b.viewPager.getAdapter()).getItem(1).getView().findViewById(R.id.recyclerView), 0);
+        assertEquals(fan.nickname, ((TextView) row.findViewById(R.id.tv_nick_name)).getText().toString());
     }
 
     private static Fragment child(FragmentManager fm) {
