@@ -1,6 +1,7 @@
 package com.ixvera.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,40 @@ public class RoomListsTest extends RoomTestBase {
         }
     }
 
+    /** The online list (first tab) of the rank screen, once it lists that many. */
+    private static RecyclerView online(RoomRankActivity rank, int listed) {
+        RecyclerView online = find(rank.getWindow().getDecorView(), RecyclerView.class).stream()
+                .filter(l -> l.getAdapter() instanceof RoomOnlineAdapter).findFirst().get();
+        ServerHarness.idleMainLooperUntil(() -> online.getAdapter().getItemCount() == listed, 10_000);
+        return online;
+    }
+
+    /** J9: 踢出 on a seated viewer's row of the online list shows to the owner, and on no row to a listener. */
+    @Test
+    @Config(qualifiers = WINDOW)
+    public void aListenerSeesNoKickOnTheOnlineList() {
+        String roomId = ownRoom("1");
+        ServerHarness.Account seated = ServerHarness.newUser(), listener = ServerHarness.newUser();
+        details(seated, roomId);
+        ServerHarness.data(seated.token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", "2", "isUnAudit", "1");
+        details(listener, roomId);
+        RoomRankActivity ownerRank = Screens.start(RoomRankActivity.class);
+        RecyclerView ownerList = online(ownerRank, 3);
+        int at = 0;
+        while (!seated.id.equals(((RoomOnlineAdapter) ownerList.getAdapter()).getItem(at).getUserId())) at++;
+        View row = Screens.row(ownerList, at);
+        assertEquals("2号麦", ((TextView) row.findViewById(R.id.tv_wheat_name)).getText().toString());
+        assertTrue(seen(ownerRank, row.findViewById(R.id.tv_kict_out)));
+
+        login(listener);
+        enter(details(listener, roomId));
+        RoomRankActivity rank = Screens.start(RoomRankActivity.class);
+        RecyclerView list = online(rank, 3);
+        for (int i = 0; i < 3; i++) {
+            assertFalse("row " + i, seen(rank, Screens.row(list, i).findViewById(R.id.tv_kict_out)));
+        }
+    }
+
     /** J9: a name typed into the online list's search leaves only who has it. */
     @Test
     @Config(qualifiers = WINDOW)
@@ -166,9 +201,7 @@ public class RoomListsTest extends RoomTestBase {
         details(ann, roomId);
         details(bob, roomId);
         RoomRankActivity rank = Screens.start(RoomRankActivity.class);
-        RecyclerView online = find(rank.getWindow().getDecorView(), RecyclerView.class).stream()
-                .filter(l -> l.getAdapter() instanceof RoomOnlineAdapter).findFirst().get();
-        ServerHarness.idleMainLooperUntil(() -> online.getAdapter().getItemCount() == 3, 10_000);
+        RecyclerView online = online(rank, 3);
         android.widget.EditText search = ((SearchEditText) rank.findViewById(R.id.ed_search)).getEditText();
         assertTrue(seen(rank, search));
         search.setText(bob.nickname);

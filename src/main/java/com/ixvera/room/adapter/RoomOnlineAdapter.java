@@ -83,13 +83,13 @@ public class RoomOnlineAdapter extends BaseQuickAdapter<OnlineListBean, BaseView
             // Compares against the logged-in user, so a user info with a userId must be available.
             if (!AccountManger.getInstance().getUserInfo().getUserId().equals(item.getUserId())) {
                 tvApplyWheat.setVisibility(this.userIdentity == 2 ? View.GONE : View.VISIBLE);
-                tvKictOut.setVisibility(this.userIdentity == 2 ? View.GONE : View.VISIBLE);
             } else {
-                // 自己不能踢出自己
                 tvApplyWheat.setVisibility(View.GONE);
-                tvKictOut.setVisibility(View.GONE);
             }
         }
+        // 在麦上或不在麦上都一样：身份 2 不显示踢出，自己不能踢出自己
+        tvKictOut.setVisibility(this.userIdentity == 2
+                || AccountManger.getInstance().getUserInfo().getUserId().equals(item.getUserId()) ? View.GONE : View.VISIBLE);
 
         // 用户身份 0 显示“主”，2 不显示标识，其余显示“管”
         if (userIdentity == 2) {
