@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import standin.server.ServerHarness;
@@ -106,7 +108,10 @@ public class NianBeastTest extends GameScreens {
         assertEquals(1, packed(guest));
     }
 
-    /** Issue 19: the blessing popups, opened as the room opens them, close from their close icons and leave the room uncovered. */
+    /**
+     * Issue 19: the blessing popups, opened as the room opens them, close from their close icons and leave the room uncovered.
+     * Issue 23: the claim button shows the 领取 art, and the 已领取 art once claimed.
+     */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void theBlessingPopupsCloseFromTheirCloseIcons() {
@@ -118,8 +123,11 @@ public class NianBeastTest extends GameScreens {
         RoomGiftTest.touch(popup(NsStartRoomPop.class).findViewById(R.id.bottom));
         NsRoomGiftPop sheet = popup(NsRoomGiftPop.class);
         ServerHarness.idleMainLooperUntil(() -> "本轮剩余奖励1/1".equals(((TextView) sheet.findViewById(R.id.ns_room_tv)).getText().toString()), 10_000);
-        RoomGiftTest.touch(sheet.findViewById(R.id.ns_bottom));
+        ImageView claim = sheet.findViewById(R.id.ns_bottom);
+        assertEquals(R.mipmap.ns_vs_bottom, Shadows.shadowOf(claim.getDrawable()).getCreatedFromResId());
+        RoomGiftTest.touch(claim);
         RoomGiftTest.touch(popup(NsRoomResultPop.class).findViewById(R.id.bottom));
+        ServerHarness.idleMainLooperUntil(() -> Shadows.shadowOf(claim.getDrawable()).getCreatedFromResId() == R.mipmap.ns_vs_bottom2, 10_000);
         RoomGiftTest.touch(sheet.findViewById(R.id.ns_lift));
         RoomGiftTest.touch(popup(NsRuleRoomPop.class).findViewById(R.id.pop_button));
         RoomGiftTest.touch(sheet.findViewById(R.id.ns_right));
