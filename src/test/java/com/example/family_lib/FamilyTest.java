@@ -429,10 +429,10 @@ public class FamilyTest {
         extras.putString("familyId", guild);
         extras.putInt("familyType", 1);
         com.example.family_lib.activity.FamilyIncomeRecordsActivity anchors = open(com.example.family_lib.activity.FamilyIncomeRecordsActivity.class, extras);
-        until(() -> "260".equals(figure(anchors, 1, m.showId)) && "1".equals(figure(anchors, 3, m.showId)));
-        assertEquals("100", figure(anchors, 4, m.showId));
+        until(() -> "260".equals(figure(anchors, 1, m.showId)) && "1".equals(figure(anchors, 3, m.showId))
+                && "100".equals(figure(anchors, 4, m.showId)));
         click(anchors, R.id.ll_time);
-        popupView(R.id.tv_day1).performClick(); // 昨日: the shown page asks again
+        popupView(R.id.tv_day1).performClick(); // 昨日: every page asks again
         until(() -> "0".equals(figure(anchors, 4, m.showId)));
 
         extras.putInt("familyType", 2);
