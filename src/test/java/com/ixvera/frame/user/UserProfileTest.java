@@ -9,6 +9,7 @@ import com.ixvera.frame.Screens;
 import com.ixvera.frame.user.activity.UserDetailsActivity;
 import com.ixvera.frame.user.databinding.ActivityUserDetailsBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +35,17 @@ public class UserProfileTest {
         ServerHarness.loginApp(me);
     }
 
+    private UserDetailsActivity shown;
+
     private ActivityUserDetailsBinding open(String userId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", userId);
-        return Screens.binding(Screens.start(UserDetailsActivity.class, intent));
+        return Screens.binding(shown = Screens.start(UserDetailsActivity.class, intent));
+    }
+
+    /** A profile left open keeps its window's frames (and a popup's keyboard listener) running into the next test's setup. */
+    @After
+    public void tearDown() {
+        if (shown != null) Screens.destroy(shown);
     }
 
     @Test
