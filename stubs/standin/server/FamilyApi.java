@@ -306,7 +306,8 @@ final class FamilyApi {
             if (identity != 0 && e.getValue() != identity) return;
             Map<String, Object> m = UserApi.brief(db.user(e.getKey()), q.me());
             if (!m.get("nickname").toString().contains(q.s("name"))) return;
-            m.putAll(J.o("identity", e.getValue(), "monthIntegralNum", income(e.getKey(), 3), "allDiamondNum", String.valueOf(db.user(e.getKey()).diamond),
+            m.putAll(J.o("identity", e.getValue(), "monthIntegralNum", String.valueOf(gifts(days(5), g -> g.toId.equals(e.getKey()))),
+                    "allDiamondNum", String.valueOf(db.user(e.getKey()).diamond),
                     "monthDirectDuration", liveTime(e.getKey(), days(5)), "inboxMum", chats(e.getKey(), days(0)),
                     "allWithdrawNum", String.valueOf(billed(days(0), "withdraw", b -> b.userId.equals(e.getKey())))));
             out.add(m);
@@ -324,14 +325,7 @@ final class FamilyApi {
 
     /** Gifts the members received: 1 today, 2 this week, 3 this month, 4 in all. */
     private static String income(Store.Family f, int kind) {
-        long sum = 0;
-        for (String id : f.members.keySet()) sum += Long.parseLong(income(id, kind));
-        return String.valueOf(sum);
-    }
-
-    /** Gifts this user received, by the same kinds. */
-    private static String income(String userId, int kind) {
-        return String.valueOf(gifts(days(kind == 1 ? 1 : kind == 2 ? 3 : kind == 3 ? 5 : 0), g -> g.toId.equals(userId)));
+        return String.valueOf(gifts(days(kind == 1 ? 1 : kind == 2 ? 3 : kind == 3 ? 5 : 0), g -> f.members.containsKey(g.toId)));
     }
 
     /** The days [from, to) of the app's time range: 1 today, 2 yesterday, 3 this week, 4 last week, 5 this month, else all. */
@@ -380,16 +374,12 @@ final class FamilyApi {
             List<Map<String, Object>> spans = new ArrayList<>(r.list("openings"));
             if (r.live) spans.add(J.o("from", r.openTime, "to", J.now()));
             for (Map<String, Object> s : spans) {
-                java.time.LocalDateTime from = time(s.get("from")), to = time(s.get("to"));
+                java.time.LocalDateTime from = J.parse((String) s.get("from")), to = J.parse((String) s.get("to"));
                 if (from.isBefore(start)) from = start;
                 if (to.isAfter(end)) to = end;
                 if (to.isAfter(from)) seconds += java.time.Duration.between(from, to).getSeconds();
             }
         }
         return seconds < 3600 ? seconds / 60 + "分钟" : seconds / 3600 + "小时";
-    }
-
-    private static java.time.LocalDateTime time(Object text) {
-        return java.time.LocalDateTime.parse(((String) text).replace(' ', 'T'));
     }
 }

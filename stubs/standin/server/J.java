@@ -45,6 +45,11 @@ final class J {
         return time(System.currentTimeMillis());
     }
 
+    /** The time a text of time(millis) holds. */
+    static java.time.LocalDateTime parse(String time) {
+        return java.time.LocalDateTime.parse(time.replace(' ', 'T'));
+    }
+
     static String str(Object o) {
         return o == null ? "" : String.valueOf(o);
     }

@@ -7,8 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -120,9 +118,8 @@ final class LevelApi {
         LocalDate d = LocalDate.now(), monday = d.minusDays(d.getDayOfWeek().getValue() - 1);
         LocalDate from = kind == 1 ? d : kind == 2 ? monday : kind == 3 ? d.withDayOfMonth(1) : kind == 5 ? monday.minusWeeks(1) : LocalDate.MIN;
         LocalDate to = kind == 5 ? monday : LocalDate.MAX;
-        DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         return J.filter(db.gifts, g -> {
-            LocalDate t = LocalDateTime.parse(g.time, f).toLocalDate();
+            LocalDate t = J.parse(g.time).toLocalDate();
             return !t.isBefore(from) && t.isBefore(to);
         });
     }

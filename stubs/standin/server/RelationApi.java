@@ -198,7 +198,7 @@ final class RelationApi {
     }
 
     private static long days(Store.Relation x) {
-        return java.time.Duration.between(java.time.LocalDateTime.parse(x.createTime.replace(' ', 'T')), java.time.LocalDateTime.now()).toDays() + 1;
+        return java.time.Duration.between(J.parse(x.createTime), java.time.LocalDateTime.now()).toDays() + 1;
     }
 
     /** userName/userAvatar: the invitee for the sent list, the applicant otherwise. */

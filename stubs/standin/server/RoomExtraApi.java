@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -917,11 +916,10 @@ final class RoomExtraApi {
     }
 
     private static String water(Store.Room room, LocalDate from, LocalDate to) {
-        DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         long sum = 0;
         for (Store.Gift g : db.gifts) {
             if (!room.id.equals(g.roomId)) continue;
-            LocalDateTime t = LocalDateTime.parse(g.time, f);
+            LocalDateTime t = J.parse(g.time);
             if (!t.toLocalDate().isBefore(from) && t.toLocalDate().isBefore(to)) sum += g.value;
         }
         return String.valueOf(sum);
