@@ -27,21 +27,11 @@ public class MessageAdapter extends CommonQuickAdapter<SystemMessageBean.Records
         holder.setGone(R.id.cover,TextUtils.isEmpty(item.getImgUrl()));
         ImageLoader.loadNetImage(getContext(), item.getImgUrl(), R.mipmap.ic_default_wide, (ImageView) holder.getView(R.id.cover));
         // applyStatus 0 shows both buttons; 1 and 2 replace them with the answer given.
-        if (item.getApplyStatus() == 0) {
-            holder.setVisible(R.id.tv_submit, true);
-            holder.setVisible(R.id.tv_refuse, true);
-            holder.setGone(R.id.tv_state, true);
-        } else if (item.getApplyStatus() == 1) {
-            holder.setGone(R.id.tv_submit, true);
-            holder.setGone(R.id.tv_refuse, true);
-            holder.setVisible(R.id.tv_state, true);
-            holder.setText(R.id.tv_state, "已同意");
-        } else if (item.getApplyStatus() == 2) {
-            holder.setGone(R.id.tv_submit, true);
-            holder.setGone(R.id.tv_refuse, true);
-            holder.setVisible(R.id.tv_state, true);
-            holder.setText(R.id.tv_state, "已拒绝");
-        }
+        boolean pending = item.getApplyStatus() == 0;
+        holder.setGone(R.id.tv_submit, !pending);
+        holder.setGone(R.id.tv_refuse, !pending);
+        holder.setGone(R.id.tv_state, pending);
+        holder.setText(R.id.tv_state, item.getApplyStatus() == 1 ? "已同意" : "已拒绝");
 
     }
 

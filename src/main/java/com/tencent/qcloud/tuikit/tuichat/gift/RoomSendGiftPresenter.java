@@ -97,8 +97,8 @@ public class RoomSendGiftPresenter {
      * 发送礼物
      */
     public void sendRoomGiftRequest(String goodsId, String numType, String pos, String type) {
-        // numType is the count and pos the receiver, as SendGiftPop passes them. The answer is a
-        // plain String.
+        // numType is the count and pos the receiver, as SendGiftPop passes them. The answer is read
+        // as a String; only its success is used.
         ProRequest.get(ActivityUtils.getTopActivity())
                 .setUrl(BaseRequestApi.getUrl("goods/goods/giveGift"))
                 .addParam("goodsId",goodsId)
