@@ -159,7 +159,7 @@ public class RoomListsTest extends RoomTestBase {
     }
 
     /** The online list (first tab) of the rank screen, once it lists that many. */
-    private static RecyclerView online(RoomRankActivity rank, int listed) {
+    static RecyclerView online(RoomRankActivity rank, int listed) {
         RecyclerView online = find(rank.getWindow().getDecorView(), RecyclerView.class).stream()
                 .filter(l -> l.getAdapter() instanceof RoomOnlineAdapter).findFirst().get();
         ServerHarness.idleMainLooperUntil(() -> online.getAdapter().getItemCount() == listed, 10_000);

@@ -32,9 +32,7 @@ public class RoomRankTest extends RoomTestBase {
         android.app.Activity room = ActivityUtils.getTopActivity();
         room.findViewById(R.id.tv_room_num).performClick();
         RoomRankActivity rank = Screens.start(RoomRankActivity.class, Screens.nextStarted(room, RoomRankActivity.class));
-        RecyclerView list = find(rank.getWindow().getDecorView(), RecyclerView.class).stream()
-                .filter(l -> l.getAdapter() instanceof RoomOnlineAdapter).findFirst().get();
-        ServerHarness.idleMainLooperUntil(() -> list.getAdapter().getItemCount() == listed, 10_000);
+        RecyclerView list = RoomListsTest.online(rank, listed);
         layout(rank);
         for (int i = 0; i < list.getChildCount(); i++) {
             android.view.View row = list.getChildAt(i);
