@@ -75,8 +75,11 @@ public class WalletTest {
 
     @Test
     public void rechargeCreatesAnUnpaidOrderThatCreditsGoldOnlyOncePaid() {
+        Object loggedIn = com.ixvera.frame.base.manager.AccountManger.getInstance().getUserInfo();
         RechargeActivity recharge = Screens.start(RechargeActivity.class);
         ActivityRechargeBinding b = Screens.binding(recharge);
+        // the balance the screen loads on opening is in before paying, so no older answer (0) can land after the 300 awaited below
+        ServerHarness.idleMainLooperUntil(() -> com.ixvera.frame.base.manager.AccountManger.getInstance().getUserInfo() != loggedIn, 10_000);
         Screens.clickRow(b.recyclerView, 1);
         b.tvExchange.performClick();
         assertEquals("请阅读并同意《充值服务协议》", Screens.lastToast());
