@@ -17,6 +17,7 @@ import com.example.family_lib.databinding.ActivityFamilyBinding;
 import com.example.family_lib.pop.AnchorAgreementPop;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -78,6 +79,11 @@ public class FamilyActivity extends BaseMVPActivity<ActivityFamilyBinding>{
             @Override
             public void onFail(String msg) {
                 toast(msg);
+                if (mBinding.refreshLayout.getState() == RefreshState.Loading && mPage > 1) {
+                    mPage--;
+                }
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
             }
 
             @Override
