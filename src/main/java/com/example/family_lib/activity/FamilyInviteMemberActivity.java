@@ -84,6 +84,7 @@ public class FamilyInviteMemberActivity extends BaseMVPActivity<ActivityFamilyIn
 
             @Override
             public void onFail(String code, String msg) {
+                if (page > 1) page--;
                 mBinding.srlRefresh.finishLoadMore();
                 mBinding.srlRefresh.finishRefresh();
             }
