@@ -225,7 +225,11 @@ public class FamilyListActivity extends BaseMVPActivity<ActivityFamilyListBindin
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // On failure only the spinners stop; the rows already shown are kept.
+                        // On failure the spinners stop and a failed later page is requested again
+                        // on the next load-more; the rows already shown are kept.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
