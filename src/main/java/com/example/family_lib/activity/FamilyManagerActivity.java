@@ -107,7 +107,11 @@ public class FamilyManagerActivity extends BaseMVPActivity<ActivityFamilyManager
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        mBinding.srlRefresh.finishRefresh();
+                        mBinding.srlRefresh.finishLoadMore();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
