@@ -465,7 +465,7 @@ public class FamilyMineActivity extends BaseMVPActivity<ActivityFamilyMineBindin
         mBinding.tvIntroduce.setOnClickListener(view -> {
             // Ownership here is checked with getUserId, while initFamilyInfo compares getId. It
             // also reads familyInfoBean, which is set only after the info has loaded.
-            if (AccountManger.getInstance().getUserInfo().getUserId().equals(familyInfoBean.getUserId())) {
+            if (familyInfoBean != null && AccountManger.getInstance().getUserInfo().getUserId().equals(familyInfoBean.getUserId())) {
                 InputNameDialog sendPopupView = new InputNameDialog(mActivity, "编辑公会简介", R.style.Dialog);
                 sendPopupView.setmOnTextSendListener(new InputNameDialog.OnTextSendListener() {
                     @Override
