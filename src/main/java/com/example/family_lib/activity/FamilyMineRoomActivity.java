@@ -369,7 +369,7 @@ public class FamilyMineRoomActivity extends BaseMVPActivity<ActivityFamilyMineRo
         if (data.size() < 10) {
             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mBinding.refreshLayout.setEnableLoadMore(false);
+            mBinding.refreshLayout.setEnableLoadMore(true);
         }
         //无数据显示
         if (mAdapter.getData().size() > 0) {
