@@ -21,6 +21,7 @@ import com.example.family_lib.databinding.ActivityFamilyNoBinding;
 import com.example.family_lib.pop.AnchorAgreementPop;
 import com.lxj.xpopup.XPopup;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -111,6 +112,11 @@ public class FamilyNoActivity extends BaseMVPActivity<ActivityFamilyNoBinding> {
             @Override
             public void onFail(String e) {
                 toast(e);
+                if (mBinding.refreshLayout.getState() == RefreshState.Loading && mPage > 1) {
+                    mPage--;
+                }
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
             }
 
             @Override
