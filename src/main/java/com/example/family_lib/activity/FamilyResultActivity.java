@@ -41,6 +41,7 @@ public class FamilyResultActivity extends BaseMVPActivity<ActivityFamilyCreateBi
 
 
     private boolean isEdit = false;
+    private boolean isSubmit = false;
 
     @Override
     protected int onLayoutId() {
@@ -68,8 +69,8 @@ public class FamilyResultActivity extends BaseMVPActivity<ActivityFamilyCreateBi
     @Override
     protected void onEvent() {
         // A picked image is shown from its local path and uploaded at once. Upload completion in
-        // setUploadPaths sends the create request, so choosing a picture also submits the form as
-        // it stands.
+        // setUploadPaths only stores the uploaded path; the create request is sent only after the
+        // submit button has validated the form.
         mBinding.ivHeader.setOnClickListener(view -> {
             AppDialogUtils.selectorHeadPicture(this, new OnResultCallbackListener<LocalMedia>() {
                 @Override
@@ -80,6 +81,7 @@ public class FamilyResultActivity extends BaseMVPActivity<ActivityFamilyCreateBi
                         return;
                     }
                     pictureStr = mPictureList.get(0);
+                    isSubmit = false;
                     ImageLoaderUtils.display(getBaseContext(), mBinding.ivHeader, pictureStr);
                     List<String> path = new ArrayList<>();
                     path.add(pictureStr);
@@ -155,6 +157,7 @@ public class FamilyResultActivity extends BaseMVPActivity<ActivityFamilyCreateBi
             }
             List<String> path = new ArrayList<>();
             path.add(pictureStr);
+            isSubmit = true;
             mLoadPresenter.upload(path);
         });
     }
@@ -258,6 +261,10 @@ public class FamilyResultActivity extends BaseMVPActivity<ActivityFamilyCreateBi
                 // Only the first uploaded path is used; every upload here sends a one-element
                 // list.
                 pictureStr = path.get(0);
+                if (!isSubmit) {
+                    return;
+                }
+                isSubmit = false;
 
                 // Form values are read when the upload finishes, not when the button was tapped.
                 String name = mBinding.etName.getText().toString().trim();
