@@ -64,6 +64,10 @@ public class FamilyRoomFlowActivity extends BaseMVPActivity<ActivityFamilyRoomFl
                             pageNum = 1;
                             getRoomFlowList();//页数回到第一页
                         }).show());
+        mBinding.refreshLayout.setOnLoadMoreListener(layout -> {
+            pageNum++;
+            getRoomFlowList();
+        });
         initAdapter();
     }
 
@@ -139,8 +143,11 @@ public class FamilyRoomFlowActivity extends BaseMVPActivity<ActivityFamilyRoomFl
 
                     @Override
                     public void onFail(String msg, String errorCode) {
-                        // On failure only the refresh and load indicators are stopped; the list
-                        // and page state are kept.
+                        // On failure the indicators stop and a failed later page is requested
+                        // again on the next load-more; the list is kept.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
