@@ -195,6 +195,9 @@ public class FamilySearchActivity extends BaseMVPActivity<ActivitySearchFamilyBi
 
                     @Override
                     public void onFail(String code, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
