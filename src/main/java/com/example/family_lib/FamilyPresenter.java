@@ -24,9 +24,8 @@ import static com.example.family_lib.FamilyRequestApi.*;
 
 /**
  * Each method sends one request and reports back through mView. Failures reach mView.onFail,
- * except in getConfigValueRequest, getFamilyApply, getApplyCount, getFamilyPeople,
- * setFamilyCancelUser and setFamilyMakeOverUser, whose onFail bodies are empty, so the view hears
- * nothing.
+ * except in getConfigValueRequest, getFamilyApply, getApplyCount, setFamilyCancelUser and
+ * setFamilyMakeOverUser, whose onFail bodies are empty, so the view hears nothing.
  */
 public class FamilyPresenter extends BaseMVPPresenter {
     private Activity mActivity;
@@ -452,7 +451,7 @@ public class FamilyPresenter extends BaseMVPPresenter {
 
             @Override
             public void onFail(String code, String msg) {
-
+                mView.onFail(msg);
             }
         });
     }

@@ -79,6 +79,13 @@ public class FamilyUserActivity extends BaseMVPActivity<ActivityListRefreshBindi
             @Override
             public void onFail(String msg) {
                 toast(msg);
+                if (mBinding.refreshLayout != null) {
+                    if (mBinding.refreshLayout.isLoading() && mPage > 1) {
+                        mPage--;
+                    }
+                    mBinding.refreshLayout.finishRefresh();
+                    mBinding.refreshLayout.finishLoadMore();
+                }
             }
 
             @Override
