@@ -162,7 +162,12 @@ public class FamilyApplyExitFragment extends BaseMVPFragment<FragmentFamilyApply
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        mBinding.srlRefresh.finishRefresh();
+                        mBinding.srlRefresh.finishLoadMore();
+                        if (pageN > 1 && page == pageN) {
+                            page--;
+                        }
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
