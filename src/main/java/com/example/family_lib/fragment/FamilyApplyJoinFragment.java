@@ -164,7 +164,12 @@ public class FamilyApplyJoinFragment extends BaseMVPFragment<FragmentFamilyApply
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        mBinding.srlRefresh.finishRefresh();
+                        mBinding.srlRefresh.finishLoadMore();
+                        if (pageN > 1 && page == pageN) {
+                            page--;
+                        }
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
