@@ -189,7 +189,8 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
         try {
             this.year = year;
             this.month = month;
-            getData(1);
+            page = 1;
+            getData(page);
         } catch (Exception e) {
         }
     }
@@ -214,6 +215,11 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
 
                     @Override
                     public void onFail(String err, String msg) {
+                        mBinding.srlRefresh.finishRefresh();
+                        mBinding.srlRefresh.finishLoadMore();
+                        if (FamilyDetailsFragment1.this.page > 1) {
+                            FamilyDetailsFragment1.this.page--;
+                        }
                     }
                 });
     }
