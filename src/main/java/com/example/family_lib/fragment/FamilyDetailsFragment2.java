@@ -111,6 +111,7 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
         try {
             this.year = year;
             this.month = month;
+            page = 1;
             getData(1);
         } catch (Exception e) {
         }
@@ -133,6 +134,11 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
 
                     @Override
                     public void onFail(String err, String msg) {
+                        mBinding.srlRefresh.finishRefresh(false);
+                        mBinding.srlRefresh.finishLoadMore(false);
+                        if (page > 1 && FamilyDetailsFragment2.this.page == page) {
+                            FamilyDetailsFragment2.this.page--;
+                        }
                     }
                 });
     }
