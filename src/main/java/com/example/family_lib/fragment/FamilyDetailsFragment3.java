@@ -91,6 +91,7 @@ public class FamilyDetailsFragment3 extends BaseMVPFragment<FragmentFamilyRefres
         try {
             this.year = year;
             this.month = month;
+            page = 1;
             getData(1);
         } catch (Exception e) {
         }
@@ -112,6 +113,11 @@ public class FamilyDetailsFragment3 extends BaseMVPFragment<FragmentFamilyRefres
 
                     @Override
                     public void onFail(String err, String msg) {
+                        mBinding.srlRefresh.finishRefresh();
+                        mBinding.srlRefresh.finishLoadMore();
+                        if (page > 1) {
+                            FamilyDetailsFragment3.this.page = page - 1;
+                        }
                     }
                 });
     }
