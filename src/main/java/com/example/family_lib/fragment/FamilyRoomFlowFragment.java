@@ -122,8 +122,11 @@ public class FamilyRoomFlowFragment extends BaseMVPFragment<FragmentFamilyRoomFl
 
                     @Override
                     public void onFail(String errCode, String errMsg) {
-                        // pageNum is not rolled back here, so the next load-more requests the
-                        // following page.
+                        // pageNum is rolled back here, so the next load-more requests the
+                        // same page again.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
