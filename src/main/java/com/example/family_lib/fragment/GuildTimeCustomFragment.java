@@ -110,11 +110,10 @@ public class GuildTimeCustomFragment extends BaseMVPFragment<FragmentGuildTimeCu
                 // The start and end arrive as two separate calls. Only the end call reaches the
                 // listener.
                 if (!isEnd) {
-                    // The year part comes from mYear, the year of the last year or month change
-                    // event, not from the calendar argument.
-                    mLeftDate = mYear + "-" + month + "-" + day;
+                    // The year part comes from the calendar argument, the year of the selected day.
+                    mLeftDate = calendar.getYear() + "-" + month + "-" + day;
                 } else {
-                    mRightDate = mYear + "-" + month + "-" + day;
+                    mRightDate = calendar.getYear() + "-" + month + "-" + day;
                     if (onClickListener != null) {
                         // If no start was recorded before the end, startTime is null.
                         onClickListener.onClick(mLeftDate, mRightDate);
