@@ -306,6 +306,8 @@ public class GuildTimeFragment extends BaseMVPFragment<FragmentGuildTimeBinding>
                     mBinding.wheelQuarter.setData(getValueList(getQuarterList(selectYear)), 0);
                     mSelectMonth = 0;
                     mSelectQuarter = 0;
+                    selectMonth = mMonthList.get(mSelectMonth).getKey();
+                    dayData = getValueList(getDayList(selectYear, selectMonth));
                 }
                 if (type == 1 || type == 2) {
                     mBinding.wheelDay.setData(dayData, 0);
