@@ -174,6 +174,7 @@ public class AnchorAgreementPop extends BottomPopupView {
         if (mTimeHandler != null) {
             mTimeHandler.removeCallbacks(mTimeRunnable);
             mTimeHandler = null;
+            if (mTimeHandlerThread != null) mTimeHandlerThread.quit();
             mTimeHandlerThread = null;
         }
     }
@@ -184,6 +185,7 @@ public class AnchorAgreementPop extends BottomPopupView {
         mAgentWeb.getWebLifeCycle().onDestroy();
         if (mTimeHandler != null) {
             mTimeHandler.removeCallbacks(mTimeRunnable);
+            mTimeHandlerThread.quit();
             mTimeHandlerThread = null;
         }
         super.onDestroy();
