@@ -32,6 +32,8 @@ public class RoomCollectImageAdapter extends BaseQuickAdapter<RoomMenuListBean, 
         ImageView image = helper.getView(R.id.image);
         TextView name = helper.getView(R.id.tv_name);
         name.setText(item.getName());
+        ImageView imgSelect = helper.getView(R.id.iv_select);
+        imgSelect.setSelected(item.isSelect());
 
         String imageUrl = item.getImage();
 
