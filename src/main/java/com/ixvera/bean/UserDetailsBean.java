@@ -796,7 +796,7 @@ public class UserDetailsBean implements Serializable {
     /**
      * One entry of imageList. delFlag is an int here, while UserDetailsBean.delFlag is a String.
      */
-    public static class ImageListDTO {
+    public static class ImageListDTO implements Serializable {
         private String createTime;
         private int delFlag;
         private String id;
