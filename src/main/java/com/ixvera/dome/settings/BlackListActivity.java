@@ -156,7 +156,11 @@ public class BlackListActivity extends BaseMVPActivity<ActivityBlackListBinding>
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.srlRefresh.finishLoadMore();
+                mBinding.srlRefresh.finishRefresh();
+                if (page > 1) {
+                    page -= 1;
+                }
             }
         });
     }
