@@ -114,7 +114,7 @@ public class FeedBackActivity extends BaseMVPActivity<ActivityFeedbackBinding> i
         String content = mBinding.edtContent.getText().toString().trim();
         String phone = mBinding.edtPhone.getText().toString().trim();
 
-        String typeId = mTypeAdapter.getItem(selectorPosition).getId();
+        String typeId = mTypeAdapter.getData().isEmpty() ? "" : mTypeAdapter.getItem(selectorPosition).getId();
         if (typeId.isEmpty()) {
             toast(getResources().getString(R.string.please_selector_feedback_type));
             return;
