@@ -149,7 +149,7 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
     }
 
     /**
-     * Opens the follow-up screen for mType. Types 1, 3 and 5 receive the verified code.
+     * Opens the follow-up screen for mType. Types 1, 3, 5 and 6 receive the verified code.
      */
     private void toIntent(String code) {
         switch (mType) {
@@ -160,6 +160,7 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
                 ModifyPayPwdActivity.toIntent(this, 2);
                 break;
             case 1:
+            case 6:
                 //修改密码
                 ModifyPasswordActivity.toIntent(this, mobile, code);
                 break;
@@ -178,7 +179,7 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
                 routeActivity("/wallet/ConfirmPassActivity", bundle);
                 break;
         }
-        // Type 6 has no case, so a successful check only closes this screen.
+        // After a successful check this screen closes; types without a case only close it.
         finish();
     }
 }
