@@ -87,6 +87,10 @@ public class ReportActivity extends BaseMVPActivity<ActivityReport1Binding> impl
      */
     private void submit() {
         // Reads the reason at the current selection, so this needs the reason list to have loaded.
+        if (mTypeAdapter.getData().isEmpty()) {
+            toast("请选择举报类型");
+            return;
+        }
         String typeId = mTypeAdapter.getItem(selectorPosition).getId();
 
         // An empty id is treated as no reason chosen.
