@@ -42,8 +42,10 @@ public class DownloadService extends Service {
             File folderFile = new File(folder);
             if (!folderFile.exists()) folderFile.mkdirs();
 
-            taskQueue.offer(new DownloadTask(url, folder, filename));
-            tryStartNext();
+            synchronized (this) {
+                taskQueue.offer(new DownloadTask(url, folder, filename));
+                tryStartNext();
+            }
         }
         // START_STICKY is returned on every path, including rejected requests.
         return START_STICKY;
@@ -109,6 +111,8 @@ public class DownloadService extends Service {
                 Log.d("DownloadService", "下载完成: " + task.filename);
             } catch (Exception e) {
                 Log.e("DownloadService", "下载异常", e);
+                // An incomplete file is removed so that a later request downloads it again.
+                if (output != null) new File(task.folder, task.filename).delete();
             } finally {
                 try {
                     if (input != null) input.close();
@@ -116,8 +120,10 @@ public class DownloadService extends Service {
                     if (conn != null) conn.disconnect();
                 } catch (Exception ignored) {}
                 // Cleared in finally, so a failed task cannot stall the queue.
-                isDownloading = false;
-                tryStartNext(); // 尝试执行下一个任务
+                synchronized (DownloadService.this) {
+                    isDownloading = false;
+                    tryStartNext(); // 尝试执行下一个任务
+                }
             }
         }).start();
     }
