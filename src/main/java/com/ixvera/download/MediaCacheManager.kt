@@ -64,14 +64,14 @@ object MediaCacheManager {
         val typeDir = getTypeDir(context, type)
         if (!typeDir.exists()) return null
 
-        // Matching uses these 4 hex characters found anywhere in the name. Other URLs or timestamp
-        // digits can contain them too, and the first match in listing order wins.
+        // Matching uses these 4 hex characters right after the "_" before the suffix. Other URLs
+        // can share them too, and the first match in listing order wins.
         val prefix4 = url.md5().substring(0, 4)
         val suffix = ".${type.suffix}"
 
-        // 遍历文件夹，匹配规则：文件名包含url的MD5前4位 + 以指定后缀结尾
+        // 遍历文件夹，匹配规则：文件名以 "_" + url的MD5前4位 + 后缀.后缀 结尾
         return typeDir.listFiles()?.find { file ->
-            file.name.contains(prefix4) && file.name.endsWith(suffix)
+            file.name.endsWith("_$prefix4${type.suffix}$suffix")
         }
     }
 
