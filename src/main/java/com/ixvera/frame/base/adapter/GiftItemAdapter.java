@@ -119,8 +119,10 @@ public class GiftItemAdapter extends BaseQuickAdapter<GiftCategory.GiftItem, Bas
             helper.itemView.setAlpha(isSend ? 1.0f : 0.5f);
             giftSuo.setVisibility(isSend ? View.GONE : View.VISIBLE);
         }
-        // A full bind never shows the count or the selection background. Both appear only through
-        // the "giftNumber" and "select" payload refreshes.
+        // A full bind never shows the count, which appears only through the "giftNumber" payload
+        // refresh. The selection background follows the gift currently selected in GiftSelectManager.
+        boolean isSel = item.getId() != null && item.getId().equals(GiftSelectManager.get().getSelectedGiftId());
+        constraintItem.setBackgroundResource(isSel ? R.mipmap.item_select_bg : 0);
         if (item.getGiftNumber() <= 0) {
             giftNumberTv.setVisibility(View.GONE);
         }
