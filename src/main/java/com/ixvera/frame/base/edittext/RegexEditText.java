@@ -16,6 +16,11 @@ import java.util.regex.Pattern;
 public class RegexEditText extends AppCompatEditText implements InputFilter {
     private Pattern mPattern;
 
+    public RegexEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFilters(new InputFilter[]{this});
+    }
+
     public RegexEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setFilters(new InputFilter[]{this});
