@@ -105,7 +105,7 @@ public class GiftBackCategoryFragment extends Fragment {
             // 8 per page fills two rows of the 4-column child grid. For example, 20 gifts give
             // pages of 8, 8 and 4.
             List<List<GiftItem>> pageItems = splitToPages(data.getGifts(), 8);
-            if (innerPagerAdapter == null) {
+            if (innerPagerAdapter == null || viewPager.getAdapter() != innerPagerAdapter) {
                 innerPagerAdapter = new InnerPagerAdapter(this, pageItems);
                 viewPager.setAdapter(innerPagerAdapter);
             } else {
