@@ -105,7 +105,7 @@ public class GiftCategoryFragment extends Fragment {
 
     private void getData() {
         // 没有礼物数据时从接口拉取，否则直接分页显示
-        if (data.getGifts().isEmpty()) {
+        if (ObjectUtils.isEmpty(data.getGifts())) {
             getGiftList();
         } else {
             // For example, 19 gifts become pages of 8, 8 and 3.
