@@ -195,10 +195,22 @@ public class GiftFirstPageView extends FrameLayout {
                 }
             });
         } else {
-            // On IDLE, the resting page decides which edge is armed. The next DRAGGING fires that
-            // edge's callback whichever way the finger moves. Both flags start false, so a drag
-            // before any IDLE fires nothing.
+            // On IDLE, the resting page decides which edge is armed. A drag that ends without
+            // moving the pager fires that edge's callback when it returns to IDLE. Both flags
+            // start false, so a drag before any IDLE fires nothing.
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                private boolean dragged = false;
+
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                    super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                    if (positionOffsetPixels != 0) {
+                        // 页面发生移动，不是边界滑动
+                        shouldGoToPrevTab = false;
+                        shouldGoToNextTab = false;
+                    }
+                }
+
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
@@ -212,6 +224,18 @@ public class GiftFirstPageView extends FrameLayout {
                     int lastItem = adapter.getItemCount() - 1;
                     if (adapter.getItemCount() != 1) {
                         if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                            if (dragged) {
+                                if (shouldGoToPrevTab) {
+                                    if (listener != null) {
+                                        listener.onEdgeRight();
+                                    }
+                                } else if (shouldGoToNextTab) {
+                                    if (listener != null) {
+                                        listener.onEdgeLeft();
+                                    }
+                                }
+                            }
+                            dragged = false;
                             if (currentItem == 0) {
                                 shouldGoToPrevTab = true;
                                 shouldGoToNextTab = false;
@@ -224,17 +248,7 @@ public class GiftFirstPageView extends FrameLayout {
                             }
                         }
                         if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                            if (shouldGoToPrevTab) {
-                                if (listener != null) {
-                                    listener.onEdgeRight();
-                                }
-                                shouldGoToPrevTab = false; // 重置
-                            } else if (shouldGoToNextTab) {
-                                if (listener != null) {
-                                    listener.onEdgeLeft();
-                                }
-                                shouldGoToNextTab = false; // 重置
-                            }
+                            dragged = true;
                         }
                     }
 
