@@ -36,6 +36,7 @@ public class GiftLastPageView extends FrameLayout {
     private LinearLayout indicatorLayout;
     private boolean shouldGoToPrevTab = false;
     private boolean shouldGoToNextTab = false;
+    private boolean edgeDragging = false;
     private OnEdgeListener listener;
     GiftLastPageAdapter adapter;
 
@@ -274,14 +275,38 @@ public class GiftLastPageView extends FrameLayout {
                 }
 
                 @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                    super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                    // A real offset means the pager is paging, not being pulled past an edge.
+                    if (positionOffsetPixels != 0) {
+                        shouldGoToPrevTab = false;
+                        shouldGoToNextTab = false;
+                    }
+                }
+
+                @Override
                 public void onPageScrollStateChanged(int state) {
                     super.onPageScrollStateChanged(state);
                     int currentItem = viewPager.getCurrentItem();
                     int lastItem = adapter.getItemCount() - 1;
 
                     if (adapter.getItemCount() != 1) {
-                        // **1. 空闲时记录当前是否位于首页或末页**
+                        // **1. 空闲时先在拖动结束后执行切换，再记录当前是否位于首页或末页**
                         if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                            if (edgeDragging) {
+                                // The drag flag is cleared before firing, so one drag triggers at
+                                // most one callback.
+                                edgeDragging = false;
+                                if (shouldGoToPrevTab) {
+                                    if (listener != null) {
+                                        listener.onEdgeRight();
+                                    }
+                                } else if (shouldGoToNextTab) {
+                                    if (listener != null) {
+                                        listener.onEdgeLeft();
+                                    }
+                                }
+                            }
                             if (currentItem == 0) {
                                 shouldGoToPrevTab = true;
                                 shouldGoToNextTab = false;
@@ -294,21 +319,9 @@ public class GiftLastPageView extends FrameLayout {
                             }
                         }
 
-                        // **2. 在 DRAGGING(1) 状态时，执行切换**
+                        // **2. 在 DRAGGING(1) 状态时，记录拖动开始**
                         if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                            if (shouldGoToPrevTab) {
-                                if (listener != null) {
-                                    listener.onEdgeRight();
-                                }
-                                // Flags are cleared after firing, so one drag triggers at most one
-                                // callback.
-                                shouldGoToPrevTab = false;
-                            } else if (shouldGoToNextTab) {
-                                if (listener != null) {
-                                    listener.onEdgeLeft();
-                                }
-                                shouldGoToNextTab = false;
-                            }
+                            edgeDragging = true;
                         }
                     }
                 }
