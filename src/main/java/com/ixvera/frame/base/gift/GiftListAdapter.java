@@ -59,6 +59,7 @@ public class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.GiftVi
     public void setData(List<GiftItem> data) {
         // Null becomes an empty list. The given list is kept by reference.
         this.data = data != null ? data : new ArrayList<>();
+        lastSelectedPosition = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 
@@ -189,6 +190,8 @@ public class GiftListAdapter extends RecyclerView.Adapter<GiftListAdapter.GiftVi
                 }
             } else {
                 ivGiftWeekStarter.setVisibility(View.GONE);
+                tvTime.setVisibility(View.GONE);
+                tvGiftNum2.setVisibility(View.GONE);
                 int isCycle = item.getIsCycle();
                 int isBb = item.getIsBb();
                 int isActivity = item.getIsActivity();
