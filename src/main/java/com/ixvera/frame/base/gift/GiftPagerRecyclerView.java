@@ -22,7 +22,7 @@ public class GiftPagerRecyclerView extends RecyclerView {
     @Override
     public boolean fling(int velocityX, int velocityY) {
         // 判断滑动方向
-        boolean flingLeft = velocityX < 0;
+        boolean flingLeft = velocityX > 0;
         LayoutManager layoutManager = getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
@@ -49,7 +49,7 @@ public class GiftPagerRecyclerView extends RecyclerView {
             if (flingLeft && firstItemPosition < itemCount) {
                 // 更新第一个完全可见view
                 smoothToPosition = firstItemPosition + 1;
-            } else if (velocityX > 0 && firstItemPosition > 0) {
+            } else if (velocityX < 0 && firstItemPosition > 0) {
                 // 更新第一个完全可见view
                 smoothToPosition = firstItemPosition - 1;
             } else {
