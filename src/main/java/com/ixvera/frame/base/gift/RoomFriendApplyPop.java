@@ -143,7 +143,7 @@ public class RoomFriendApplyPop extends BottomPopupView {
                         if (ObjectUtils.isNotEmpty(roomFriendStatusBean)) {
                             String relationId = roomFriendStatusBean.getRelationId();
                             for (RelationListBean listBean : newListBeans) {
-                                listBean.setSelect(relationId.equals(listBean.getId()));
+                                listBean.setSelect(relationId != null && relationId.equals(listBean.getId()));
                             }
                         }
 
