@@ -93,7 +93,7 @@ public class SelectionManager {
         if (null != selectedItem) {
             // For items with a knapsack id, _count must parse as an int, or parseInt throws.
             if (ObjectUtils.isNotEmpty(selectedItem.getKnapsackId())) {
-                if (selectedItem.getGoodsNum() > Integer.parseInt(_count)) {
+                if (Integer.parseInt(_count) > selectedItem.getGoodsNum()) {
                     selectedItem.setCount(String.valueOf(selectedItem.getGoodsNum()));
                     notifyGlobalChange(null, selectedItem);
                 } else {
