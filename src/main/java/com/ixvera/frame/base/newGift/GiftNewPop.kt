@@ -153,6 +153,7 @@ class GiftNewPop(context: Context) : BottomPopupView(context) {
             binding?.sendAllTv?.setBackgroundResource(R.mipmap.mic_select_clean)
         } else {
             val isAll = datas.all { it?.isSelect == true }
+            isChick = isAll
             if (isAll) {
                 binding?.sendAllTv?.text = "取消"
                 binding?.sendAllTv?.setBackgroundResource(R.mipmap.mic_select_clean)
