@@ -112,6 +112,8 @@ public class TeenagersModePop extends BasePopup implements ConfigValuePresenter.
                                         onDismissListener.onDismiss();
                                     }
                                 });
+                            } else {
+                                onDismissListener.onDismiss();
                             }
                         } else {
                             LogUtils.d("getFirstDress.........1");
