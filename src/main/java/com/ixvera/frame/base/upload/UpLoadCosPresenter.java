@@ -43,6 +43,12 @@ public class UpLoadCosPresenter extends BasePresenter<IUploadView> {
                     @Override
                     public void uploadFail(String msg) {
                         ToastUtils.showShort(msg);
+                        ActivityUtils.getTopActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ProgressUtils.dissDialog();
+                            }
+                        });
                     }
 
                     @Override
@@ -53,6 +59,7 @@ public class UpLoadCosPresenter extends BasePresenter<IUploadView> {
 
             @Override
             public void onFail(String code, String msg) {
+                ProgressUtils.dissDialog();
                 ToastUtils.showShort(msg);
             }
         });
