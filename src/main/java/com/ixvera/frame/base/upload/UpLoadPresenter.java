@@ -52,6 +52,13 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
                     @Override
                     public void uploadFail(String msg) {
                         ToastUtils.showShort(msg);
+                        ActivityUtils.getTopActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ProgressUtils.dissDialog();
+                                mBaseView.setUploadFailed("");
+                            }
+                        });
                     }
 
                     @Override
@@ -63,6 +70,8 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
             @Override
             public void onFail(String code, String msg) {
                 ToastUtils.showShort(msg);
+                ProgressUtils.dissDialog();
+                mBaseView.setUploadFailed("");
             }
         });
     }
@@ -91,6 +100,13 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
                     @Override
                     public void uploadFail(String msg) {
                         ToastUtils.showShort(msg);
+                        ActivityUtils.getTopActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ProgressUtils.dissDialog();
+                                mBaseView.setUploadFailed("");
+                            }
+                        });
                     }
 
                     @Override
@@ -102,6 +118,8 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
             @Override
             public void onFail(String code, String msg) {
                 ToastUtils.showShort(msg);
+                ProgressUtils.dissDialog();
+                mBaseView.setUploadFailed("");
             }
         });
     }
