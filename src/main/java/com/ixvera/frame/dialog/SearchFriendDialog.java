@@ -122,6 +122,7 @@ public class SearchFriendDialog extends BottomPopupView {
                         // example, 25 friends arrive as 10, 10, 5, and the third load stops.
                         if (rows.size() >= 10) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
+                            mBinding.refreshLayout.setNoMoreData(false);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
@@ -129,7 +130,8 @@ public class SearchFriendDialog extends BottomPopupView {
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // Only ends the loading indicator; the list is left as it was.
+                        // Ends the loading indicator and steps the page back; the list is left as it was.
+                        if (pageNum > 1) pageNum--;
                         mBinding.refreshLayout.finishLoadMore();
                     }
                 });
