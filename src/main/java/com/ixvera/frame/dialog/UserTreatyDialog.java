@@ -121,7 +121,7 @@ public class UserTreatyDialog extends AlertDialog implements IAgreementView {
 
     @Override
     public void agreementCallBack(String title, String content) {
-        if (TextUtils.isEmpty(title)) {
+        if (!TextUtils.isEmpty(title)) {
             BaseGoto.toWebView(mActivity, content, title);
         }
     }
