@@ -179,9 +179,10 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
     }
 
     private void showDeletePop(int type, DynamicCommentBean.Records records, int position) {
-        // The check compares records' own user id for both types, and it returns before the detail
-        // check.
-        if (!records.getUserId().equals(AccountManger.getInstance().getUserId())) {
+        // The check compares the tapped item's author (the comment for type 2, the reply for
+        // type 3), and it returns before the detail check.
+        String ownerId = type == 2 ? records.getUserId() : records.getDataList().get(position).getUserId();
+        if (!ownerId.equals(AccountManger.getInstance().getUserId())) {
             return;
         }
         // Deleting requires the dynamic's details to have loaded.
@@ -230,7 +231,7 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
             @Override
             public void onReport() {
                 // For the current user's own item this action deletes it. Otherwise the report
-                // screen is opened with the top-level comment's id and author.
+                // screen is opened with the tapped item's id and author.
                 if (useId.equals(AccountManger.getInstance().getUserInfo().getUserId())) {
                     //是自己的评论 可以删除评论
                     if (type == 2) {
@@ -241,8 +242,8 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
                 } else {
                     //举报
                     Bundle bundle = new Bundle();
-                    bundle.putString("ID", records.getCommentId());
-                    bundle.putString("userID", records.getUserId());
+                    bundle.putString("ID", type == 2 ? records.getCommentId() : records.getDataList().get(position).getCommentId());
+                    bundle.putString("userID", useId);
                     bundle.putInt("type", 3);
                     routeActivity("/settings/reportactivity", bundle);
                 }
@@ -862,6 +863,7 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
                 getCommentList();
                 // The comment count is bumped locally by one after the server accepts the post
                 // rather than being re-read. Event 51 then carries the new count as a string.
+                if (dynamicDetailsBean == null) return;
                 dynamicDetailsBean.setCommentNum(dynamicDetailsBean.getCommentNum() + 1);
                 mBinding.tvAllCommentNum2.setText("("+dynamicDetailsBean.getCommentNum()+")");
 
