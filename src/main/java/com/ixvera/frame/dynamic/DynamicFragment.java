@@ -102,8 +102,7 @@ public class DynamicFragment extends BaseMVPFragment<FragmentDynamicBinding> {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // This listener only moves the pager. When the pager moves, restyling goes through
-                // MyOnPageChangeListener, which restyles the custom views but does not select the
-                // tab.
+                // MyOnPageChangeListener, which restyles the custom views and selects the tab.
                 mBinding.viewPager.setCurrentItem(tab.getPosition());
             }
 
@@ -135,6 +134,10 @@ public class DynamicFragment extends BaseMVPFragment<FragmentDynamicBinding> {
 
         @Override
         public void onPageSelected(int position) {
+            TabLayout.Tab selectedTab = mBinding.tabLayout.getTabAt(position);
+            if (selectedTab != null && !selectedTab.isSelected()) {
+                selectedTab.select();
+            }
             setSelectTab(position);
         }
 
@@ -205,6 +208,9 @@ public class DynamicFragment extends BaseMVPFragment<FragmentDynamicBinding> {
             }
             if (recommendDynamicFragment3 != null) {
                 recommendDynamicFragment3.updateLocation(city, cityCode);
+            }
+            if (recommendDynamicFragment4 != null) {
+                recommendDynamicFragment4.updateLocation(city, cityCode);
             }
 
         }
