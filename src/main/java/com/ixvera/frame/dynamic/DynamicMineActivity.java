@@ -153,7 +153,11 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.srlRefresh.finishRefresh();
+                mBinding.srlRefresh.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
 
         });
