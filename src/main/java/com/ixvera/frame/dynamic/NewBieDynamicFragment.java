@@ -146,6 +146,9 @@ public class NewBieDynamicFragment extends BaseMVPFragment<FragmentDynamicNewbie
             public void onFail(String code, String msg) {
                 // The spinners are stopped on failure too, so the layout doesn't stay in a loading
                 // state.
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.bieRefresh.finishRefresh();
                 mBinding.bieRefresh.finishLoadMore();
             }
