@@ -70,7 +70,7 @@ public class PublishDynamicActivity extends BaseMVPActivity<ActivityPublishDynam
             longitude = aMapLocation.getLongitude() + "";
             city = aMapLocation.getCity();
             provinceName = aMapLocation.getProvince();
-            countyName = aMapLocation.getCountry();
+            countyName = aMapLocation.getDistrict();
             detailedAddress = aMapLocation.getAddress();
             mBinding.tvLocation.setText(city + "");
         }, false);
