@@ -17,6 +17,7 @@ import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.picture.ImageLoaderUtils;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -69,15 +70,20 @@ public class CommentAdapter extends CommonQuickAdapter<DynamicCommentBean.Record
         // records and holder.
         SecondCommentAdapter secondCommentAdapter = new SecondCommentAdapter();
         recyclerView.setAdapter(secondCommentAdapter);
-        // dataList is rebuilt on every bind, which drops loaded pages. page and open keep their
-        // values.
-        records.dataList = new ArrayList<>();
+        // dataList is rebuilt only while no extra page has been loaded, so loaded pages survive a
+        // rebind together with page and open.
+        boolean rebuild = records.getPage() == 0 || records.dataList == null;
+        if (rebuild) {
+            records.dataList = new ArrayList<>();
+        }
         int replyNum = records.getNum();
         if (replyNum > 0) {
             // Only the replies embedded in the comment are shown here. getNum is the total, which
             // can be larger.
             List<DynamicCommentBean.Records> replys = records.getReplys();
-            records.dataList.addAll(replys);
+            if (rebuild) {
+                records.dataList.addAll(replys);
+            }
             secondCommentAdapter.setList(records.dataList);
             baseViewHolder.setVisible(R.id.ll_reply, true);
         } else {
@@ -87,8 +93,8 @@ public class CommentAdapter extends CommonQuickAdapter<DynamicCommentBean.Record
         // gives "展开5条评论".
         if (replyNum > 3) {
             baseViewHolder.setVisible(R.id.ll_open, true);
-            baseViewHolder.setText(R.id.tv_open_num, "展开" + (records.getNum() - 3) + "条评论");
-            iv_open.setImageResource(R.mipmap.img_comment_open);
+            baseViewHolder.setText(R.id.tv_open_num, records.isOpen() ? "收起全部回复" : "展开" + (records.getNum() - 3) + "条评论");
+            iv_open.setImageResource(records.isOpen() ? R.mipmap.img_comment_close : R.mipmap.img_comment_open);
         } else {
             baseViewHolder.setGone(R.id.ll_open, true);
         }
@@ -99,8 +105,8 @@ public class CommentAdapter extends CommonQuickAdapter<DynamicCommentBean.Record
         //回复的长按事件
         secondCommentAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             sendCommentListener.onDelete(baseViewHolder.getLayoutPosition(), position);
-            // Returning false leaves the long press unconsumed.
-            return false;
+            // Returning true consumes the long press so the click does not also fire.
+            return true;
         });
         //展开点击事件
         baseViewHolder.getView(R.id.ll_open).setOnClickListener(v -> {
@@ -155,7 +161,8 @@ public class CommentAdapter extends CommonQuickAdapter<DynamicCommentBean.Record
 
                             @Override
                             public void onFail(String code, String msg) {
-
+                                records.setPage(records.getPage() - 1);
+                                ToastUtils.showShort(msg);
                             }
                         });
 
