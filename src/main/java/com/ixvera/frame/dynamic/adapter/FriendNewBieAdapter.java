@@ -58,8 +58,15 @@ public class FriendNewBieAdapter extends BaseQuickAdapter<FriendNewBean, BaseVie
 
         // One custom colour applies to both the name and the signature. It must be a colour string
         // ColorUtils.string2Int accepts. Otherwise the two default colours are restored.
+        Integer toneColor = null;
         if (ObjectUtils.isNotEmpty(colorTone)) {
-            int color = ColorUtils.string2Int(colorTone);
+            try {
+                toneColor = ColorUtils.string2Int(colorTone);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        if (toneColor != null) {
+            int color = toneColor;
             helper.setTextColor(R.id.item_bie_nick_name, color);
             item_bie_info.setTextColor(color);
         } else {
