@@ -79,6 +79,9 @@ public class RecommendDynamicAdapter extends CommonQuickAdapter<DynamicBean.Reco
                 browseIcon.setCompoundDrawables(drawableWebTitle, null, null, null);
             }
             helper.setText(R.id.browse_icon, item.getPlayNum() + "浏览");
+        } else {
+            // Invisible, not gone: the weighted count keeps the like and comment buttons at the end.
+            helper.setVisible(R.id.browse_icon, false);
         }
         // The live icon follows directId: shown when it is non-empty, gone otherwise.
         if (TextUtils.isEmpty(item.getDirectId())) {
