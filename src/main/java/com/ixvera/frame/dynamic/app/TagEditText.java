@@ -108,9 +108,9 @@ public class TagEditText extends AppCompatEditText {
                             // The text may have shrunk before this runs.
                             if (editable == null || insertPos > editable.length()) return;
                             editable.insert(insertPos, " ");
-                            // The space lands before the typed character, so the cursor moves one
-                            // further to stay after it.
-                            int newCursor = getSelectionStart() + 1;
+                            // The space lands before the typed character, and the insertion already
+                            // moves the cursor along so it stays after it.
+                            int newCursor = getSelectionStart();
                             int maxLen = editable.length();
                             setSelection(Math.min(newCursor, maxLen));
                         } finally {
