@@ -31,6 +31,7 @@ public class TagTextView extends AppCompatTextView {
     public TagTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         tagColor = ColorUtils.string2Int("#3274FE");
+        setText(getText());
 
     }
 
