@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import com.ixvera.frame.dynamic.R;
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -60,6 +61,7 @@ public class AutoRatioImageView extends RoundedImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        readImageSize(drawable);
     }
 
     @Override
@@ -81,8 +83,10 @@ public class AutoRatioImageView extends RoundedImageView {
 
     private void readImageSize(Drawable d) {
         // Other drawable types, such as vectors, leave the recorded size and layout unchanged.
-        if (d instanceof BitmapDrawable) {
-            Bitmap bm = ((BitmapDrawable) d).getBitmap();
+        if (d instanceof BitmapDrawable || d instanceof RoundedDrawable) {
+            Bitmap bm = d instanceof BitmapDrawable
+                    ? ((BitmapDrawable) d).getBitmap()
+                    : ((RoundedDrawable) d).getSourceBitmap();
             if (bm != null) {
                 imageW = bm.getWidth();
                 imageH = bm.getHeight();
