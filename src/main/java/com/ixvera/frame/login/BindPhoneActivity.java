@@ -114,8 +114,8 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
         // The code type "5" matches the one used in getCode, so the captcha is checked against the
         // same event.
         map.put("event", CodePresenter.getCodeType("5"));
-        // The email field is only validated. The request always carries the phone field's value.
-        map.put("mobile", mBinding.edtPhone.getPhone());
+        // In email mode the request carries the email field's value, otherwise the phone field's.
+        map.put("mobile", isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getPhone());
         map.put("unionID", openId);//第三方id
         map.put("type", loginType);
         // client and platform are fixed at 1.
@@ -165,8 +165,8 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
                 return;
             }
         }
-        // The code is always requested for the phone field's text, even in email mode.
-        String phone = mBinding.edtPhone.getText().toString().trim();
+        // The code is requested for the email field's text in email mode, otherwise the phone field's.
+        String phone = isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getText().toString().trim();
         CodePresenter.getInstance().codeRequest("", phone, "5");
     }
 
