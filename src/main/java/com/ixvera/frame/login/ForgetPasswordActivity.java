@@ -99,7 +99,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
     private void forgetPasswordRequest() {
         Map<String, Object> map = new HashMap<>();
         map.put("password", mBinding.edtPassword.getPassword());
-        map.put("mobile", mBinding.edtPhone.getPhone());
+        map.put("mobile", isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getPhone());
         map.put("captcha", mBinding.code.getText().toString().trim());
         map.put("countryCode", mBinding.photoCode.getText().toString());
         // Uses the same type string "2" that getCode passes to codeRequest.
@@ -131,7 +131,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
                 return;
             }
         }
-        CodePresenter.getInstance().codeRequest(mBinding.photoCode.getText().toString(), mBinding.edtPhone.getPhone(), "2");
+        CodePresenter.getInstance().codeRequest(mBinding.photoCode.getText().toString(), isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getPhone(), "2");
     }
 
     @Override
