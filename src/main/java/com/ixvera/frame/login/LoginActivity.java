@@ -186,7 +186,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
             public void onSuccess(UserData data) {
                 // A null body means no account is linked yet, so the user is sent to bind a phone.
                 if (data == null) {
-                    BindPhoneActivity.toIntent(LoginActivity.this, isEmail, openId, 1);
+                    BindPhoneActivity.toIntent(LoginActivity.this, isEmail, openId, openType);
                     return;
                 }
                 saveUserInfo(data);
