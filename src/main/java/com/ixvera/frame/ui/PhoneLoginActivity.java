@@ -94,6 +94,8 @@ public class PhoneLoginActivity extends BaseMVPActivity<ActivityPhoneLoginBindin
 
             @Override
             public void onFail(String code, String msg) {
+                toast(msg);
+                openActivity(LoginIdActivity.class);
                 finish();
             }
         });
