@@ -152,6 +152,12 @@ public class SplashActivity extends BaseMVPActivity<ActivitySplashBinding> {
         return R.layout.activity_splash;
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private class MyHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {
