@@ -121,6 +121,7 @@ public class HotRoomListActivity extends BaseMVPActivity<ActivityHotRoomListBind
                         // its rows.
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
+                        if (pageNum > 1 && HotRoomListActivity.this.pageNum == pageNum) HotRoomListActivity.this.pageNum--;
                     }
                 });
     }
