@@ -253,8 +253,11 @@ public class HomeBanFragment extends BaseMVPFragment<FragmentHomeBanBinding> {
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // On failure only the indicators stop, and the shown rows stay as they
-                        // were.
+                        // On failure the indicators stop, a failed later page is stepped back so
+                        // it is requested again, and the shown rows stay as they were.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
