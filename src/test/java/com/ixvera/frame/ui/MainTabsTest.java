@@ -369,4 +369,17 @@ public class MainTabsTest {
         TextView follows = mine.tvFollowNum;
         assertNotNull(follows.getText());
     }
+
+    @Test
+    public void hotTabLoadsTheNextPageOfRooms() {
+        for (int i = 0; i < 11; i++) {
+            openRoom(ServerHarness.newUser(), "");
+        }
+        MainActivity main = openMain();
+        com.ixvera.frame.databinding.FragmentHomeHotBinding hot = binding(fragment(main.getSupportFragmentManager(),
+                com.ixvera.frame.ui.home.fragment.HomeHotFragment.class));
+        ServerHarness.idleMainLooperUntil(() -> hot.recyclerView2.getAdapter().getItemCount() == 10, 10_000);
+        hot.refreshLayout.autoLoadMore();
+        ServerHarness.idleMainLooperUntil(() -> hot.recyclerView2.getAdapter().getItemCount() == 11, 10_000);
+    }
 }

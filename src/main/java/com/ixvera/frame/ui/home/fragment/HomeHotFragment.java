@@ -104,8 +104,7 @@ public class HomeHotFragment extends BaseMVPFragment<FragmentHomeHotBinding> {
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                pageNum++;
-                mBinding.refreshLayout.finishLoadMore();
+                getRoomList(false, pageNum + 1, 10, 4);
             }
 
             @Override
@@ -170,6 +169,7 @@ public class HomeHotFragment extends BaseMVPFragment<FragmentHomeHotBinding> {
                         }
                         // This pageNum is the method parameter, not the field. Replace-or-append
                         // follows the page that was actually requested.
+                        HomeHotFragment.this.pageNum = pageNum;
                         if (pageNum == 1) {
                             homeHotAdapter2.setList(list);
                         } else {
