@@ -53,6 +53,8 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
      * Bound to the main looper so countdown updates can touch views directly.
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private View shineView;
+    private ObjectAnimator shineAnimator;
 
     /**
      * The keys "type" and "kind" must match the ones read in onInitView.
@@ -244,6 +246,15 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        if (shineAnimator != null) {
+            shineAnimator.cancel();
+        }
+        super.onDestroyView();
     }
 
     private void rankingList() {
@@ -477,9 +488,9 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
 
                                     switch (i) {
                                         case 0:
-                                            // Only first place gets the shine. Each call adds one
-                                            // more overlay view and an endless animator to the
-                                            // frame's parent.
+                                            // Only first place gets the shine. Each call replaces
+                                            // the previous overlay view and its endless animator
+                                            // in the frame's parent.
                                             setupShineEffect(mBinding.ivAvatarFrameOne);
                                             mBinding.tvUserRankTitle.setText("财富值");
                                             mBinding.tvTitle1.setText("财富值");
@@ -576,8 +587,14 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
     private void setupShineEffect(View imgTop) {
 
         // 添加光效移动动画
+        if (shineAnimator != null) {
+            shineAnimator.cancel();
+        }
+        if (shineView != null && shineView.getParent() != null) {
+            ((ViewGroup) shineView.getParent()).removeView(shineView);
+        }
         ViewGroup parent = (ViewGroup) imgTop.getParent();
-        View shineView = new View(imgTop.getContext());
+        shineView = new View(imgTop.getContext());
         shineView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         GradientDrawable shineDrawable = new GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
@@ -587,7 +604,7 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
         parent.addView(shineView);
 
         // 光效移动动画
-        ObjectAnimator shineAnimator = ObjectAnimator.ofFloat(shineView, "translationY", (float)imgTop.getHeight(), -(float)imgTop.getHeight());
+        shineAnimator = ObjectAnimator.ofFloat(shineView, "translationY", (float)imgTop.getHeight(), -(float)imgTop.getHeight());
         shineAnimator.setDuration(1500);
         shineAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         shineAnimator.setRepeatMode(ObjectAnimator.RESTART);
