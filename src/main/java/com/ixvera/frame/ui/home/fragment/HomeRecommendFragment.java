@@ -102,7 +102,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragmentHomeRecomedBi
                         if (list == null) {
                             list = new ArrayList<>();
                         }
-
+                        homeRoomAdapter.setNewData(list);
                     }
 
                     @Override
