@@ -382,4 +382,17 @@ public class MainTabsTest {
         hot.refreshLayout.autoLoadMore();
         ServerHarness.idleMainLooperUntil(() -> hot.recyclerView2.getAdapter().getItemCount() == 11, 10_000);
     }
+
+    @Test
+    public void homeTabTappedAfterASwipeShowsItsPageAgain() {
+        MainActivity main = openMain();
+        com.ixvera.frame.databinding.FragHomeNewBinding home = binding(fragment(main.getSupportFragmentManager(),
+                com.ixvera.frame.ui.home.fragment.NewHomeFragment.class));
+        // a swipe moves the pager alone: the first tab stays the selected one
+        home.viewPager.setCurrentItem(1);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        home.tabLayout.getTabAt(0).view.performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, home.viewPager.getCurrentItem());
+    }
 }

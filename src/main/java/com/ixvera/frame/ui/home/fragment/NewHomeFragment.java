@@ -87,7 +87,7 @@ public class NewHomeFragment extends BaseMVPFragment<FragHomeNewBinding> impleme
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                mBinding.viewPager.setCurrentItem(tab.getPosition());
             }
         });
     }
