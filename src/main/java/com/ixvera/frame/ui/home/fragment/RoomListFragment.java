@@ -180,7 +180,10 @@ public class RoomListFragment extends BaseMVPFragment<FragmentRoomListBinding> {
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        mBinding.refreshLayout.finishLoadMore(false);
                     }
                 });
     }
