@@ -42,6 +42,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
     private int type = 0;
     private String keywords;
     private int pageNum = 1;
+    private int requestId = 0;
 
     public static SearchRoomFragment newInstance(int type) {
         Bundle args = new Bundle();
@@ -156,6 +157,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
     }
 
     private void getChatRoomList(boolean isShowDialog) {
+        final int requestTag = ++requestId;
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", 10)
@@ -165,6 +167,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
                 .postAsync(new ICallback<ListBean<ChatRoomListBean>>(isShowDialog) {
                     @Override
                     public void onSuccess(ListBean<ChatRoomListBean> data) {
+                        if (requestTag != requestId) return;
                         List<ChatRoomListBean> rows = data.getRows();
                         if (rows == null) {
                             rows = new ArrayList<>();
@@ -199,6 +202,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
     private void getFriendList(boolean isShowDialog) {
         // No request is sent while the fragment has no activity.
         if (getActivity() == null) return;
+        final int requestTag = ++requestId;
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", 10)
@@ -208,6 +212,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
                 .getAsync(new ICallback<ListBean<FriendBean>>(isShowDialog) {
                     @Override
                     public void onSuccess(ListBean<FriendBean> data) {
+                        if (requestTag != requestId) return;
                         List<FriendBean> rows = data.getRows();
                         if (rows == null) {
                             rows = new ArrayList<>();
@@ -246,6 +251,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
     public void setSearchHint(String text) {
         keywords = text;
         pageNum = 1;
+        mBinding.refreshLayout.setNoMoreData(false);
         if (type == 1) {
             getChatRoomList(false);
         } else {
