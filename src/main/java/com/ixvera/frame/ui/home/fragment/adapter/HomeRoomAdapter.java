@@ -78,9 +78,12 @@ public class HomeRoomAdapter extends CommonQuickAdapter<ChatRoomListBean> {
 
         String directTypeIcon = item.getDirectTypeIcon();
         ImageView ivRoomType = holder.getView(R.id.iv_room_type);
-        // With no type icon this view is neither loaded nor hidden.
+        // With no type icon this view is hidden.
         if (ObjectUtils.isNotEmpty(directTypeIcon)) {
+            ivRoomType.setVisibility(View.VISIBLE);
             ImageLoader.loadNetImage(ivRoomType.getContext(), directTypeIcon, ivRoomType);
+        } else {
+            ivRoomType.setVisibility(View.GONE);
         }
 
     }
