@@ -1,5 +1,6 @@
 package com.ixvera.frame.ui.home.fragment.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -32,10 +33,12 @@ public class HomeRoomBigAdapter extends BaseQuickAdapter<ChatRoomListBean, BaseV
 
         String directTypeIcon = item.getDirectTypeIcon();
         ImageView ivRoomType = holder.getView(R.id.iv_room_type);
-        // With no type icon this view is neither loaded nor hidden. It keeps whatever the layout
-        // or an earlier bind set.
+        // With no type icon this view is hidden.
         if (ObjectUtils.isNotEmpty(directTypeIcon)) {
+            ivRoomType.setVisibility(View.VISIBLE);
             ImageLoader.loadNetImage(ivRoomType.getContext(), directTypeIcon, ivRoomType);
+        } else {
+            ivRoomType.setVisibility(View.GONE);
         }
     }
 }
