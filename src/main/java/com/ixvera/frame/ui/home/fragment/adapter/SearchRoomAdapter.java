@@ -45,9 +45,12 @@ public class SearchRoomAdapter extends BaseQuickAdapter<ChatRoomListBean, BaseVi
 
         String directTypeIcon = item.getDirectTypeIcon();
         ImageView ivRoomType = holder.getView(R.id.iv_room_type);
-        // Without a type icon this view is neither loaded nor hidden.
+        // Without a type icon this view is hidden.
         if (ObjectUtils.isNotEmpty(directTypeIcon)) {
+            ivRoomType.setVisibility(View.VISIBLE);
             ImageLoader.loadNetImage(ivRoomType.getContext(), directTypeIcon, ivRoomType);
+        } else {
+            ivRoomType.setVisibility(View.GONE);
         }
     }
 }
