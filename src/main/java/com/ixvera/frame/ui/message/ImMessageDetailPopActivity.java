@@ -65,6 +65,10 @@ public class ImMessageDetailPopActivity extends BaseMVPActivity<ActivityImMesdet
         }
         // Single chat when the "chatType" extra is 1, group chat when it is 2.
         ChatInfo chatInfo = getChatInfo(getIntent());
+        if (chatInfo == null) {
+            finish();
+            return;
+        }
         TUIChatUtils.isGroupChat(chatInfo.getType());
 
         chatFragment = new TUIC2CChatFragment();
