@@ -41,13 +41,15 @@ public class MessageDetailActivity extends BaseMVPActivity<ActivityMessageDetail
 
     @Override
     protected void onInitView() {
-        // The caller must put a SystemMessageBean.Records under the "message" key. The lines below
-        // dereference it with no null check.
+        // The caller may put a SystemMessageBean.Records under the "message" key. When it is
+        // missing, the fields below are left unfilled.
         SystemMessageBean.Records desc = (SystemMessageBean.Records) getIntent().getSerializableExtra("message");
 
-        mBinding.tvTitle.setText(desc.getTitle());
-        mBinding.tvTime.setText(desc.getCreateTime());
-        setHtml(mBinding.tvContent,desc.getContent());
+        if (desc != null) {
+            mBinding.tvTitle.setText(desc.getTitle());
+            mBinding.tvTime.setText(desc.getCreateTime());
+            setHtml(mBinding.tvContent,desc.getContent());
+        }
         setCenterTitle("详情");
     }
 
