@@ -113,6 +113,7 @@ public class ShareFriendActivity extends BaseMVPActivity<ActivityShareFriendBind
     private void getFriendData(boolean isShow) {
         Map<String, Object> map = new HashMap<>();
         map.put("keyword", message);
+        final int requestPage = pageNum;
         map.put("pageNum", pageNum);
         map.put("pageSize", 20);
         map.put("onlineStatus", 1);
@@ -145,7 +146,9 @@ public class ShareFriendActivity extends BaseMVPActivity<ActivityShareFriendBind
 
             @Override
             public void onFail(String code, String msg) {
-                // On failure only the indicators stop. The list and pageNum stay as they are.
+                // On failure the indicators stop and the list stays as it is. A failed later page
+                // steps pageNum back so the next load-more asks for the same page.
+                if (requestPage > 1 && pageNum == requestPage) pageNum--;
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
             }
