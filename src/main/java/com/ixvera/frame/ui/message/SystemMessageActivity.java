@@ -165,6 +165,13 @@ public class SystemMessageActivity extends BaseMVPActivity<ActivityMessageBindin
 
             @Override
             public void onFail(String code, String msg) {
+                mBinding.srlRefresh.finishLoadMore();
+                mBinding.srlRefresh.finishRefresh();
+                // A failed later page is asked for again by the next load-more.
+                if (page > 1) {
+                    page--;
+                }
+                ToastUtils.showShort(msg);
             }
         });
 
