@@ -29,7 +29,7 @@ public class InteractionMessageAdapter extends CommonQuickAdapter<InteractionMes
         holder.setText(R.id.tv_title, item.getContent());
         holder.setText(R.id.tv_time, item.getCreateData());
         // For types 4 to 7 a deletion notice takes precedence: a cancelled user beats a deleted
-        // post, which beats a deleted comment. Other types leave tv_content untouched here.
+        // post, which beats a deleted comment. Other types clear tv_content here.
         switch (item.getType()) {
             case 4:
                 if (item.getUserDelFlag() == 1) {
@@ -73,19 +73,24 @@ public class InteractionMessageAdapter extends CommonQuickAdapter<InteractionMes
                 }
             }
             break;
+            default:
+                holder.setText(R.id.tv_content, "");
+                break;
 
         }
 
 
         RoundedImageView riv_cover = holder.getView(R.id.riv_cover);
         // Type 1 shows the first of the comma-separated images, so "a.jpg,b.jpg" shows a.jpg. An
-        // empty imgs keeps the cover visible without loading anything.
+        // empty imgs keeps the cover visible with no image.
         if (item.getType() == 1) {
             riv_cover.setVisibility(View.VISIBLE);
             String imgs = item.getImgs();
             if (!TextUtils.isEmpty(imgs)) {
                 String[] split = imgs.split(",");
                 ImageLoaderUtils.display(getContext(), riv_cover, split[0]);
+            } else {
+                riv_cover.setImageDrawable(null);
             }
         } else if (item.getType() == 2) {
             riv_cover.setVisibility(View.VISIBLE);
