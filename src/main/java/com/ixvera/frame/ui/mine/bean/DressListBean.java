@@ -45,6 +45,7 @@ public class DressListBean {
      * imageEffects.
      */
     private String effectsMd5;
+    private String equitDes;
     private int giftType;
     private String id;
     private String image;
@@ -94,6 +95,10 @@ public class DressListBean {
 
     public String getEffectsMd5() {
         return effectsMd5;
+    }
+
+    public String getEquitDes() {
+        return equitDes;
     }
 
     public int getGiftType() {

@@ -83,7 +83,7 @@ public class DressEquityFragment extends BaseMVPFragment<FragmentDressEquityCent
             if (view.getId() == R.id.iv_dress_tips) {
                 DressListBean item = mAdapter.getItem(position);
                 new XPopup.Builder(view.getContext())
-                        .asCustom(new TipsDialog(view.getContext(), "item.getEquitDes()", "特权说明"))
+                        .asCustom(new TipsDialog(view.getContext(), item.getEquitDes(), "特权说明"))
                         .show();
             }
         });
@@ -91,6 +91,8 @@ public class DressEquityFragment extends BaseMVPFragment<FragmentDressEquityCent
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             DressListBean item = mAdapter.getItem(position);
             dressDetailsDialog = new DressDetailsDialog(mContext, item, false, null);
+            dressDetailsDialog.setOnGiveFriendClickListener(this);
+            new XPopup.Builder(mContext).asCustom(dressDetailsDialog).show();
         });
 
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -146,6 +148,11 @@ public class DressEquityFragment extends BaseMVPFragment<FragmentDressEquityCent
 
             @Override
             public void onFail(String code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
             }
         });
     }
