@@ -164,6 +164,11 @@ public class DressFragment extends BaseMVPFragment<FragmentDressEquityCenterBind
 
             @Override
             public void onFail(String code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
             }
         });
     }
