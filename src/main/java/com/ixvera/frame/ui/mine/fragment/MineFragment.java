@@ -780,8 +780,9 @@ public class MineFragment extends BaseMVPFragment<FragmentMineNewBinding> {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Recorded only here. Loading waits for the next onResume or onInitView.
+        // Recorded here, then a load is attempted once the tab becomes visible.
         mIsVisible = isVisibleToUser;
+        tryRequestData();
     }
 
     /**
@@ -789,8 +790,7 @@ public class MineFragment extends BaseMVPFragment<FragmentMineNewBinding> {
      */
     private void tryRequestData() {
         // Both flags must be true before anything is requested. This is called from onInitView
-        // and, 500 ms late, from onResume. setUserVisibleHint only records visibility and never
-        // triggers a load itself.
+        // and, 500 ms late, from onResume, and from setUserVisibleHint when visibility changes.
         if (!mIsVisible) {
             return;
         }
