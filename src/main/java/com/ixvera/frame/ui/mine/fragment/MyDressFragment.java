@@ -163,6 +163,7 @@ public class MyDressFragment extends BaseMVPFragment<FragmentDressEquityCenterBi
         
             @Override
             public void onFail(String code, String msg) {
+                if (pageNum > 1) pageNum--;
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
             }
