@@ -109,6 +109,7 @@ public class MyGiftFragment extends BaseMVPFragment<FragmentMyGiftBinding> {
             @Override
             public void onFail(String code, String msg) {
                 // Stop both indicators so a failed request does not leave a spinner running.
+                if (pageNum > 1) pageNum--;
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
             }
