@@ -187,7 +187,7 @@ public class MyLevelCharmFragment extends BaseMVPFragment<FragmentMyLevelCharmBi
                     //距下一级的差值
                     mBinding.tvNextLevel.setText("差" + gapMaxMum + "升下一级");
                     //进度条
-                    int num = wealthDetailsBean.getWealthNum() - wealthDetailsBean.getMinMum();
+                    int num = wealthDetailsBean.getCharmNum() - wealthDetailsBean.getMinMum();
                     // Progress is the share of the current level's range already covered. With min
                     // 100, max 200 and value 150 the bar shows 50.
                     int num1 = wealthDetailsBean.getMaxMum() - wealthDetailsBean.getMinMum();
