@@ -123,6 +123,10 @@ public class FriendApplyActivity extends BaseMVPActivity<ActivityUserFriendApply
         @Override
         public void onPageSelected(int position) {
             setSelectTab(position);
+            TabLayout.Tab tab = mBinding.tabLayout.getTabAt(position);
+            if (tab != null && !tab.isSelected()) {
+                tab.select();
+            }
         }
 
         @Override
