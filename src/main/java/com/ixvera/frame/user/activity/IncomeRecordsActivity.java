@@ -39,6 +39,14 @@ public class IncomeRecordsActivity extends BaseMVPActivity<ActivityIncomeRecords
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(IncomeRecordsActivity.this));
         adapter = new IncomeRecordsAdapter();
         mBinding.rvContent.setAdapter(adapter);
+        mBinding.srlRefresh.setOnRefreshListener(refreshLayout -> {
+            page = 1;
+            getList();
+        });
+        mBinding.srlRefresh.setOnLoadMoreListener(refreshLayout -> {
+            page++;
+            getList();
+        });
         getList();
 
     }
@@ -77,7 +85,11 @@ public class IncomeRecordsActivity extends BaseMVPActivity<ActivityIncomeRecords
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.srlRefresh.finishRefresh();
+                mBinding.srlRefresh.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
 
