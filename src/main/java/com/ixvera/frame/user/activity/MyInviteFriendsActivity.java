@@ -96,7 +96,11 @@ public class MyInviteFriendsActivity extends BaseMVPActivity<ActivityMyInviteFri
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.srf.finishRefresh();
+                mBinding.srf.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
 
