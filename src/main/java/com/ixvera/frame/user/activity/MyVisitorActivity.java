@@ -75,6 +75,9 @@ public class MyVisitorActivity extends BaseMVPActivity<ActivityMyAttentionBindin
 
             @Override
             public void onFail(String code, String msg) {
+                if (page > 1) {
+                    page--;
+                }
                 mBinding.srlRefresh.finishLoadMore();
                 mBinding.srlRefresh.finishRefresh();
             }
