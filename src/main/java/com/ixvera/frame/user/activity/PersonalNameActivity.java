@@ -50,6 +50,8 @@ public class PersonalNameActivity extends BaseMVPActivity<ActivityPersonalNameBi
         if (TextUtils.isEmpty(title)) {
             mBinding.bar.setTitleText("设置备注名");
             mBinding.et.getEditText().setHint("设置备注名");
+        } else {
+            mBinding.bar.setTitleText(title);
         }
         mBinding.et.getEditText().setText(name);
     }
