@@ -36,6 +36,7 @@ public class SearchFriendsMessageActivity extends BaseMVPActivity<ActivitySearch
      */
     private int page = 1;
     private String searchContent ="";
+    private int requestSeq = 0;
 
     @Override
     protected int onLayoutId() {
@@ -130,8 +131,10 @@ public class SearchFriendsMessageActivity extends BaseMVPActivity<ActivitySearch
 
 
     private void getFriendList(boolean dialog){
+        final int reqPage = page;
+        final int seq = ++requestSeq;
         ProRequest.get(this)
-                .addParam("pageNum", page)
+                .addParam("pageNum", reqPage)
                 .addParam("pageSize", 10)
                 .addParam("name",searchContent)
                 .setUrl("user/userFollowersFans/friendList")
@@ -139,12 +142,15 @@ public class SearchFriendsMessageActivity extends BaseMVPActivity<ActivitySearch
                 .postAsync(new ICallback<ListBean<FriendListBean>>(dialog) {
                     @Override
                     public void onSuccess(ListBean<FriendListBean> data) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         List<FriendListBean> beans = data.getRows();
                         if (beans == null) {
                             beans = new ArrayList<>();
                         }
                         // Page 1 replaces the list and toggles the empty view. Later pages append.
-                        if (page == 1) {
+                        if (reqPage == 1) {
                             mBinding.noData.setVisibility(beans.isEmpty() ? View.VISIBLE : View.GONE);
                             mAdapter.setList(beans);
                         } else {
@@ -163,6 +169,12 @@ public class SearchFriendsMessageActivity extends BaseMVPActivity<ActivitySearch
 
                     @Override
                     public void onFail(String code, String msg) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
+                        if (reqPage > 1) {
+                            page = reqPage - 1;
+                        }
                         // Stops both spinners so the refresh layout does not stay busy after an
                         // error.
                         mBinding.srlRefresh.finishRefresh();
