@@ -157,6 +157,9 @@ public class SelectFriendActivity extends BaseMVPActivity<ActivitySelectFriendBi
 
                     @Override
                     public void onFail(String code, String failMsg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
