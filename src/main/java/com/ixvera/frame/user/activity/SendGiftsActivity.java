@@ -41,6 +41,9 @@ public class SendGiftsActivity extends BaseMVPActivity<ActivitySendGiftsBinding>
      */
     private void initAdapter() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
+        if (supportFragmentManager.findFragmentById(R.id.fmTab) != null) {
+            return;
+        }
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         Fragment fragment = (Fragment) ARouter.getInstance()
                 .build("/main/MyGiftFragment")
