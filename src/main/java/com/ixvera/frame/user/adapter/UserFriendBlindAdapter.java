@@ -39,19 +39,26 @@ public class UserFriendBlindAdapter extends BaseQuickAdapter<DetailBlindModel, B
         endTimeTv.setText("剩余:" + item.getSceneRemainTime());
         heartthrobTv.setText("心动值:" + item.getTotalScore());
         timerTv.setText("牵手时间：" + item.getMatchTime());
-        // An empty avatar or frame URL skips the load, and the view keeps whatever it last
-        // displayed. The default image is passed only when a URL is present.
+        // An empty avatar URL shows the default image, and an empty frame URL clears the frame.
         if (ObjectUtils.isNotEmpty(item.getFromAvatar())) {
             ImageLoader.loadNetImage(avatarIv.getContext(), item.getFromAvatar(), R.mipmap.ava_default, avatarIv);
+        } else {
+            avatarIv.setImageResource(R.mipmap.ava_default);
         }
         if (ObjectUtils.isNotEmpty(item.getToAvatar())) {
             ImageLoader.loadNetImage(avatarOtherIv.getContext(), item.getToAvatar(), R.mipmap.ava_default, avatarOtherIv);
+        } else {
+            avatarOtherIv.setImageResource(R.mipmap.ava_default);
         }
         if (ObjectUtils.isNotEmpty(item.getFromAvatarFrame())) {
             ImageLoader.loadNetImage(svgaIv.getContext(), item.getFromAvatarFrame(), R.mipmap.ava_default, svgaIv);
+        } else {
+            svgaIv.setImageDrawable(null);
         }
         if (ObjectUtils.isNotEmpty(item.getToAvatarFrame())) {
             ImageLoader.loadNetImage(svgaOtherIv.getContext(), item.getToAvatarFrame(), R.mipmap.ava_default, svgaOtherIv);
+        } else {
+            svgaOtherIv.setImageDrawable(null);
         }
         idatFromTv.setText(item.getFromNickname());
         idatFromOtherTv.setText(item.getToNickname());
