@@ -27,9 +27,11 @@ public class UserTitleChildAdapter extends BaseQuickAdapter<MyGiftListBean, Base
         String startDate = item.getStartDate();
         String endDate = item.getEndDate();
         // The range shows as "start-end" only when both dates are present. Otherwise the time text
-        // is not set and keeps its previous value.
+        // is cleared.
         if (startDate != null && endDate != null) {
             helper.setText(R.id.tv_gift_time, startDate + "-" + endDate);
+        } else {
+            helper.setText(R.id.tv_gift_time, "");
         }
     }
 
