@@ -135,6 +135,9 @@ public class UserFriendChildFragment extends BaseMVPFragment<FragmentUserFriendC
 
             @Override
             public void onSuccess(UserFriendInfoBean result) {
+                if(result == null){
+                    return;
+                }
                 String leftAvatar = result.getLeftUserAvatar();
                 String leftNick = result.getLeftUserName();
 
