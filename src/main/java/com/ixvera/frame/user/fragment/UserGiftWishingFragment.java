@@ -51,6 +51,7 @@ public class UserGiftWishingFragment extends BaseMVPFragment<FragmentUserGiftWis
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && isResumed()) {
+            pageNum = 1;
             getNamingList(false);
         }
     }
@@ -59,6 +60,7 @@ public class UserGiftWishingFragment extends BaseMVPFragment<FragmentUserGiftWis
     public void onResume() {
         super.onResume();
         if (getUserVisibleHint()) {
+            pageNum = 1;
             getNamingList(false);
         }
     }
