@@ -320,11 +320,20 @@ public class RecordVoicePop extends BasePopup implements IUploadView {
 
 
     /**
-     * Both timers are cancelled after closing so they stop updating this popup's views.
+     * Recording and playback are stopped and both timers are cancelled after closing so they stop
+     * updating this popup's views.
      */
     @Override
     public void dismiss() {
         super.dismiss();
+        if (isRecord == 1) {
+            isRecord = 2;
+            AudioPlayer.getInstance().stopRecord();
+        }
+        if (playType == 1) {
+            playType = 2;
+            AudioPlayer.getInstance().stopPlay();
+        }
         if (mCountPlayTimer != null) {
             mCountPlayTimer.cancel();
             mCountPlayTimer = null;
