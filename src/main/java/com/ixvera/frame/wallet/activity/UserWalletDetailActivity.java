@@ -109,6 +109,7 @@ public class UserWalletDetailActivity extends BaseMVPActivity<ActivityWalletDeta
         });
         //初始化TabLayout和ViewPager
         initView();
+        mBinding.vpContent.setCurrentItem(mType);
     }
 
     private void showCalendar() {
