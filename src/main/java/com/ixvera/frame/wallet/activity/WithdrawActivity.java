@@ -135,6 +135,10 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
 
         }
 
+        if (bindingAccDetailsBean == null) {
+            getWithdraw();
+            return;
+        }
         // An unbound account opens its binding screen and stops here. onResume refetches the
         // account details, so the next tap sees the new binding.
         if (type == 1) {
