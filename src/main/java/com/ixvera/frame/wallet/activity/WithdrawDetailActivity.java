@@ -108,7 +108,11 @@ public class WithdrawDetailActivity extends BaseMVPActivity<ActivityWaithdrawDet
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        mBinding.srf.finishRefresh();
+                        mBinding.srf.finishLoadMore();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
