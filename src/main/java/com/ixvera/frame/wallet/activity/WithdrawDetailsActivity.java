@@ -74,7 +74,7 @@ public class WithdrawDetailsActivity extends BaseMVPActivity<ActivityWithdrawDet
             }
 
             // Switching pages reloads that page with the year and month chosen last. A month
-            // picked in the dialog reaches a page only when that page is next selected.
+            // picked in the dialog reaches another page only when that page is next selected.
             @Override
             public void onPageSelected(int position) {
                 mType = position;
@@ -145,10 +145,11 @@ public class WithdrawDetailsActivity extends BaseMVPActivity<ActivityWithdrawDet
                     cal.setTime(date);
                     selectYear = cal.get(Calendar.YEAR);
                     // The wheel month is zero-based, so one is added, the same as in onInitView().
-                    // Only the stored values and the label change here; open pages are not
+                    // The stored values and the label change here, and the visible page is
                     // reloaded.
                     selectMonth = cal.get(Calendar.MONTH)+1;
                     mBinding.tvTime.setText(""+time);
+                    ((WithdrawDetailsFragment) mFragmentAdapter.getItem(mBinding.vpContent.getCurrentItem())).selectData(selectYear, selectMonth);
                 } catch (Exception ex) {
                 }
             }
