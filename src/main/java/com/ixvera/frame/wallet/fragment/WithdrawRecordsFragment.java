@@ -101,7 +101,8 @@ public class WithdrawRecordsFragment extends BaseMVPFragment<FragmentWithdrawRec
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.srf.finishRefresh();
+                mBinding.srf.finishLoadMore();
             }
         });
     }
