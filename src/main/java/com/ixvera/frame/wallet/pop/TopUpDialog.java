@@ -254,7 +254,7 @@ public class TopUpDialog extends BaseCommonBottomDialog<DialogTopupBinding> {
                         // select the first tab.
                         packageInfosList = data.getPackageInfos();
                         List<String> titles = new ArrayList<>();
-                        for (TopUpBean.PackageInfosDTO list : data.getPackageInfos()) {
+                        for (TopUpBean.PackageInfosDTO list : packageInfosList != null ? packageInfosList : new ArrayList<TopUpBean.PackageInfosDTO>()) {
                             titles.add(list.getDiscountPrice() + "元");
                         }
                         toGear(titles);
