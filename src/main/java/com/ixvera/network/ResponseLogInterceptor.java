@@ -58,8 +58,9 @@ public class ResponseLogInterceptor implements Interceptor {
         }
 
 
-        // Only bodies with a content type are read. Other responses pass through untouched.
-        if (response.body() != null && response.body().contentType() != null) {
+        // Only bodies with a textual content type are read. Other responses pass through untouched.
+        if (response.body() != null && response.body().contentType() != null
+                && isTextBody(response.body().contentType())) {
             MediaType mediaType = response.body().contentType();
             // string() reads the whole body into memory and consumes it. The response is therefore
             // rebuilt below; otherwise the caller would receive an already-read body.
@@ -75,6 +76,13 @@ public class ResponseLogInterceptor implements Interceptor {
         return response;
     }
 
+
+    private boolean isTextBody(MediaType mediaType) {
+        String subtype = mediaType.subtype();
+        return "text".equals(mediaType.type()) || mediaType.charset() != null
+                || subtype.contains("json") || subtype.contains("xml")
+                || subtype.contains("x-www-form-urlencoded");
+    }
 
     private String getRequestHeaders(final Request request) {
         if (request == null) {
