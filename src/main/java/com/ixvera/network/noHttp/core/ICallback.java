@@ -155,6 +155,7 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                onException(ExceptionReason.PARSE_ERROR);
             }
         }
         // Runs for 200 and non-200 alike, so the loading dialog is dismissed even when parsing
