@@ -171,12 +171,20 @@ public class NoHttpRequestImpl extends AbstractRequest {
                 photoList.add(part);
             }
         }
-        createRetrofit().create(ApiService.class).uploadMoreImage(requestBuilder.mUrl, photoList)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(
-                        (AppCompatActivity) requestBuilder.mContext, Lifecycle.Event.ON_DESTROY)))
-                .subscribe(callback);
+        AppCompatActivity activity = getAppCompatActivity(requestBuilder.mContext);
+        if (activity != null) {
+            createRetrofit().create(ApiService.class).uploadMoreImage(requestBuilder.mUrl, photoList)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(
+                            activity, Lifecycle.Event.ON_DESTROY)))
+                    .subscribe(callback);
+        } else {
+            createRetrofit().create(ApiService.class).uploadMoreImage(requestBuilder.mUrl, photoList)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(callback);
+        }
     }
 
     @Override
@@ -193,12 +201,20 @@ public class NoHttpRequestImpl extends AbstractRequest {
             File file = new File(value);
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             partt = MultipartBody.Part.createFormData(key, file.getName(), requestBody);
-            createRetrofit().create(ApiService.class).uploadImage(requestBuilder.mUrl, partt)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((AppCompatActivity) requestBuilder.mContext,
-                            Lifecycle.Event.ON_DESTROY)))
-                    .subscribe(callback);
+            AppCompatActivity activity = getAppCompatActivity(requestBuilder.mContext);
+            if (activity != null) {
+                createRetrofit().create(ApiService.class).uploadImage(requestBuilder.mUrl, partt)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity,
+                                Lifecycle.Event.ON_DESTROY)))
+                        .subscribe(callback);
+            } else {
+                createRetrofit().create(ApiService.class).uploadImage(requestBuilder.mUrl, partt)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(callback);
+            }
         }
     }
 
