@@ -129,6 +129,9 @@ public class AdminManagerActivity extends BaseMVPActivity<ActivityRoomManagerBin
             @Override
             public void onFail(String code, String msg) {
                 // Stops both indicators so neither spinner is left running.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
             }
