@@ -156,7 +156,7 @@ public class ChatRoomActivity extends BaseMVPActivity<ActivityLiveRoomBinding> i
 
     @Override
     protected void onInitView() {
-        // Unregistration happens in the exitRoom branches, not in onDestroy.
+        // Unregistration happens in the exitRoom branches, and in onDestroy if still registered.
         EventBus.getDefault().register(this);
         Log.d("ChatRoomActivity", "onInitView");
         mPresenter = new LiveVideoPresenter(this, this);
@@ -857,8 +857,8 @@ public class ChatRoomActivity extends BaseMVPActivity<ActivityLiveRoomBinding> i
      */
     @Override
     public void toRegular(int type) {
-        // Blocked while any game id is set. Only types 99 and 10 call toRegular; every other type
-        // calls toPat.
+        // Blocked while any game id is set. Only types 99, 10 and 100 call toRegular; every other
+        // type calls toPat.
         if (ObjectUtils.isNotEmpty(RoomGameDataManager.getInstance().getGameId())) {
             ToastUtils.showShort("正在游戏中，暂不能使用该功能");
             return;
@@ -872,7 +872,7 @@ public class ChatRoomActivity extends BaseMVPActivity<ActivityLiveRoomBinding> i
             content = "确认将该房间转换拍卖房间吗？";
         }
         AppDialogUtils.showTwoBTDialog("", content, "取消", "确认", () -> {
-            if (type == 99 || type == 10) {
+            if (type == 99 || type == 10 || type == 100) {
                 mPresenter.toRegular();
             } else {
                 mPresenter.toPat();
@@ -943,6 +943,9 @@ public class ChatRoomActivity extends BaseMVPActivity<ActivityLiveRoomBinding> i
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         mBinding.roomView.releaseAllEffects();
         ProgressUtils.dismiss();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 
