@@ -300,7 +300,14 @@ public class GameWkActivity extends BaseMVPActivity<ActivityGameWkBinding> imple
                             }
                             // Updates the field, so every lottery sends "5" while super mode
                             // lasts.
-                            GameWkActivity.this.type = "1".equals(isSuper) ? "5" : GameWkActivity.this.type;
+                            // When super mode has ended, it falls back to the ivQtSwitch type.
+                            if ("1".equals(isSuper)) {
+                                GameWkActivity.this.type = "5";
+                            } else if ("5".equals(GameWkActivity.this.type)) {
+                                GameWkActivity.this.type = "2";
+                                mBinding.ivQtSwitch.setSelected(true);
+                                mBinding.ivWk.setImageResource(R.mipmap.wk_1);
+                            }
 
                             // Both counts must arrive as decimal integer strings, since parseInt
                             // throws on null or other text. For example, minSuperNum "50" and
@@ -313,9 +320,10 @@ public class GameWkActivity extends BaseMVPActivity<ActivityGameWkBinding> imple
                             mBinding.ivZsSwitch.setVisibility("1".equals(isSuper) ? View.GONE : View.VISIBLE);
 
                             mBinding.constraintProgress.setVisibility("1".equals(isSuper) ? View.GONE : View.VISIBLE);
-                            // This type is the method argument, not the field set above. In super
-                            // mode "5" is requested instead.
-                            getWkCountList(!"1".equals(isSuper) ? type : "5");
+                            // This type is the method argument, unless it is "5" outside super
+                            // mode, where the field set above is used. In super mode "5" is
+                            // requested instead.
+                            getWkCountList(!"1".equals(isSuper) ? ("5".equals(type) ? GameWkActivity.this.type : type) : "5");
                         }
                     }
 
