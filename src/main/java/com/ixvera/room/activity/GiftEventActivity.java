@@ -78,6 +78,10 @@ public class GiftEventActivity extends BaseMVPActivity<ActivityGiftEventsBinding
 
             @Override
             public void onPageSelected(int position) {
+                TabLayout.Tab selectedTab = mBinding.tabLayout.getTabAt(position);
+                if (selectedTab != null && !selectedTab.isSelected()) {
+                    selectedTab.select();
+                }
                 setSelectTab(position);
             }
 
