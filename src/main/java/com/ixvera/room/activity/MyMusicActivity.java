@@ -517,6 +517,7 @@ public class MyMusicActivity extends BaseMVPActivity<ActivityMyMusicBinding> imp
 
                             @Override
                             public void uploadFail(String msg) {
+                                runOnUiThread(ProgressUtils::dissDialog);
                                 ToastUtils.showShort(msg);
                             }
 
@@ -529,7 +530,8 @@ public class MyMusicActivity extends BaseMVPActivity<ActivityMyMusicBinding> imp
 
                     @Override
                     public void onFail(String errorCode, String message) {
-
+                        ProgressUtils.dissDialog();
+                        ToastUtils.showShort(message);
                     }
                 });
     }
