@@ -174,7 +174,10 @@ public class PatListActivity extends BaseMVPActivity<ActivityPatListBinding> {
                     @Override
                     public void onFail(String code, String error) {
                         // Both the refresh and load-more states are closed on failure, so the
-                        // spinner never stays stuck. pageNum is not rolled back.
+                        // spinner never stays stuck. A failed later page rolls pageNum back so it is retried.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishLoadMore();
                         mBinding.refreshLayout.finishRefresh();
                     }
