@@ -37,6 +37,7 @@ public class RoomHotCardActivity extends BaseMVPActivity<ActivityHotCardBinding>
     protected void onResume() {
         super.onResume();
 
+        pageNum = 1;
         getRoomHotCard();
     }
 
