@@ -103,6 +103,7 @@ public class RoomRankActivity extends BaseMVPActivity<ActivityRoomRankBinding> {
 
             @Override
             public void onTabReselected(@NonNull TabLayout.Tab tab) {
+                mBinding.viewPager.setCurrentItem(tab.getPosition());
 
             }
         });
