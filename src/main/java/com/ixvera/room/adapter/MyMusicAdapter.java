@@ -14,15 +14,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * In select mode each row shows its checkbox and hides the add and delete controls. Selection
- * state lives only in the CheckView, not in RoomMusicListBean.
+ * state is kept per item in selected, so rows bound again show their own check.
  */
 public class MyMusicAdapter extends BaseQuickAdapter<RoomMusicListBean, BaseViewHolder> {
     private boolean isShowSelect;
     private boolean isAllSelect;
+    private final Set<RoomMusicListBean> selected = new HashSet<>();
 
     public MyMusicAdapter() {
         super(R.layout.item_my_music);
@@ -42,6 +45,7 @@ public class MyMusicAdapter extends BaseQuickAdapter<RoomMusicListBean, BaseView
         TextView tvAddMusic = holder.getView(R.id.tv_add_music);
         ImageView ivDeleteMusic = holder.getView(R.id.iv_delete_music);
         checkbox.setVisibility(isShowSelect ? View.VISIBLE : View.GONE);
+        checkbox.switchover(selected.contains(item));
         tvAddMusic.setVisibility(isShowSelect ? View.GONE : View.VISIBLE);
         ivDeleteMusic.setVisibility(isShowSelect ? View.GONE : View.VISIBLE);
 
@@ -71,39 +75,44 @@ public class MyMusicAdapter extends BaseQuickAdapter<RoomMusicListBean, BaseView
     }
 
     /**
-     * Toggles on each call. The first call checks every row whose checkbox view is found and
-     * returns them; the next call unchecks them and returns an empty list. Rows with no view are
-     * skipped.
+     * Toggles on each call. The first call checks every row and returns all of them; the next
+     * call unchecks them and returns an empty list. Rows with no view take the state when bound.
      */
     public List<RoomMusicListBean> setAllSelect() {
         List<RoomMusicListBean> selectItem = new ArrayList<>();
+        selected.clear();
 
         for (int i = 0; i < getData().size(); i++) {
             RoomMusicListBean item = getData().get(i);
             CheckView checkBox = (CheckView) getViewByPosition(i, R.id.checkbox);
             if (ObjectUtils.isNotEmpty(checkBox)) {
                 checkBox.switchover(isAllSelect ? false : true);
-                if (checkBox.isCheck()) {
-                    selectItem.add(getData().get(i));
-                }
+            }
+            if (!isAllSelect) {
+                selectItem.add(item);
             }
         }
+        selected.addAll(selectItem);
         isAllSelect = isAllSelect ? false : true;
 
         return selectItem;
     }
 
     /**
-     * Reads the selection back from the checkbox views, so only rows with a findable view can be
-     * counted.
+     * Reads the selection back from the checkbox views into selected; rows with no findable view
+     * keep the state they had when last shown.
      */
     public List<RoomMusicListBean> getSelectItem() {
         List<RoomMusicListBean> selectItem = new ArrayList<>();
 
         for (int i = 0; i < getData().size(); i++) {
+            RoomMusicListBean item = getData().get(i);
             CheckView checkBox = (CheckView) getViewByPosition(i, R.id.checkbox);
-            if (ObjectUtils.isNotEmpty(checkBox) && checkBox.isCheck()) {
-                selectItem.add(getData().get(i));
+            if (ObjectUtils.isNotEmpty(checkBox)) {
+                if (checkBox.isCheck()) selected.add(item); else selected.remove(item);
+            }
+            if (selected.contains(item)) {
+                selectItem.add(item);
             }
         }
 
