@@ -2,7 +2,10 @@ package com.ixvera.room.adapter;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.room.R;
 import com.ixvera.room.bean.RedPacketListBean;
@@ -44,6 +47,35 @@ public class RedPackageAdapter extends BaseQuickAdapter<RedPacketListBean, BaseV
                 handler.postDelayed(this, 1000L);
             }
         }, 1000L);
+    }
+
+    // Ticks only while the list is on a window: a closed popup stops it, a shown one starts it.
+    private final View.OnAttachStateChangeListener windowListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            handler.removeCallbacksAndMessages(null);
+            startCountdown();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    };
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        handler.removeCallbacksAndMessages(null);
+        startCountdown();
+        recyclerView.addOnAttachStateChangeListener(windowListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(windowListener);
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
