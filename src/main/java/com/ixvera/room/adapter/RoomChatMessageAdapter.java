@@ -92,6 +92,7 @@ public class RoomChatMessageAdapter extends BaseQuickAdapter<CustomChatMsgBean.C
         // message_type turns its views back on.
         TextView ts_tv = holder.getView(R.id.ts_tv);
         ts_tv.setVisibility(View.GONE);
+        ts_tv.setOnClickListener(null);
 
         ConstraintLayout ts_const = holder.getView(R.id.ts_const);
         CircleImageView ts_icon_hear = holder.getView(R.id.ts_icon_hear);
@@ -139,7 +140,7 @@ public class RoomChatMessageAdapter extends BaseQuickAdapter<CustomChatMsgBean.C
                 ts_tv.setText(message1);
                 ts_tv.setMovementMethod(LinkMovementMethod.getInstance());
                 // Only start_super texts containing this phrase open the game screen. The listener
-                // stays on the reused view and is not removed for later rows.
+                // is cleared at the top of convert when the view is reused for later rows.
                 if (message1.toString().contains("超级矿")){
                     ts_tv.setOnClickListener(v -> {
                         // Debounces repeated taps so a double tap does not start the activity
@@ -262,6 +263,7 @@ public class RoomChatMessageAdapter extends BaseQuickAdapter<CustomChatMsgBean.C
                     msgContentView.setVisibility(View.GONE);
                     msg_image.setVisibility(View.VISIBLE);
                     if (isGif(imgUrl)) {
+                        msg_image.setOnClickListener(null);
                         isShowGif(chatMsgBean, msg_image);
                     } else {
                         List<String> imgUrls = new ArrayList<>();
