@@ -42,9 +42,13 @@ public class RoomPatRankingAdapter extends BaseQuickAdapter<PatRankModel, BaseVi
         // A frame is loaded only when a frame URL is present.
         if (ObjectUtils.isNotEmpty(item.getLeftAvatarFrame())) {
             ImageLoader.loadNetImage(liftBg.getContext(), item.getLeftAvatarFrame(), R.mipmap.ava_default, liftBg);
+        } else {
+            liftBg.setImageDrawable(null);
         }
         if (ObjectUtils.isNotEmpty(item.getRightAvatarFrame())) {
             ImageLoader.loadNetImage(rightBg.getContext(), item.getRightAvatarFrame(), R.mipmap.ava_default, rightBg);
+        } else {
+            rightBg.setImageDrawable(null);
         }
 
         ImageLoader.loadNetImage(liftHead.getContext(), item.getLeftAvatar(), R.mipmap.pat_wheat, liftHead);
@@ -54,6 +58,7 @@ public class RoomPatRankingAdapter extends BaseQuickAdapter<PatRankModel, BaseVi
         price.setText("成交价: " + item.getIntegralNum());
         // Rows 0 to 2 get a medal badge and share one background; the text number is set only from
         // row 3 on.
+        num.setText("");
         if (pos == 0) {
             num.setBackgroundResource(R.mipmap.pat_rank_one_icon);
             icon.setImageResource(R.mipmap.pat_rank_one_bg);
