@@ -274,6 +274,10 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
                     tv_user_name.setTextColor(Color.WHITE);
                 }
             }
+            if (position == 0) {
+                //主持位
+                tv_user_name.setText("主持位");
+            }
             ll_gift_num.setVisibility(View.INVISIBLE);
             iv_svga.setVisibility(View.INVISIBLE);
             iv_avatar_aperture.setVisibility(View.INVISIBLE);
@@ -296,6 +300,10 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
                 tv_user_name.setText("神秘人");
                 tv_user_name.setTextColor(Color.WHITE);
                 ImageLoader.loadNetImage(iv_avatar.getContext(), IMUtils.avatar, R.mipmap.ava_default, iv_avatar);
+                iv_avatar_aperture.setVisibility(View.INVISIBLE);
+                iv_avatar_aperture.stopAll();
+                iv_svga.setVisibility(View.INVISIBLE);
+                iv_svga.stopAll();
             } else {
                 String speakStopEffects = roomSeatBean.getSpeakStopEffects();
 
@@ -368,10 +376,10 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
 
        RoomSVGEffectView iv_avatar_aperture = holder.getView(R.id.iv_avatar_aperture);
        ImageView iv_mic_status = holder.getView(R.id.iv_mic_status);
-        // Only one payload is applied per bind, chosen in this order: isShowGiftNum, isSealWheat,
-        // isShowAperture, isOpenMic, updateInfo, showWheatGif, updatePkInfo. If several
-        // notifications merge into one bind, the later ones in this order are dropped. An empty
-        // payload list does nothing in this method.
+        // Every payload in the list is applied, in this order: isShowGiftNum, isSealWheat,
+        // isShowAperture, isOpenMic, updateInfo, showWheatGif, updatePkInfo, so notifications
+        // that merge into one bind are all handled. An empty payload list does nothing in this
+        // method.
         if (!payloads.isEmpty()) {
             //只更新礼物数量显示
             if (payloads.contains("isShowGiftNum")) {
@@ -380,13 +388,13 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
                 // An empty seat never shows a gift count, even when gift numbers are switched on.
                 if (ObjectUtils.isEmpty(userId)) {//麦位没人
                     ll_gift_num.setVisibility(View.INVISIBLE);
-                    return;
+                } else {
+                    TextView tv_gift_num = holder.getView(R.id.tv_gift_num);
+                    ll_gift_num.setVisibility(isShowGiftNum ? View.VISIBLE : View.INVISIBLE);
+                    tv_gift_num.setText(roomSeatBean.getGiftNum());
                 }
-
-                TextView tv_gift_num = holder.getView(R.id.tv_gift_num);
-                ll_gift_num.setVisibility(isShowGiftNum ? View.VISIBLE : View.INVISIBLE);
-                tv_gift_num.setText(roomSeatBean.getGiftNum());
-            } else if(payloads.contains("isSealWheat")){
+            }
+            if(payloads.contains("isSealWheat")){
                 ImageView iv_avatar = holder.getView(R.id.iv_avatar);
                 TextView tv_user_name = holder.getView(R.id.tv_user_name);
                 if (roomSeatBean.getIsSeal() == 0) {
@@ -401,12 +409,12 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
                     iv_avatar.setImageResource(R.mipmap.icon_room_lock_wheat);
                     tv_user_name.setTextColor(Color.WHITE);
                 }
-            }else {
+            }
                 if (payloads.contains("isShowAperture")) {
                     //显示头像的外框,支持SVGA播放
                     if (roomSeatBean.getIsOpen() == 1) {
                         String speakStopEffects = roomSeatBean.getSpeakStopEffects();
-                        if(speakStopEffects.isEmpty()){
+                        if(ObjectUtils.isEmpty(speakStopEffects)){
                             //设置默认的SVGA链接
                             speakStopEffects = "https://cdn.example/local/2025/05/05/defaultSpeak.svga";
                             roomSeatBean.setSpeakStopEffects(speakStopEffects);
@@ -427,7 +435,8 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
                             iv_avatar_aperture.setVisibility(View.INVISIBLE);
                         }
                     }
-                } else if (payloads.contains("isOpenMic")) {
+                }
+                if (payloads.contains("isOpenMic")) {
                     // Closing the mic also hides a visible aperture right away, without waiting
                     // for the next volume report.
                     if (roomSeatBean.getIsOpen() == 1) {
@@ -455,7 +464,8 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
                         iv_avatar_aperture.stopAll();
                         iv_avatar_aperture.setVisibility(View.INVISIBLE);
                     }
-                }else if (payloads.contains("updateInfo")) {
+                }
+                if (payloads.contains("updateInfo")) {
                     TextView tv_gift_num = holder.getView(R.id.tv_gift_num);
                     tv_gift_num.setText(roomSeatBean.getGiftNum());
 
@@ -541,13 +551,14 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
                             }
                         }
                     }
-                }else if (payloads.contains("showWheatGif")) {
+                }
+                if (payloads.contains("showWheatGif")) {
                     ImageView iv_wheat_gif = holder.getView(R.id.iv_wheat_gif);
                     loadGif(roomSeatBean, iv_wheat_gif);
-                } else if (payloads.contains("updatePkInfo")) {
+                }
+                if (payloads.contains("updatePkInfo")) {
                     updatePkInfo(roomSeatBean, holder);
                 }
-            }
         }
     }
 
@@ -684,6 +695,9 @@ public class Wheat9Adapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolder
     public void isShowAvatarAperture(ArrayList<TRTCCloudDef.TRTCVolumeInfo> list) {
         for (TRTCCloudDef.TRTCVolumeInfo info : list) {
             String userId = info.userId;
+            if (ObjectUtils.isEmpty(userId)) {
+                continue;
+            }
             int volume = info.volume;
             boolean isShowAperture = false;
 
