@@ -75,6 +75,8 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
             RoomSVGEffectView svgaImageView1 = holder.getView(R.id.iv_avatar_aperture);
             svgaImageView.start();
             svgaImageView1.start();
+        } else if (holder instanceof DetailsViewHolder) {
+            ((DetailsViewHolder) holder).startCountdown();
         }
     }
 
@@ -86,6 +88,8 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
             RoomSVGEffectView svgaImageView1 = holder.getView(R.id.iv_avatar_aperture);
             svgaImageView1.stopAll();
             svgaImageView.stopAll();
+        } else if (holder instanceof DetailsViewHolder) {
+            ((DetailsViewHolder) holder).stopCountdown();
         }
     }
 
@@ -97,6 +101,8 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
             RoomSVGEffectView svgaView = holder.getView(R.id.iv_svga);
             svgaImageView1.stopAll();
             svgaView.stopAll();
+        } else if (holder instanceof DetailsViewHolder) {
+            ((DetailsViewHolder) holder).stopCountdown();
         }
     }
 
@@ -179,6 +185,8 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
                 if (isOpen != 1) {
                     viewHolder.ivMicStatus.setVisibility(View.VISIBLE);
                     viewHolder.ivMicStatus.setImageResource(R.mipmap.ic_mic_close);
+                } else {
+                    viewHolder.ivMicStatus.setVisibility(View.GONE);
                 }
                 int userIdentity = item.getUserIdentity();
                 if (userIdentity == 0) {
@@ -245,9 +253,9 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
     @Override
     protected void convert(@NonNull BaseViewHolder holder, RoomSeatBean item, @NonNull List<?> payloads) {
         super.convert(holder, item, payloads);
-        // Only one payload key is acted on per bind. The else-if chain takes the first match in
-        // this order, so a bind carrying both "isOpenMic" and "isShowAperture" applies only the
-        // aperture branch.
+        // The else-if chains take the first match in this order, but "isOpenMic" starts a chain of
+        // its own, so a bind carrying both "isOpenMic" and "isShowAperture" applies both branches,
+        // the mic branch last.
         if (!payloads.isEmpty() && holder instanceof HostViewHolder) {
             // 仅处理上麦位类型的局部刷新
             if (getItemViewType(holder.getLayoutPosition()) == VIEW_TYPE_WHEAT) {
@@ -279,7 +287,8 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
                         ivAvatarAperture.stopAll();
                         ivAvatarAperture.setVisibility(View.INVISIBLE);
                     }
-                } else if (payloads.contains("isOpenMic")) {
+                }
+                if (payloads.contains("isOpenMic")) {
                     ImageView ivMicStatus = holder.getView(R.id.iv_mic_status);
                     int isOpen = item.getIsOpen();
                     if (isOpen != 1) {
@@ -418,7 +427,7 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
     public void setMicStatus(String userId, boolean isOpen) {
         for (int i = 0; i < this.getData().size(); i++) {
             RoomSeatBean micStatus = this.getData().get(i);
-            if (micStatus.getUserId().equals(userId)) {
+            if (micStatus.getUserId() != null && micStatus.getUserId().equals(userId)) {
                 micStatus.setIsOpen(isOpen ? 1 : 0);
                 notifyItemChanged(i, "isOpenMic");
                 break;
