@@ -216,8 +216,8 @@ public class WheatCenterAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewH
     protected void convert(BaseViewHolder holder, RoomSeatBean seatBean, List<?> payloads) {
         int position = holder.getLayoutPosition();
         RoomSVGEffectView ivAvatarAperture = holder.getView(R.id.iv_avatar_aperture);
-        // When several payload kinds are merged for one item, only the first match in this else-if
-        // order is applied; the rest are dropped. An empty payload list does nothing here.
+        // When several payload kinds are merged for one item, each matching kind is applied in
+        // turn. An empty payload list does nothing here.
         if (!payloads.isEmpty()) {
             if (payloads.contains("isShowGiftNum")) {
                 String userId = seatBean.getUserId();
@@ -229,10 +229,12 @@ public class WheatCenterAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewH
                     llGiftNum.setVisibility(View.VISIBLE);
                     tvGiftNum.setText(String.valueOf(seatBean.getGiftNum()));
                 }
-            } else if (payloads.contains("isSealWheat")) {
+            }
+            if (payloads.contains("isSealWheat")) {
                 CircleImageView ivAvatar = holder.getView(R.id.iv_avatar);
                 ivAvatar.setImageResource(R.mipmap.pat_wheat);
-            } else if (payloads.contains("isShowAperture")) {   //头像光圈
+            }
+            if (payloads.contains("isShowAperture")) {   //头像光圈
                 // isOpen 1 means the mic is open. The aperture shows only when the mic is open and
                 // the volume flag is set.
                 if (seatBean.getIsOpen() == 1) {//没禁麦才有光圈
@@ -258,7 +260,8 @@ public class WheatCenterAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewH
                     }
                 }
 
-            } else if (payloads.contains("isOpenMic")) {  //禁麦
+            }
+            if (payloads.contains("isOpenMic")) {  //禁麦
                 ImageView ivMicStatus = holder.getView(R.id.iv_mic_status);
                 if (seatBean.getIsOpen() == 0) {
                     ivMicStatus.setVisibility(View.VISIBLE);
@@ -269,10 +272,12 @@ public class WheatCenterAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewH
                 } else {
                     ivMicStatus.setVisibility(View.GONE);
                 }
-            } else if (payloads.contains("updateInfo")) {
+            }
+            if (payloads.contains("updateInfo")) {
                 TextView tvGiftNum = holder.getView(R.id.tv_gift_num);
                 tvGiftNum.setText(String.valueOf(seatBean.getGiftNum()));
-            } else if (payloads.contains("showWheatGif")) {
+            }
+            if (payloads.contains("showWheatGif")) {
                 ImageView ivWheatGif = holder.getView(R.id.iv_wheat_gif);
                 loadGif(seatBean, ivWheatGif);
             }
