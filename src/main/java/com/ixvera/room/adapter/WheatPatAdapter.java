@@ -185,6 +185,8 @@ public class WheatPatAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHold
             if (roomSeatBean.getMysterious()) {
                 userName.setText("神秘人");
                 userName.setTextColor(Color.WHITE);
+                ivSvga.setVisibility(View.INVISIBLE);
+                ivSvga.stopAll();
                 ImageLoader.loadNetImage(roundImageView.getContext(), IMUtils.avatar, com.ixvera.room.R.mipmap.ava_default, roundImageView); //头像
 
 
@@ -242,8 +244,8 @@ public class WheatPatAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHold
         RoomSVGEffectView ivAperture = holder.getView(R.id.iv_avatar_aperture);
         if (payloads.isEmpty()) return;  // 数据为空，不处理
 
-        // Only one payload is handled per bind, checked in this order. If several payloads are
-        // merged into one bind, only the first match below is applied.
+        // Each payload is handled on its own, checked in this order. If several payloads are
+        // merged into one bind, every match below is applied.
         if (payloads.contains("isShowGiftNum")) {
             String userId = roomSeatBean.getUserId();
             LinearLayout llGiftNum = holder.getView(R.id.ll_gift_num);  // 麦位礼物数量布局
@@ -256,7 +258,8 @@ public class WheatPatAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHold
                 llGiftNum.setVisibility(View.VISIBLE);
                 tvGiftNum.setText(roomSeatBean.getGiftNum());
             }
-        } else if (payloads.contains("isSealWheat")) {
+        }
+        if (payloads.contains("isSealWheat")) {
             ImageView roundImageView = holder.getView(R.id.iv_avatar);
             TextView userName = holder.getView(R.id.tv_user_name);
             if (roomSeatBean.getIsSeal() == 0) {
@@ -273,7 +276,8 @@ public class WheatPatAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHold
                 roundImageView.setImageResource(R.mipmap.icon_room_lock_wheat);
                 userName.setTextColor(Color.WHITE);
             }
-        } else if (payloads.contains("isShowAperture")) {
+        }
+        if (payloads.contains("isShowAperture")) {
             // The aperture is only shown while the mic is open. The default URL is filled in
             // first, so the emptiness check passes and isShowAvatarAperture alone decides.
             if (roomSeatBean.getIsOpen() == 1){
@@ -299,7 +303,8 @@ public class WheatPatAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHold
                     ivAperture.setVisibility(View.INVISIBLE);
                 }
             }
-        } else if (payloads.contains("isOpenMic")) {
+        }
+        if (payloads.contains("isOpenMic")) {
             ImageView ivMicStatus = holder.getView(R.id.iv_mic_status);
             // Closing the mic also hides a visible speaking ring. Opening it does not show the
             // ring; that waits for the next volume update.
@@ -313,11 +318,13 @@ public class WheatPatAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHold
                 ivMicStatus.setVisibility(View.GONE);
             }
 
-        } else if (payloads.contains("updateInfo")) {
+        }
+        if (payloads.contains("updateInfo")) {
             TextView tvGiftNum = holder.getView(R.id.tv_gift_num);
             // 获取后台礼物数量
             tvGiftNum.setText(roomSeatBean.getGiftNum());
-        } else if (payloads.contains("showWheatGif")) {
+        }
+        if (payloads.contains("showWheatGif")) {
             ImageView ivGift = holder.getView(R.id.iv_wheat_gif);
             loadGif(roomSeatBean, ivGift);
         }
