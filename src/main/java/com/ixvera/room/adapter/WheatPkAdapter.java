@@ -184,7 +184,9 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
             }
 
             int isSeal = roomSeatBean.getIsSeal();
-            tvUserName.setText(String.format("%s号麦", barleyNum));
+            if (position != 0) {
+                tvUserName.setText(String.format("%s号麦", barleyNum));
+            }
 
             if (isSeal == 0) {//空闲状态
 
@@ -290,9 +292,8 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
     }
 
     /**
-     * Only the first payload that matches in this else-if chain is handled. When several payloads
-     * are merged into one bind, the others are skipped. Nothing here runs for an empty payload
-     * list.
+     * Each payload is checked on its own, so when several payloads are merged into one bind, every
+     * one of them is handled. Nothing here runs for an empty payload list.
      */
     protected void convert(@NonNull BaseViewHolder helper, @NonNull RoomSeatBean data, @NonNull List<?> payloads) {
         int position = helper.getLayoutPosition();
@@ -314,7 +315,8 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
                     llGiftNum.setVisibility(View.VISIBLE);
                     tvGiftNum.setText(data.getGiftNum());
                 }
-            } else if (payloads.contains("isSealWheat")) {
+            }
+            if (payloads.contains("isSealWheat")) {
                 //更新麦位
                 ImageView ivAvatar = helper.getView(R.id.iv_avatar);
                 TextView tv_user_name = helper.getView(R.id.tv_user_name);
@@ -332,7 +334,8 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
                     ivAvatar.setImageResource(R.mipmap.icon_room_lock_wheat);
                     tv_user_name.setTextColor(Color.WHITE);
                 }
-            } else if (payloads.contains("isShowAperture") && data.getIsOpen() == 1) {
+            }
+            if (payloads.contains("isShowAperture") && data.getIsOpen() == 1) {
                 //开麦时说话，播放头像光圈特效
                 if (ObjectUtils.isEmpty(data.getSpeakStopEffects())){
                     data.setSpeakStopEffects("https://oss.example/local/2025/05/05/defaultSpeak.svga");
@@ -347,7 +350,8 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
                     iv_avatar_aperture.stopAll();
                     iv_avatar_aperture.setVisibility(View.INVISIBLE);
                 }
-            } else if (payloads.contains("isOpenMic")) {
+            }
+            if (payloads.contains("isOpenMic")) {
                 //点击话筒 显示、隐藏
                 ImageView iv_mic_status = helper.getView(R.id.iv_mic_status);
                 if (data.getIsOpen() != 1) {//未开麦时显示话筒状态，并停止光圈
@@ -360,7 +364,8 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
                     iv_mic_status.setVisibility(View.GONE);
                 }
 
-            } else if (payloads.contains("updateInfo")) {
+            }
+            if (payloads.contains("updateInfo")) {
                 //更新麦位数据
                 TextView tvGiftNum = helper.getView(R.id.tv_gift_num);
                 tvGiftNum.setText(data.getGiftNum());
@@ -397,11 +402,13 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
                     }
                 }
 
-            } else if (payloads.contains("showWheatGif")) {
+            }
+            if (payloads.contains("showWheatGif")) {
                 //显示头像上礼物
                 ImageView ivSendGift = helper.getView(R.id.iv_wheat_gif);
                 loadGif(data, ivSendGift);
-            } else if (payloads.contains("updatePkInfo")) {
+            }
+            if (payloads.contains("updatePkInfo")) {
                 updatePkInfo(data, helper);
             }
         }
