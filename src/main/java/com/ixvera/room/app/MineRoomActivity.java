@@ -44,8 +44,9 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads with the loading indicator every time the screen returns. It uses whatever
-        // pageNum currently holds rather than resetting it.
+        // Reloads with the loading indicator every time the screen returns. It resets pageNum
+        // so the list is rebuilt from the first page.
+        pageNum = 1;
         queryRoom(true);
     }
 
