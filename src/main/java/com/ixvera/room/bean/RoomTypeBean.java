@@ -55,7 +55,7 @@ public class RoomTypeBean {
         /**
          * Read through isSelected() and written through setSelected(). False on a fresh entry.
          */
-        private boolean isSelected;
+        private boolean selected;
         private String title;
 
         public String getId() {
@@ -71,7 +71,7 @@ public class RoomTypeBean {
         }
 
         public boolean isSelected() {
-            return isSelected;
+            return selected;
         }
 
         public void setId(String id) {
@@ -83,7 +83,7 @@ public class RoomTypeBean {
         }
 
         public void setSelected(boolean selected) {
-            isSelected = selected;
+            this.selected = selected;
         }
 
         public void setTitle(String title) {
