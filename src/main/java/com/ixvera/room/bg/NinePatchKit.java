@@ -19,6 +19,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -26,11 +29,13 @@ import com.bumptech.glide.request.transition.Transition;
 public class NinePatchKit {
 
     /**
-     * Drawables are keyed by URL and capped at 64 entries. Every view that loads the same URL gets
-     * the same drawable instance, so they share one bitmap and one Paint; setAlpha or
-     * setColorFilter on one affects all of them.
+     * Drawables are keyed by URL and capped at 64 entries. Views that load the same URL share one
+     * bitmap and one analysis, but each later view gets its own drawable instance with its own
+     * bounds and Paint.
      */
     private static final LruCache<String, IOSNinePatchDrawable> CACHE = new LruCache<>(64);
+    // The most recent load per view; results of older loads for the same view are not applied.
+    private static final Map<ImageView, Object> PENDING = new WeakHashMap<>();
     private static Context sContext;
 
     public static void init(Context context) {
@@ -44,11 +49,15 @@ public class NinePatchKit {
             throw new IllegalStateException("NinePatchKit.init(context) required.");
         }
 
+        Object token = new Object();
+        PENDING.put(imageView, token);
+
         // A cache hit skips Glide entirely, and the drawable is applied without decoding the image
         // again.
         IOSNinePatchDrawable cached = CACHE.get(url);
         if (cached != null) {
-            applyDrawableWithContentSize(imageView, cached, contentView);
+            applyDrawableWithContentSize(imageView,
+                    new IOSNinePatchDrawable(cached.mBitmap, cached.mPatchInfo), contentView);
             return;
         }
 
@@ -58,6 +67,7 @@ public class NinePatchKit {
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap srcBitmap, Transition<? super Bitmap> transition) {
+                        if (PENDING.get(imageView) != token) return;
                         // If slicing or applying the drawable throws, the raw bitmap is shown
                         // unsliced instead. The ImageView's size is not changed in that case.
                         try {
@@ -70,6 +80,7 @@ public class NinePatchKit {
 
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
+                        if (PENDING.get(imageView) != token) return;
                         // A null error drawable leaves whatever the view already showed.
                         if (errorDrawable != null) imageView.setImageDrawable(errorDrawable);
                     }
@@ -221,9 +232,9 @@ public class NinePatchKit {
 
     private static IOSNinePatchDrawable createIOSNinePatch(String url, Bitmap bitmap) {
         // This check is repeated because another load of the same URL may have finished first. If
-        // so, the existing drawable wins and the analysis of this bitmap is not done.
+        // so, the existing bitmap and analysis win and the analysis of this bitmap is not done.
         IOSNinePatchDrawable cached = CACHE.get(url);
-        if (cached != null) return cached;
+        if (cached != null) return new IOSNinePatchDrawable(cached.mBitmap, cached.mPatchInfo);
 
         // 分析图片特征
         IOSPatchInfo patchInfo = analyzeIOSPatchInfo(bitmap);
