@@ -142,10 +142,12 @@ public class ChooseSongFragment extends BaseMVPFragment<FragmentChooseSongBindin
                 .build().getAsync(new ICallback<UserSongListBean>(loading) {
                     @Override
                     public void onSuccess(UserSongListBean response) {
-                        // The previous response and list are kept, so limits and gift info still
-                        // refer to the earlier user.
+                        // The list is cleared but the previous response is kept, so limits and
+                        // gift info still refer to the earlier user.
                         if (response == null) {
                             mBinding.emptyLayout.setVisibility(View.VISIBLE);
+                            chooseSongListAdapter.setList(new ArrayList<>());
+                            setSongGift();
                             return;
                         }
 
