@@ -128,7 +128,9 @@ public class ChooseSongRecordFragment extends BaseMVPFragment<FragmentSongRecord
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        if (pageNum > 1) pageNum--;
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                 });
     }
