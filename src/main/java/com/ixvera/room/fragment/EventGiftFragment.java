@@ -101,8 +101,11 @@ public class EventGiftFragment extends BaseMVPFragment<FragmentEventGiftBinding>
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // Only the indicators stop here. pageNum keeps its advanced value, so if
-                        // page 2 fails, the next load-more asks for page 3.
+                        // pageNum steps back after a failed page, so the next load-more asks for
+                        // the same page again.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
