@@ -178,8 +178,11 @@ public class RoomOnlineUserFragment extends BaseMVPFragment<FragmentOnlineUserBi
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // On failure, only the pull indicators are stopped. The list keeps its
-                        // current rows.
+                        // On failure, the pull indicators are stopped and an advanced page is
+                        // stepped back so it is requested again. The list keeps its current rows.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
