@@ -12,6 +12,7 @@ import com.ixvera.room.bean.PatRankModel;
 import com.ixvera.room.databinding.FragmentPatChildListBinding;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -97,13 +98,14 @@ public class RoomRatWealthChildFragment extends BaseMVPFragment<FragmentPatChild
                             adapter.setList(data);
                             mBinding.recyclerView.setAdapter(adapter);
                             mBinding.noData.setVisibility(data.isEmpty() ? View.VISIBLE : View.INVISIBLE);
-                            mBinding.refreshLayout.finishRefresh();
                         }
+                        mBinding.refreshLayout.finishRefresh();
                     }
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        mBinding.refreshLayout.finishRefresh(false);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
