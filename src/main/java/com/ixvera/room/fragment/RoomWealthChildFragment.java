@@ -108,6 +108,7 @@ public class RoomWealthChildFragment extends BaseMVPFragment<FragmentChildListBi
                 .getAsync(new ICallback<RoomRankingBean>() {
                     @Override
                     public void onSuccess(RoomRankingBean data) {
+                        mBinding.refreshLayout.finishRefresh();
                         if (data != null) {
                             List<RoomRankingBean.RankListDTO> rankList = data.getRankList();
                             // A missing list is shown as empty, so the adapter never gets null.
@@ -116,7 +117,6 @@ public class RoomWealthChildFragment extends BaseMVPFragment<FragmentChildListBi
                             }
                             roomRankingAdapter.setList(rankList);
                             mBinding.noData.setVisibility(rankList.isEmpty() ? View.VISIBLE : View.INVISIBLE);
-                            mBinding.refreshLayout.finishRefresh();
 
 
                             String userAvatar = data.getUserAvatar();//用户头像
@@ -156,6 +156,7 @@ public class RoomWealthChildFragment extends BaseMVPFragment<FragmentChildListBi
 
                     @Override
                     public void onFail(String code, String msg) {
+                        mBinding.refreshLayout.finishRefresh();
 
                     }
                 });
