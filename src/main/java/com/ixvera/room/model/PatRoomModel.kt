@@ -156,7 +156,7 @@ class PatRoomModel {
             .postAsync(object : ICallback<Any>(false) {
                 override fun onSuccess(response: Any) {
                     callback?.onSuccess(response)
-                    ToastTools.equals("设置成功,请开启拍拍")
+                    ToastTools.showToast("设置成功,请开启拍拍")
                 }
 
                 override fun onFail(errorCode: String, errorMsg: String) {
