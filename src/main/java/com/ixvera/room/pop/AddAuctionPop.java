@@ -68,6 +68,7 @@ public class AddAuctionPop extends BottomPopupView {
 
     private void initData() {
         getRelationList(true);
+        getPatDuration();
     }
 
     private void initView() {
