@@ -93,7 +93,7 @@ public class AddShortcutPop extends CenterPopupView {
         if (ObjectUtils.isNotEmpty(data)) {
             mBinding.tvTitle.setText("编辑常用语");
             mBinding.edContent.setText(data.getWord());
-            mBinding.edContent.setSelection(data.getWord().length());
+            mBinding.edContent.setSelection(mBinding.edContent.getText().length());
         } else {
             mBinding.tvTitle.setText("添加常用语");
         }
