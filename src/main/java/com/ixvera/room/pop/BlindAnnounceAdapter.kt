@@ -80,6 +80,7 @@ class BlindAnnounceAdapter : BaseQuickAdapter<AnnounceUserBean.ListDTO, BaseView
 
         // A row missing either user cannot be published. It shows the empty image and gets no
         // click listener.
+        publicImg.setOnClickListener(null)
         if (ObjectUtils.isEmpty(item.toUserId) || ObjectUtils.isEmpty(item.fromUserId)) {
             publicTv.text = "未选择"
             publicImg.setImageResource(R.mipmap.item_annuce_empty)
