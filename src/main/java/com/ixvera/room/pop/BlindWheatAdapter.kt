@@ -43,6 +43,7 @@ class BlindWheatAdapter(private val userUid: String?) :
             linear.setBackgroundResource(R.mipmap.blind_icon_right_bg)
         }
         // The current user's own seat is dimmed and never gets a click listener.
+        holder.itemView.setOnClickListener(null)
         if (AccountManger.getInstance().userId == item.userId) {
             clContent.alpha = 0.5f
         } else {
