@@ -280,7 +280,12 @@ public class ExchangeViewPop extends CenterPopupView {
                     return;
                 }
                 // Only positive counts are sent, so "0" is ignored.
-                int i = Integer.parseInt(trim1);
+                int i;
+                try {
+                    i = Integer.parseInt(trim1);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (i > 0) {
                     turntableModel.openTurnTabNumber(i, new TurntableCallback<Object>() {
                         @Override
