@@ -115,6 +115,7 @@ public class GameGiftLogPop extends BottomPopupView {
                     // replaces the list.
                     if (gameGiftLogAdapter != null && ObjectUtils.isNotEmpty(gameGiftLogAdapter.getData())) {
                         gameGiftLogAdapter.getData().clear();
+                        gameGiftLogAdapter.notifyDataSetChanged();
                     }
                     pageNum = 1;
                     getRoomGiftRecords();
@@ -131,6 +132,7 @@ public class GameGiftLogPop extends BottomPopupView {
                     mBinding.tab.setBackground(null);
                     if (gameGiftLogAdapter != null && ObjectUtils.isNotEmpty(gameGiftLogAdapter.getData())) {
                         gameGiftLogAdapter.getData().clear();
+                        gameGiftLogAdapter.notifyDataSetChanged();
                     }
                     pageNum = 1;
                     getRoomGiftRecords();
