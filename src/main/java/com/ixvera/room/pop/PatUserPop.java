@@ -11,6 +11,7 @@ import com.ixvera.room.R;
 import com.ixvera.room.adapter.PatUserListAdapter;
 import com.ixvera.room.databinding.PopPatUserListBinding;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -113,7 +114,13 @@ public class PatUserPop extends CenterPopupView {
                     }
 
                     @Override
-                    public void onFail(String msg, String errorCode) {
+                    public void onFail(String errorCode, String msg) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        mBinding.refreshLayout.finishRefresh(false);
+                        mBinding.refreshLayout.finishLoadMore(false);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
