@@ -97,11 +97,13 @@ public class PkOutsideEndPop extends CenterPopupView {
             } else if (pkResult == 3) {
                 mBinding.popStartImg.setImageResource(R.mipmap.pop_tinified);
             }
-            // Only the first user of each team fills the avatar and name slots. If this room's
-            // user list is empty, nothing is filled.
+            // Only the first user of each team fills the avatar and name slots. If a team's
+            // user list is empty, that team's slots are not filled.
             if (ObjectUtils.isNotEmpty(blueTeamUsers)) {
                 ImageLoader.loadNetImage(mBinding.ivAvatar.getContext(), blueTeamUsers.get(0).getAvatar(), R.mipmap.ava_default, mBinding.ivAvatar);
                 mBinding.tvRoomName.setText(blueTeamUsers.get(0).getNickname());
+            }
+            if (ObjectUtils.isNotEmpty(pkOutsidePenaltyBean.getRedTeam().getRedTeamUsers())) {
                 ImageLoader.loadNetImage(mBinding.ivAvatar2.getContext(), pkOutsidePenaltyBean.getRedTeam().getRedTeamUsers().get(0).getAvatar(), R.mipmap.ava_default, mBinding.ivAvatar2);
                 mBinding.tvRoomName2.setText(pkOutsidePenaltyBean.getRedTeam().getRedTeamUsers().get(0).getNickname());
             }
@@ -127,6 +129,8 @@ public class PkOutsideEndPop extends CenterPopupView {
             if (ObjectUtils.isNotEmpty(redTeamUsers)) {
                 ImageLoader.loadNetImage(mBinding.ivAvatar.getContext(), redTeamUsers.get(0).getAvatar(), R.mipmap.ava_default, mBinding.ivAvatar);
                 mBinding.tvRoomName.setText(redTeamUsers.get(0).getNickname());
+            }
+            if (ObjectUtils.isNotEmpty(pkOutsidePenaltyBean.getBlueTeam().getBlueTeamUsers())) {
                 ImageLoader.loadNetImage(mBinding.ivAvatar2.getContext(), pkOutsidePenaltyBean.getBlueTeam().getBlueTeamUsers().get(0).getAvatar(), R.mipmap.ava_default, mBinding.ivAvatar2);
                 mBinding.tvRoomName2.setText(pkOutsidePenaltyBean.getBlueTeam().getBlueTeamUsers().get(0).getNickname());
             }
