@@ -156,7 +156,11 @@ public class ProgramListPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                 });
     }
