@@ -120,6 +120,9 @@ public class RoomGiftRecodsPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String msg, String code) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
