@@ -164,7 +164,9 @@ public class RoomMusicEditPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        if (pageNum > 1) pageNum -= 1;
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                 });
 
@@ -181,10 +183,10 @@ public class RoomMusicEditPop extends BottomPopupView {
                 .postAsync(new ICallback<ListBean<RoomMusicListBean>>() {
                     @Override
                     public void onSuccess(ListBean<RoomMusicListBean> data) {
-                        // Counters go back to 0 and the list is fetched again with the current
-                        // pageNum.
+                        // Counters go back to 0 and the list is fetched again from page 1.
                         mBinding.tvSelectNum.setText("已选择0音乐");
                         mBinding.tvDelete.setText("删除（0）");
+                        pageNum = 1;
                         getPlayMusicList();
                     }
 
