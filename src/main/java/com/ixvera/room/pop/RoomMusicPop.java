@@ -84,7 +84,8 @@ public class RoomMusicPop extends BottomPopupView {
         MyMusicActivity.toIntent(getContext(), new MyMusicActivity.OnMusicSelectListener() {
             @Override
             public void onMusicSelected() {
-                // Requests the page at the current pageNum. pageNum is left as it is here.
+                // Reloads from page 1, so the list is replaced instead of appended to.
+                pageNum = 1;
                 getPlayMusicList();
             }
         });
@@ -195,7 +196,11 @@ public class RoomMusicPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String errorCode, String error) {
-
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                 });
     }
