@@ -169,7 +169,11 @@ public class FamilyNoRoomListActivity extends BaseMVPActivity<ActivityRoomListNo
 
                     @Override
                     public void onFail(String code, String error) {
-                        // Only the indicators stop here, and the list is left unchanged.
+                        // The indicators stop and a failed later page is requested again on the
+                        // next load-more; the list is left unchanged.
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
