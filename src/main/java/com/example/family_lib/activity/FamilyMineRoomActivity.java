@@ -399,6 +399,11 @@ public class FamilyMineRoomActivity extends BaseMVPActivity<ActivityFamilyMineRo
 
                     @Override
                     public void onFail(String code, String msg) {
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                     }
                 });
     }
