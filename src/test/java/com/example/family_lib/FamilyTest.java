@@ -481,4 +481,26 @@ public class FamilyTest {
         return ServerHarness.data(owner.token, "union/unionUser/unionManagerList", "unionId", guild, "pageNum", "1", "pageSize", "10")
                 .getAsJsonObject().getAsJsonArray("rows").size();
     }
+
+    @Test
+    public void aGuildsMembersBeyondTheFirstPageLoadOnLoadMore() {
+        ServerHarness.Account a = owner("繁星公会");
+        String guild = guildId(a);
+        for (int i = 0; i < 24; i++) {
+            ServerHarness.Account m = ServerHarness.newUser();
+            ServerHarness.data(a.token, "union/unionUser/inviteJoinUnion", "unionId", guild, "toUserId", m.id);
+            ServerHarness.data(m.token, "union/unionUser/joinUnionInvite", "unionId", guild, "status", "1");
+        }
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        Bundle extras = new Bundle();
+        extras.putString("mFamilyId", guild);
+        FamilyMineRoomActivity page = open(FamilyMineRoomActivity.class, extras);
+        RecyclerView members = view(page, R.id.rv_list);
+        until(() -> members.getAdapter().getItemCount() == 20);
+        // the first page's refresh must have finished before a load-more is taken
+        until(((com.scwang.smart.refresh.layout.api.RefreshLayout) view(page, R.id.refresh_layout))::autoLoadMore);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        until(() -> members.getAdapter().getItemCount() == 25);
+    }
 }
