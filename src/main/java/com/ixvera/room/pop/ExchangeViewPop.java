@@ -190,7 +190,7 @@ public class ExchangeViewPop extends CenterPopupView {
 
                 // The minimum count is 1. Any count of 1 or below resets to 1 at the plain unit
                 // price.
-                if (Integer.parseInt(trim) <= 1) {
+                if (BigDecimalUtils.compare(trim, "1") <= 0) {
                     tvCount.setText("1");
 
                     tvPlace.setText(String.format("%s呦豆", place));
@@ -219,7 +219,7 @@ public class ExchangeViewPop extends CenterPopupView {
                 // Example: count "4" with place 20 and allNumber 10 gives "5" and 100. Past
                 // allNumber the count is clamped to allNumber and a toast is shown.
                 String add = BigDecimalUtils.add(trim, "1").toString();
-                if (Integer.parseInt(add) <= allNumber) {
+                if (BigDecimalUtils.compare(add, String.valueOf(allNumber)) <= 0) {
                     String number = BigDecimalUtils.mul(add, String.valueOf(place)).toString();
                     tvPlace.setText(String.format("%s呦豆", number));
                     tvCount.setText(add);
