@@ -139,7 +139,7 @@ public class NsExchangePop extends CenterPopupView {
 
             // The floor is 1. At 1 or below, the count is forced to 1 and the price shows a single
             // unit.
-            if (Integer.parseInt(number) <= 1) {
+            if (BigDecimalUtils.compare(number, "1") <= 0) {
                 mBinding.tvCount.setText("1");
                 mBinding.tvPrice.setText(String.format("需花费: %s呦豆", singlePrice));
                 return;
