@@ -154,7 +154,7 @@ public class LyhExchangePop   extends CenterPopupView{
             }
             String addprice = BigDecimalUtils.add(remainCount, "1").toString();
             //未超出当日最大兑换次数
-            if (Integer.parseInt(addprice)<=dailyRemainCount){
+            if (BigDecimalUtils.compare(addprice, dailyRemainCount+"")<=0){
                 String mulPrice = BigDecimalUtils.mul(addprice, singlePrice).toString();
                 mBinding.tvPrice.setText(String.format("需花费: %s呦豆",mulPrice));
                 mBinding.tvCount.setText(addprice);
@@ -175,7 +175,7 @@ public class LyhExchangePop   extends CenterPopupView{
             if (!ObjectUtils.isEmpty(remainCount)) {
                 // This button never goes below 1. A typed 0 or negative value is reset to 1 at the
                 // single price.
-                if (Integer.parseInt(remainCount) <= 1){
+                if (BigDecimalUtils.compare(remainCount, "1") <= 0){
                     mBinding.tvCount.setText("1");
                     mBinding.tvPrice.setText(String.format("需花费: %s呦豆",singlePrice));
                 }else {
