@@ -110,7 +110,7 @@ public class WkExchangePop extends CenterPopupView {
                 count = "1";
             }
             String addCount = BigDecimalUtils.add(count, "1").toString();
-            if (Integer.parseInt(addCount) <= dailyRemainCount) {
+            if (BigDecimalUtils.compare(addCount, dailyRemainCount + "") <= 0) {
                 String price = BigDecimalUtils.mul(addCount, singlePrice).toString();
                 mBinding.tvPrice.setText(String.format("需花费：%s呦豆", price));
                 mBinding.tvCount.setText(addCount);
@@ -134,7 +134,7 @@ public class WkExchangePop extends CenterPopupView {
             }
 
             // The count never goes below 1. At 1 the price shown is the unit price.
-            if (Integer.parseInt(count) <= 1) {
+            if (BigDecimalUtils.compare(count, "1") <= 0) {
                 mBinding.tvCount.setText("1");
                 mBinding.tvPrice.setText(String.format("需花费：%s呦豆", singlePrice));
                 return;
