@@ -108,6 +108,7 @@ public class GameNsGiftLogPop extends BottomPopupView {
                 // so setList replaces the content.
                 if (gameGiftLogAdapter != null && ObjectUtils.isNotEmpty(gameGiftLogAdapter.getData())) {
                     gameGiftLogAdapter.getData().clear();
+                    gameGiftLogAdapter.notifyDataSetChanged();
                 }
                 getRoomGiftRecords();
             }
@@ -125,6 +126,7 @@ public class GameNsGiftLogPop extends BottomPopupView {
                 mBinding.tab.setBackground(null);
                 if (gameGiftLogAdapter != null && ObjectUtils.isNotEmpty(gameGiftLogAdapter.getData())) {
                     gameGiftLogAdapter.getData().clear();
+                    gameGiftLogAdapter.notifyDataSetChanged();
                 }
                 getRoomGiftRecords();
 
