@@ -118,7 +118,7 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request and keeps the new value whatever the result.
+        // The page is advanced before the request and stepped back if the request fails.
         pageNum++;
         queryRoom(false);
     }
@@ -179,8 +179,11 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // A failure only stops the refresh and load-more spinners and leaves the
-                        // list as it was.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        // A failure steps back an advanced page, stops the refresh and load-more
+                        // spinners and leaves the list as it was.
                         mBinding.srlRefresh.finishRefresh();
                         mBinding.srlRefresh.finishLoadMore();
                     }
