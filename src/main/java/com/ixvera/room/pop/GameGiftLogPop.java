@@ -201,6 +201,9 @@ public class GameGiftLogPop extends BottomPopupView {
 
                 @Override
                 public void onFail(String code, String msg) {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     mBinding.refreshLayout.finishRefresh();
                     mBinding.refreshLayout.finishLoadMore();
                 }
