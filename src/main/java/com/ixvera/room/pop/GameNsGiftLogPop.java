@@ -182,8 +182,11 @@ public class GameNsGiftLogPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // On failure the list is unchanged and only the refresh and load-more
-                        // indicators stop.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        // On failure the list is unchanged, an advanced page steps back and the
+                        // refresh and load-more indicators stop.
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
