@@ -58,7 +58,7 @@ public class NsResultLogPop extends BottomPopupView {
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Advanced before the response arrives. A failed load-more does not roll it back.
+                // Advanced before the response arrives. A failed load-more rolls it back.
                 pageNum++;
                 getRoomGiftRecords();
             }
@@ -116,6 +116,9 @@ public class NsResultLogPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String code, String msg) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
