@@ -139,7 +139,11 @@ public class SelectPkRoomPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String msg, String code) {
-
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        mBinding.srlRefresh.finishRefresh();
+                        mBinding.srlRefresh.finishLoadMore();
                     }
                 });
     }
