@@ -135,6 +135,11 @@ public class TurntableRecordPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String msg, String errorCode) {
+                        if (pageNum > 1) {
+                            TurntableRecordPop.this.pageNum = pageNum - 1;
+                        }
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                 });
     }
