@@ -133,7 +133,11 @@ public class UserWheatSubmitPop extends BottomPopupView {
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // On failure the indicators stop and the list stays as it is.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        // On failure the page steps back, the indicators stop and the list stays
+                        // as it is.
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
