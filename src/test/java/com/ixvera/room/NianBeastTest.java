@@ -13,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.ixvera.frame.Screens;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.activity.GameNsActivity;
+import com.ixvera.room.pop.NsExchangePop;
 import com.ixvera.room.pop.NsResultLogPop;
 import com.ixvera.room.pop.NsRoomGiftPop;
 import com.ixvera.room.pop.NsRoomResultPop;
@@ -147,5 +148,23 @@ public class NianBeastTest extends GameScreens {
         ServerHarness.idleMainLooperUntil(() -> game.findViewById(R.id.tv_tips) != null, 10_000);
         assertFalse(game.findViewById(R.id.iv_start).isEnabled());
         assertEquals(View.GONE, room.findViewById(R.id.ns_card).getVisibility());
+    }
+
+    /** Issue 26: plus on a count typed past the int range brings it down to the day's limit instead of crashing. */
+    @Test
+    public void plusOnAnOversizedFirecrackerCountStopsAtTheDaysLimit() {
+        inRoom(owner, openRoom(owner, "1"));
+        GameNsActivity game = open(GameNsActivity.class, null);
+        ServerHarness.idleMainLooperUntil(() -> "0".equals(((TextView) game.findViewById(R.id.tv_lyh_count)).getText().toString()), 10_000);
+        game.findViewById(R.id.constraint1).performClick();
+        NsExchangePop pop = popup(NsExchangePop.class);
+        TextView count = pop.findViewById(R.id.tv_count);
+        ServerHarness.idleMainLooperUntil(() -> ((TextView) pop.findViewById(R.id.tv_wk_count)).getText().toString().startsWith("当日可兑换次数")
+                && ((TextView) pop.findViewById(R.id.tv_price)).getText().toString().startsWith("需花费"), 10_000);
+        String left = ServerHarness.data(owner.token, "direct/directFinishingExtract/getExtractNumNew").getAsJsonObject().get("dailyRemainBuyCount").getAsString();
+
+        count.setText("99999999999");
+        pop.findViewById(R.id.tvAdd).performClick();
+        assertEquals(left, count.getText().toString());
     }
 }
