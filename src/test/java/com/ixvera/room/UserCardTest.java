@@ -1,5 +1,6 @@
 package com.ixvera.room;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.ixvera.room.pop.RoomUserCardPop;
@@ -41,5 +42,31 @@ public class UserCardTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> seatOf(guest.id) == null, 10_000);
         String viewers = ServerHarness.data(owner.token, "direct/directSeeding/viewsList", "directSeedingId", roomId, "pageNum", "1").toString();
         assertFalse(viewers, viewers.contains(guest.id));
+    }
+
+    /** Issue 26: the admin row on an ordinary guest's card (identity 2) makes the guest an admin. */
+    @Test
+    public void theOwnerMakesASeatedGuestAnAdminFromTheCard() {
+        String roomId = ownRoom("1");
+        ServerHarness.Account guest = ServerHarness.newUser();
+        details(guest, roomId);
+        ServerHarness.data(guest.token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", "2", "isUnAudit", "1");
+        ServerHarness.idleMainLooperUntil(() -> seatOf(guest.id) != null, 10_000);
+        assertEquals(2, details(guest, roomId).getUserIdentity());
+
+        roomView().room9View.clickWheat(seatOf(guest.id));
+        RoomUserCardPop card = popup(RoomUserCardPop.class);
+        ServerHarness.idleMainLooperUntil(() -> {
+            layout(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+            try {
+                tapRow(card, "设为管理员");
+                return true;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        }, 10_000);
+        sure();
+
+        ServerHarness.idleMainLooperUntil(() -> details(guest, roomId).getUserIdentity() == 1, 10_000);
     }
 }
