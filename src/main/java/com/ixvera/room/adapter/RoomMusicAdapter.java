@@ -14,7 +14,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 音乐列表
@@ -25,6 +27,7 @@ public class RoomMusicAdapter extends BaseQuickAdapter<RoomMusicListBean, BaseVi
      * When true every row shows its checkbox.
      */
     private final boolean isSelect;
+    private final Set<RoomMusicListBean> selected = new HashSet<>();
 
     public RoomMusicAdapter(boolean isSelect) {
         super(R.layout.item_room_music);
@@ -42,6 +45,7 @@ public class RoomMusicAdapter extends BaseQuickAdapter<RoomMusicListBean, BaseVi
         tvMusicTime.setText(item.getMusicNum());
         tvMusicName.setText(item.getMusicName());
         checkbox.setVisibility(isSelect ? View.VISIBLE : View.GONE);
+        checkbox.switchover(selected.contains(item));
 
         RoundedImageView ivMusicCover = helper.getView(R.id.iv_music_cover);
         // An empty cover URL uses the local default cover without loading anything.
@@ -68,30 +72,36 @@ public class RoomMusicAdapter extends BaseQuickAdapter<RoomMusicListBean, BaseVi
     public List<RoomMusicListBean> setAllSelect() {
         List<RoomMusicListBean> list = new ArrayList<>();
         List<RoomMusicListBean> data = getData();
+        selected.clear();
         for (int i = 0; i < data.size(); i++) {
-            // Checked state lives only in the CheckView, and rows with no bound view give null and
-            // are skipped.
+            // Rows with no bound view give null; they take the state from selected when bound.
             CheckView checkBox = (CheckView) getViewByPosition(i, R.id.checkbox);
             if (ObjectUtils.isNotEmpty(checkBox)) {
                 checkBox.switchover(!isAllSelect);
-                if (checkBox.isCheck()) {
-                    list.add(getData().get(i));
-                }
+            }
+            if (!isAllSelect) {
+                list.add(data.get(i));
             }
         }
+        selected.addAll(list);
         isAllSelect = !isAllSelect; // 切换状态
         return list;
     }
 
     /**
-     * Reads checked state from the bound views, so rows without a bound view are never returned.
+     * Reads checked state from the bound views into selected; rows without a bound view keep the
+     * state they had when last shown.
      */
     public List<RoomMusicListBean> getSelectItem() {
         List<RoomMusicListBean> list = new ArrayList<>();
         for (int i = 0; i < getData().size(); i++) {
+            RoomMusicListBean item = getData().get(i);
             CheckView checkBox = (CheckView) getViewByPosition(i, R.id.checkbox);
-            if (ObjectUtils.isNotEmpty(checkBox) && checkBox.isCheck()) {
-                list.add(getData().get(i));
+            if (ObjectUtils.isNotEmpty(checkBox)) {
+                if (checkBox.isCheck()) selected.add(item); else selected.remove(item);
+            }
+            if (selected.contains(item)) {
+                list.add(item);
             }
         }
         return list;
