@@ -253,9 +253,8 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
     @Override
     protected void convert(@NonNull BaseViewHolder holder, RoomSeatBean item, @NonNull List<?> payloads) {
         super.convert(holder, item, payloads);
-        // The else-if chains take the first match in this order, but "isOpenMic" starts a chain of
-        // its own, so a bind carrying both "isOpenMic" and "isShowAperture" applies both branches,
-        // the mic branch last.
+        // Every payload in the list is applied, in this order, so notifications that merge into
+        // one bind are all handled.
         if (!payloads.isEmpty() && holder instanceof HostViewHolder) {
             // 仅处理上麦位类型的局部刷新
             if (getItemViewType(holder.getLayoutPosition()) == VIEW_TYPE_WHEAT) {
@@ -270,14 +269,16 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
                         llGiftNum.setVisibility(isShowGiftNum ? View.VISIBLE : View.INVISIBLE);
                         tvGiftNum.setText(item.getGiftNum());
                     }
-                } else if (payloads.contains("isSealWheat")) {
+                }
+                if (payloads.contains("isSealWheat")) {
                     CircleImageView ivAvatar = holder.getView(R.id.iv_avatar);
                     if (item.getIsSeal() == 0) {
                         ivAvatar.setImageResource(R.mipmap.ic_room_default_wheat);
                     } else {
                         ivAvatar.setImageResource(R.mipmap.icon_room_lock_wheat);
                     }
-                } else if (payloads.contains("isShowAperture")) {
+                }
+                if (payloads.contains("isShowAperture")) {
                     if (ObjectUtils.isNotEmpty(item.getSpeakStopEffects()) && item.isShowAvatarAperture()) {
                         if (ivAvatarAperture.getVisibility() != View.VISIBLE) {
                             ivAvatarAperture.setVisibility(View.VISIBLE);
@@ -307,10 +308,12 @@ public class Wheat9AuctionAdapter extends BaseMultiItemQuickAdapter<RoomSeatBean
                         ivAvatarAperture.stopAll();
                         ivAvatarAperture.setVisibility(View.INVISIBLE);
                     }
-                } else if (payloads.contains("updateInfo")) {
+                }
+                if (payloads.contains("updateInfo")) {
                     TextView tvGiftNum = holder.getView(R.id.tv_gift_num);
                     tvGiftNum.setText(item.getGiftNum());
-                } else if (payloads.contains("showWheatGif")) {
+                }
+                if (payloads.contains("showWheatGif")) {
                     loadGif(item, ((HostViewHolder) holder).ivWheatGif);
                 }
             }
