@@ -136,7 +136,8 @@ public class GameWheatAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHol
             } else {
                 ivAvatarAperture.setVisibility(View.INVISIBLE);
             }
-        }else if (payloads.contains("isOpenMic")) {
+        }
+        if (payloads.contains("isOpenMic")) {
             ChickSVGEffectView ivAvatarAperture=helper.getView((R.id.iv_avatar_aperture));
             ImageView ivGameWheat = helper.getView((R.id.iv_game_wheat));
             int isOpen=item.getIsOpen();
