@@ -231,6 +231,10 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
                 // A mysterious user always gets the shared IMUtils.avatar image and a fixed name,
                 // never their own.
                 ImageLoader.loadNetImage(ivAvatar.getContext(), IMUtils.avatar, R.mipmap.ava_default, ivAvatar);
+                iv_avatar_aperture.setVisibility(View.INVISIBLE);
+                iv_avatar_aperture.stopAll();
+                svgaView.setVisibility(View.INVISIBLE);
+                svgaView.stopAll();
             } else {
                 String url = roomSeatBean.getAvatarFrameEffects();
                 String speakStopEffects = roomSeatBean.getSpeakStopEffects();
