@@ -117,6 +117,9 @@ public class RoomHotCardActivity extends BaseMVPActivity<ActivityHotCardBinding>
 
                     @Override
                     public void onFail(String code, String msg) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishLoadMore();
                         mBinding.refreshLayout.finishRefresh();
                     }
