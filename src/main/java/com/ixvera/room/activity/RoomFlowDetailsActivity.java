@@ -115,7 +115,10 @@ public class RoomFlowDetailsActivity extends BaseMVPActivity<ActivityRoomFlowDet
 					@Override
 					public void onFail(String code, String msg) {
 						// Both finish calls also run on failure, so neither spinner is left
-						// running.
+						// running. A failed later page rolls pageNum back so it is retried.
+						if (pageNum > 1) {
+							pageNum--;
+						}
 						mBinding.refreshLayout.finishRefresh();
 						mBinding.refreshLayout.finishLoadMore();
 					}
