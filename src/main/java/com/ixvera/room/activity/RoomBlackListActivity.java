@@ -115,6 +115,9 @@ public class RoomBlackListActivity extends BaseMVPActivity<ActivityRoomBlackList
 
             @Override
             public void onFail(String code, String error) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mBinding.refreshLayout.finishLoadMore();
                 mBinding.refreshLayout.finishRefresh();
             }
