@@ -138,6 +138,9 @@ public class SelectLabelActivity extends BaseMVPActivity<ActivitySelectRoomLabel
 
                     @Override
                     public void onFail(String code, String msg) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
