@@ -122,8 +122,11 @@ public class SilenceListActivity extends BaseMVPActivity<ActivitySilenceListBind
 
             @Override
             public void onFail(String errorCode, String error) {
-                // pageNum keeps its incremented value here. Both refresh states are closed so the
-                // spinner does not hang.
+                // A failed later page rolls pageNum back so it is retried. Both refresh states are
+                // closed so the spinner does not hang.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 mBinding.refreshLayout.finishLoadMore();
                 mBinding.refreshLayout.finishRefresh();
             }
