@@ -271,7 +271,11 @@ public class MyMusicActivity extends BaseMVPActivity<ActivityMyMusicBinding> imp
 
                     @Override
                     public void onFail(String errorCode, String message) {
-
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                 });
     }
