@@ -1,11 +1,15 @@
 package com.ixvera.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.ixvera.frame.Screens;
+import com.ixvera.room.activity.MyMusicActivity;
 import com.ixvera.room.pop.RoomMusicPop;
 import com.ixvera.room.widget.room.RoomDataManager;
 
@@ -42,5 +46,39 @@ public class RoomMusicTest extends RoomTestBase {
 
         music.findViewById(R.id.iv_stop).performClick();
         ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getMusicBean() == null, 10_000);
+    }
+
+    /** The owner's music library: a selection made in a list longer than the screen is the one deleted. */
+    @Test
+    public void selectAllButTheFirstSongDeletesAllButTheFirst() {
+        ownRoom("1");
+        int songs = 40;
+        for (int i = 0; i < songs; i++) {
+            ServerHarness.data(owner.token, "music/music/addMusic", "musicName", "曲" + i, "musicUrl", "https://media.example/" + i + ".mp3");
+        }
+        MyMusicActivity screen = Screens.start(MyMusicActivity.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter().getItemCount() == songs, 10_000);
+        layout(screen);
+
+        screen.findViewById(com.ixvera.widget.R.id.tv_tool_right).performClick();   // 管理
+        layout(screen);
+        screen.findViewById(R.id.tv_music_all).performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox).performClick();   // all but the first
+        list.scrollToPosition(songs - 1);
+        layout(screen);
+        assertNull(list.findViewHolderForAdapterPosition(0));
+
+        screen.findViewById(R.id.tv_delete).performClick();
+        sure();
+        ServerHarness.idleMainLooperUntil(() -> library().size() < songs, 10_000);
+        JsonArray left = library();
+        assertEquals(1, left.size());
+        assertEquals("曲0", left.get(0).getAsJsonObject().get("musicName").getAsString());
+    }
+
+    private JsonArray library() {
+        return ServerHarness.data(owner.token, "music/music/musicList", "pageNum", "1", "pageSize", "99")
+                .getAsJsonObject().getAsJsonArray("rows");
     }
 }

@@ -38,4 +38,16 @@ public class RoomSeatsTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> seatOf(guest.id) == null, 10_000);
         assertNotNull(seatOf(owner.id));
     }
+
+    @Test
+    public void theEmptyHostSeatIsLabelledAsHost() {
+        ChatRoomActivity room = enter(details(owner, openRoom(owner, "1")));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+        layout(room);
+        androidx.recyclerview.widget.RecyclerView seats = roomView().room9View.findViewById(R.id.recyclerView);
+        android.widget.TextView host = seats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_user_name);
+        assertEquals("主持位", host.getText().toString());
+        android.widget.TextView second = seats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_user_name);
+        assertEquals("1号麦", second.getText().toString());
+    }
 }

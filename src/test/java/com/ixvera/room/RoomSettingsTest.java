@@ -44,4 +44,16 @@ public class RoomSettingsTest extends RoomTestBase {
         assertEquals("夜聊电台", ((TextView) room.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("夜聊电台", details(owner, roomId).getTitle());
     }
+
+    @Test
+    public void switchingBackToTheOriginalRoomMakesItRegular() {
+        String roomId = ownRoom("4");
+        assertEquals(10, details(owner, roomId).getRoomType());
+        com.ixvera.room.activity.ChatRoomActivity room = (com.ixvera.room.activity.ChatRoomActivity) ActivityUtils.getTopActivity();
+        room.toRegular(100);
+        // the prompt itself: a later request's loading dialog may already be the latest one
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "操作成功".equals(Screens.lastToast()), 10_000);
+        assertEquals(0, details(owner, roomId).getRoomType());
+    }
 }
