@@ -112,11 +112,14 @@ public class GiftLastItemAdapter extends BaseQuickAdapter<GiftCategory.GiftItem,
             giftTime.setVisibility(View.VISIBLE);
             giftTime.setText(item.getEndTime() + "");
         }
+        // The selection background follows the gift currently selected in GiftSelectManager.
+        boolean isSel = item.getId() != null && item.getId().equals(GiftSelectManager.get().getSelectedGiftId());
+        constraintItem.setBackgroundResource(isSel ? R.mipmap.item_select_bg : 0);
     }
 
     /**
-     * Partial bind: only the keys present in payloads are applied. The count and selection
-     * background are never set by a full bind.
+     * Partial bind: only the keys present in payloads are applied. The count is never set by a
+     * full bind.
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, GiftCategory.GiftItem item, @NonNull List<?> payloads) {
