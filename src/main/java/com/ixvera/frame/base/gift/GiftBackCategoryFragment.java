@@ -57,8 +57,8 @@ public class GiftBackCategoryFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gift_back_category, container, false);
         viewPager = view.findViewById(R.id.viewPager);
-        // The argument must be present and its gift list non-null, because getData calls
-        // data.getGifts().isEmpty() without a null check.
+        // The argument must be present; a null gift list is fetched from the server like an
+        // empty one.
         data = getArguments().getParcelable("data");
         if (data != null) {
             directId = data.getDirectId();
@@ -99,7 +99,7 @@ public class GiftBackCategoryFragment extends Fragment {
 
     private void getData() {
         // An empty list triggers the backpack request, and pages are built there once rows arrive.
-        if (data.getGifts().isEmpty()) {
+        if (ObjectUtils.isEmpty(data.getGifts())) {
             getGiftList();
         } else {
             // 8 per page fills two rows of the 4-column child grid. For example, 20 gifts give
