@@ -103,6 +103,9 @@ public class WithdrawRecordsFragment extends BaseMVPFragment<FragmentWithdrawRec
             public void onFail(String code, String msg) {
                 mBinding.srf.finishRefresh();
                 mBinding.srf.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
