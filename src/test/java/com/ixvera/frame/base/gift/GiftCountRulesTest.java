@@ -79,4 +79,15 @@ public class GiftCountRulesTest {
         selection.setSelectedItem(gift("{\"id\":\"k1\",\"name\":\"棒棒糖\",\"knapsackId\":\"k1\",\"goodsNum\":3}"));
         assertEquals("3", selection.getCount(counts.get(0)));
     }
+
+    @Test
+    public void aBackpackCountBelowTheStockIsKept() {
+        SelectionManager selection = SelectionManager.getInstance();
+        GiftCategory.GiftItem stored = gift("{\"id\":\"k1\",\"name\":\"棒棒糖\",\"knapsackId\":\"k1\",\"goodsNum\":5}");
+        selection.setSelectedItem(stored);
+        selection.setCount("1");
+        assertEquals("1", stored.getCount());
+        selection.setCount("10");
+        assertEquals("5", stored.getCount());
+    }
 }
