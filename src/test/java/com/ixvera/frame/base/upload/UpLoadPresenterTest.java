@@ -2,6 +2,7 @@ package com.ixvera.frame.base.upload;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -57,5 +59,29 @@ public class UpLoadPresenterTest {
         try (Response response = client.newCall(new Request.Builder().url(paths[0].get(0)).build()).execute()) {
             assertArrayEquals("first".getBytes(StandardCharsets.UTF_8), response.body().bytes());
         }
+    }
+
+    @Test
+    public void aFileThatFailsToUploadClosesTheDialogAndTellsTheView() {
+        ServerHarness.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPStaticUtils.put("MY_TOKEN", ServerHarness.newUser().token);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        boolean[] failed = new boolean[1];
+        UpLoadPresenter presenter = new UpLoadPresenter();
+        presenter.setContext(activity);
+        presenter.setBaseView(new IUploadView() {
+            @Override
+            public void setUploadPaths(List<String> paths) {
+            }
+
+            @Override
+            public void setUploadFailed(String type) {
+                failed[0] = true;
+            }
+        });
+        presenter.upload(List.of(new File(activity.getCacheDir(), "gone.jpg").getPath()));
+        ServerHarness.idleMainLooperUntil(() -> failed[0], 10_000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
