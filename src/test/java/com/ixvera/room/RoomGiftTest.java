@@ -151,4 +151,21 @@ public class RoomGiftTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> (out[0] = org.robolectric.Shadows.shadowOf(pay).getNextStartedActivity()) != null, 10_000);
         assertTrue(out[0].getDataString(), out[0].getDataString().contains("/standin/pay/"));
     }
+
+    /** With two guests seated and none picked, the first tap on 全选 picks both. */
+    @Test
+    public void selectAllPicksEverySeatedGuestAtTheFirstTap() {
+        String roomId = ownRoom("1");
+        ServerHarness.Account[] guests = {ServerHarness.newUser(), ServerHarness.newUser()};
+        for (int i = 0; i < guests.length; i++) {
+            details(guests[i], roomId);
+            ServerHarness.data(guests[i].token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", String.valueOf(i + 2), "isUnAudit", "1");
+        }
+        ServerHarness.idleMainLooperUntil(() -> seatOf(guests[0].id) != null && seatOf(guests[1].id) != null, 10_000);
+        com.blankj.utilcode.util.ActivityUtils.getTopActivity().findViewById(R.id.iv_send_gift).performClick();
+        GiftNewPop panel = popup(GiftNewPop.class);
+        panel.findViewById(R.id.send_all_tv).performClick();
+        RecyclerView seats = panel.findViewById(R.id.mic_recycler);
+        assertEquals(2, ((com.ixvera.frame.base.newGift.GiftRoomMicAdapter) seats.getAdapter()).getSelect().size());
+    }
 }
