@@ -155,8 +155,11 @@ public class HomeContactsFragment extends BaseMVPFragment<FragmentHomeContactsBi
 
                     @Override
                     public void onFail(String code, String msg) {
-                        // On failure the shown list is left unchanged and only the indicators
-                        // stop.
+                        // On failure the shown list is left unchanged and the indicators stop. A
+                        // failed later page is stepped back so it is requested again.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
