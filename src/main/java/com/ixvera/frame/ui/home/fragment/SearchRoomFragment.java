@@ -192,7 +192,8 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
                     @Override
                     public void onFail(String code, String msg) {
                         // Both finish calls run on failure as well, so the refresh header and
-                        // footer do not keep spinning.
+                        // footer do not keep spinning. A failed later page is asked for again.
+                        if (requestTag == requestId && pageNum > 1) pageNum--;
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
@@ -238,6 +239,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
 
                     @Override
                     public void onFail(String code, String msg) {
+                        if (requestTag == requestId && pageNum > 1) pageNum--;
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
