@@ -267,6 +267,9 @@ public class InvitationBindActivity extends BaseMVPActivity<ActivityBindInvitati
 
                     @Override
                     public void onFail(String msg, String code) {
+                        if (page > 1) {
+                            page--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
