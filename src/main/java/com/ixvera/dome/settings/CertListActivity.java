@@ -85,6 +85,9 @@ public class CertListActivity extends BaseMVPActivity<ActivityCertListBinding> {
             public void onFail(String code, String msg) {
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         });
     }
