@@ -106,6 +106,9 @@ public class MyAttentionActivity extends BaseMVPActivity<ActivityMyAttentionBind
             public void onFail(String code, String msg) {
                 mBinding.srlRefresh.finishLoadMore();
                 mBinding.srlRefresh.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
