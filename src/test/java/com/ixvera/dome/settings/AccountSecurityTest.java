@@ -227,6 +227,25 @@ public class AccountSecurityTest {
         assertEquals("不再使用", status.get("reason").getAsString());
     }
 
+    /** An account with an e-mail changes its login password through the code sent to that e-mail. */
+    @Test
+    public void emailCheckOpensTheNewLoginPasswordStep() {
+        ServerHarness.Account a = login();
+        String email = "u" + a.id + "@mail.test";
+        ServerHarness.data(a.token, "user/userExtend/saveUserInfo", "email", email);
+        SettingsScreens.signIn(a.token);
+        AccountSafeActivity safe = open(AccountSafeActivity.class);
+        click(safe, R.id.rl_modify_pwd);
+        ChangePasswordActivity choose = follow(safe, ChangePasswordActivity.class);
+        click(choose, R.id.tv_email);
+        MobileVerificationActivity verify = follow(choose, MobileVerificationActivity.class);
+        click(verify, R.id.tv_change_password_code);
+        type(verify, R.id.et_text, newCode(email, null));
+        click(verify, R.id.btn_next);
+        until(verify::isFinishing);
+        follow(verify, ModifyPasswordActivity.class);
+    }
+
     private static android.os.Bundle bundle(int modifyType) {
         android.os.Bundle b = new android.os.Bundle();
         b.putInt("ModifyType", modifyType);
