@@ -76,6 +76,14 @@ public class FriendApplyTest {
         assertEquals(fan.nickname, ((TextView) row.findViewById(R.id.tv_nick_name)).getText().toString());
     }
 
+    @Test
+    public void afterSwipingTheFirstTabBringsTheReceivedListBack() {
+        ActivityUserFriendApplyBinding b = Screens.binding(Screens.start(FriendApplyActivity.class));
+        b.viewPager.setCurrentItem(1);   // swiped to 我发出的
+        b.tabLayout.getTabAt(0).view.performClick();   // 我收到的
+        assertEquals(0, b.viewPager.getCurrentItem());
+    }
+
     private static Fragment child(FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {
             Fragment inner = f instanceof UserFriendChildFragment ? f : f.isAdded() ? child(f.getChildFragmentManager()) : null;
