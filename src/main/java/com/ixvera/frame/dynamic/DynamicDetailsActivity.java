@@ -170,9 +170,8 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
             public boolean onItemLongClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 List<DynamicCommentBean.Records> datas = commentAdapter.getData();
                 showDeletePop(2, datas.get(position), position);
-                // Returning false leaves the long press unconsumed, so Android may also deliver
-                // the item click afterwards.
-                return false;
+                // Returning true consumes the long press so the item click does not also fire.
+                return true;
             }
         });
 
