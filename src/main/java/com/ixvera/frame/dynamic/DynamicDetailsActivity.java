@@ -287,6 +287,9 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
             public void onFail(String code, String msg) {
                 mBinding.srf.finishLoadMore();
                 mBinding.srf.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
