@@ -433,7 +433,11 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
 
             @Override
             public void onFail(String errCode, String msg) {
-
+                mBinding.srlRefresh.finishRefresh();
+                mBinding.srlRefresh.finishLoadMore();
+                if (RecommendDynamicFragment.this.page > 1) {
+                    RecommendDynamicFragment.this.page--;
+                }
             }
         });
     }
