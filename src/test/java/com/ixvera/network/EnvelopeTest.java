@@ -115,4 +115,15 @@ public class EnvelopeTest {
         ServerHarness.idleMainLooperUntil(offline::done, 10_000);
         assertEquals("1002", offline.failCode);
     }
+
+    /** A 200 answer that is not the {code, msg, data} envelope fails the callback instead of leaving it waiting. */
+    @Test
+    public void answerThatIsNotTheEnvelopeFails() {
+        SPStaticUtils.put("MY_TOKEN", ServerHarness.newUser().token);
+        Result<Profile> result = new Result<Profile>() {};
+        ProRequest.get(activity).setUrl("cover.png").build().getAsync(result);
+        ServerHarness.idleMainLooperUntil(result::done, 10_000);
+        assertNull(result.data);
+        assertEquals("1005", result.failCode);
+    }
 }
