@@ -255,4 +255,31 @@ public class DynamicTest {
         row.performClick();
         assertEquals(id, Screens.nextStarted(notices, DynamicDetailsActivity.class).getStringExtra("id"));
     }
+
+    /** A long press on one's own reply under someone else's comment offers to delete that reply. */
+    @Test
+    public void ownReplyUnderAnotherUsersCommentIsDeletedByALongPress() {
+        ServerHarness.Account other = ServerHarness.newUser();
+        String content = "楼下说说 " + System.nanoTime();
+        ServerHarness.data(other.token, "dynamic/dynamic/save", "content", content, "type", "-1", "isPosition", "0");
+        String id = find(me.token, content).get("id").getAsString();
+        ServerHarness.data(other.token, "dynamic/dynamicComment/writeComment", "resourceId", id, "content", "一楼");
+        String comment = ServerHarness.data(me.token, "dynamic/dynamicComment/list", "resourceId", id)
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+        ServerHarness.data(me.token, "dynamic/dynamicComment/writeReply", "resourceId", id, "commentId", comment, "content", "我的回复");
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailsActivity.class).putExtra("id", id);
+        DynamicDetailsActivity details = Screens.start(DynamicDetailsActivity.class, open);
+        ActivityDynamicDetailsBinding d = Screens.binding(details);
+        ServerHarness.idleMainLooperUntil(() -> content.equals(d.tvContent.getText().toString()), 10_000);
+        androidx.recyclerview.widget.RecyclerView replies = Screens.row(d.rvComment, 0).findViewById(R.id.rv_reply);
+        replies.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(confirm != null && confirm.isShowing() && confirm.findViewById(R.id.sure) != null);
+        confirm.findViewById(R.id.sure).performClick();
+        ServerHarness.idleMainLooperUntil(() -> "删除成功".equals(Screens.lastToast()), 10_000);
+        JsonObject left = ServerHarness.data(me.token, "dynamic/dynamicComment/list", "resourceId", id)
+                .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals(0, left.get("num").getAsInt());
+    }
 }
