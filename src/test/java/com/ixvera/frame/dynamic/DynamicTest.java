@@ -282,4 +282,16 @@ public class DynamicTest {
                 .getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals(0, left.get("num").getAsInt());
     }
+
+    /** After swiping to another feed, tapping the first tab brings its feed back. */
+    @Test
+    public void tappingTheFirstTabAfterASwipeGoesBackToItsFeed() {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        DynamicFragment dynamic = new DynamicFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dynamic).commitNow();
+        com.ixvera.frame.dynamic.databinding.FragmentDynamicBinding b = androidx.databinding.DataBindingUtil.getBinding(dynamic.getView());
+        b.viewPager.setCurrentItem(1);
+        b.tabLayout.getTabAt(0).view.performClick();
+        assertEquals(0, b.viewPager.getCurrentItem());
+    }
 }
