@@ -183,9 +183,7 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
             // a fixed code by onException.
             onFail(((ResultException) e).getErrorCode(), e.getMessage());
         } else {
-            // Unknown errors produce two onFail calls: first "1006", then an empty code.
             onException(ExceptionReason.UNKNOWN_ERROR);
-            onFail("", "未知错误");
         }
         onComplete();
     }
