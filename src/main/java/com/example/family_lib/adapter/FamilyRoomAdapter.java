@@ -1,5 +1,6 @@
 package com.example.family_lib.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.ixvera.basecommon.adapter.CommonQuickAdapter;
@@ -37,9 +38,12 @@ public class FamilyRoomAdapter extends CommonQuickAdapter<FamilyRoomBean> {
         ImageView iv_room_type = helper.getView(com.ixvera.room.R.id.iv_room_type);
 
         String directTypeIcon = item.getDirectTypeIcon();
-        // No load is started for the room-type icon when the icon URL is empty.
+        // With no type icon this view is hidden.
         if (ObjectUtils.isNotEmpty(directTypeIcon)) {
+            iv_room_type.setVisibility(View.VISIBLE);
             ImageLoader.loadNetImage(iv_room_type.getContext(), directTypeIcon, iv_room_type);
+        } else {
+            iv_room_type.setVisibility(View.GONE);
         }
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_nick_name, item.getNickName());
