@@ -1,7 +1,6 @@
 package com.example.family_lib.activity;
 
 import android.view.View;
-import android.widget.Toast;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
@@ -161,11 +160,11 @@ public class FamilyRoomListActivity extends BaseMVPActivity<ActivityRoomListBind
                     }
 
                     @Override
-                    public void onFail(String msg, String errorCode) {
+                    public void onFail(String errorCode, String msg) {
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                         if (page > 1) page--;
-                        Toast.makeText(mActivity, errorCode, Toast.LENGTH_SHORT).show();
+                        toast(msg);
                     }
                 });
     }

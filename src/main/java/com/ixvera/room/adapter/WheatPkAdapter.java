@@ -184,9 +184,6 @@ public class WheatPkAdapter extends BaseQuickAdapter<RoomSeatBean, BaseViewHolde
             }
 
             int isSeal = roomSeatBean.getIsSeal();
-            if (position != 0) {
-                tvUserName.setText(String.format("%s号麦", barleyNum));
-            }
 
             if (isSeal == 0) {//空闲状态
 
