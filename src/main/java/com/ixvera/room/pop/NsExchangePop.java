@@ -6,8 +6,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import java.math.BigDecimal;
-
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.basecommon.common.BigDecimalUtils;
 import com.ixvera.frame.base.app.BaseRequestApi;
@@ -114,7 +112,7 @@ public class NsExchangePop extends CenterPopupView {
             // Example: "4" + 1 = "5". With dailyRemainCount 3 this takes the else branch and shows
             // 3 × price.
             String count = BigDecimalUtils.add(number, "1").toString();
-            if (new BigDecimal(count).compareTo(BigDecimal.valueOf(dailyRemainCount)) <= 0) {
+            if (BigDecimalUtils.compare(count, String.valueOf(dailyRemainCount)) <= 0) {
                 String price = BigDecimalUtils.mul(count, singlePrice).toString();
                 mBinding.tvPrice.setText(String.format("需花费: %s呦豆", price));
                 mBinding.tvCount.setText(count);
