@@ -498,6 +498,9 @@ public class FamilyTest {
         FamilyMineRoomActivity page = open(FamilyMineRoomActivity.class, extras);
         RecyclerView members = view(page, R.id.rv_list);
         until(() -> members.getAdapter().getItemCount() == 20);
+        // the screen asks for page 1 twice as it opens (onInitView and onResume): both answers land first
+        long settled = System.currentTimeMillis() + 2000;
+        until(() -> System.currentTimeMillis() > settled);
         // the first page's refresh must have finished before a load-more is taken
         until(((com.scwang.smart.refresh.layout.api.RefreshLayout) view(page, R.id.refresh_layout))::autoLoadMore);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
