@@ -320,6 +320,8 @@ public class SendTalkPop extends DialogFragment implements RoomBulletMessagePop.
         if (type == 0) {
             mBinding.ivSendType.setSelected(false);
             KeyboardUtils.showSoftInput(mBinding.etContent);
+            mBinding.rlContent.setVisibility(View.VISIBLE);
+            mBinding.llContent.setVisibility(View.VISIBLE);
             mBinding.rvItem.setVisibility(View.GONE);
             mBinding.rvEmoji.setVisibility(View.GONE);
             mBinding.etContent.requestFocus();
