@@ -147,6 +147,7 @@ public class SongListSettingPop extends BottomPopupView {
             return;
         }
         this.userId = selectUserId;
+        this.selectItem = null;
         songWheatAdapter.setSelected(position);
         getUserSongList(selectUserId);
     }
