@@ -203,7 +203,7 @@ public class TurntablePop extends BottomPopupView {
     public void startLottery(List<LotteryResultBean> result) {
         this.result = result;
 
-        if (ObjectUtils.isNotEmpty(result)) {
+        if (ObjectUtils.isNotEmpty(result) && wheelView != null) {
             String id = result.get(0).getId();
 
             List<TurntableListBean.TurnplateGoodsListDTO> turnplateGoodsList = this.data.getTurnplateGoodsList();
