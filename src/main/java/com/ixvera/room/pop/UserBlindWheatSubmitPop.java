@@ -128,9 +128,11 @@ public class UserBlindWheatSubmitPop extends BottomPopupView {
                         }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
-                        // Only the rows of the page just loaded are checked, so the button state
-                        // follows that page.
-                        startInitView(list);
+                        // Page 1 sets the button state; later pages can only switch it to cancel
+                        // mode, never back to join mode.
+                        if (pageNum == 1 || indexStart != 2) {
+                            startInitView(list);
+                        }
                     }
 
                     @Override
