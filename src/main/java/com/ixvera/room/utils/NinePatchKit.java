@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.NinePatchDrawable;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 /**
  * Nine-patch graphics processing and generation.
  *
@@ -43,8 +46,8 @@ public class NinePatchKit {
         int padX_div_end = w - padRgt;
         int padY_div_end = h - padBot;
 
-        // The header takes bytes 0 to 3 and bytes 4 to 11 stay zero. The x divs go at 12 and the y
-        // divs at 20.
+        // The header takes bytes 0 to 3 and bytes 4 to 11 stay zero. The padding goes at 12, the x
+        // divs at 32 and the y divs at 40.
         byte[] data = new byte[84];
         data[0] = 0x01;        //was translated
         data[1] = 0x02;        //divx size
@@ -52,21 +55,21 @@ public class NinePatchKit {
         data[3] = 0x09;        //color size
 
         //-->divx
-        writeInt(data, 12, padX_div_begin);
-        writeInt(data, 16, padX_div_end);
+        writeInt(data, 32, padX_div_begin);
+        writeInt(data, 36, padX_div_end);
 
         //-->divy
-        writeInt(data, 20, padY_div_begin);
-        writeInt(data, 24, padY_div_end);
+        writeInt(data, 40, padY_div_begin);
+        writeInt(data, 44, padY_div_end);
 
-        //-->color
-        writeInt(data, 28, padLeft);
-        writeInt(data, 32, padRgt);
-        writeInt(data, 36, padTop);
-        writeInt(data, 40, padBot);
+        //-->padding
+        writeInt(data, 12, padLeft);
+        writeInt(data, 16, padRgt);
+        writeInt(data, 20, padTop);
+        writeInt(data, 24, padBot);
 
-        // The remaining ten ints, at offsets 44 to 80, are all set to 1.
-        for (int i = 44; i < 84; i += 4)
+        // The nine colors, at offsets 48 to 80, are all set to 1.
+        for (int i = 48; i < 84; i += 4)
             writeInt(data, i, 0x00000001);
 
         return data;
@@ -80,11 +83,8 @@ public class NinePatchKit {
      * @param value  integer value to write
      */
     private static void writeInt(byte[] dst, int offset, int value) {
-        // Writes big-endian, most significant byte first; for example, 90 becomes 00 00 00 5A.
-        dst[offset] = (byte) (value >> 24);
-        dst[offset + 1] = (byte) (value >> 16);
-        dst[offset + 2] = (byte) (value >> 8);
-        dst[offset + 3] = (byte) value;
+        // Writes in the device's native byte order, as the native chunk code reads it.
+        ByteBuffer.wrap(dst).order(ByteOrder.nativeOrder()).putInt(offset, value);
     }
 
 }
