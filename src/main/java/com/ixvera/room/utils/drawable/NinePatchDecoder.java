@@ -150,7 +150,15 @@ public class NinePatchDecoder {
                     // Only bitmaps with a valid nine-patch chunk are kept and cached. Others are
                     // recycled and reported as a null bitmap.
                     if (chunk != null && NinePatch.isNinePatchChunk(chunk)) {
-                        bitmapCache.put(path, bitmap);
+                        synchronized (bitmapCache) {
+                            Bitmap existing = bitmapCache.get(path);
+                            if (existing != null && !existing.isRecycled()) {
+                                bitmap.recycle();
+                                bitmap = existing;
+                            } else {
+                                bitmapCache.put(path, bitmap);
+                            }
+                        }
                         chunkCache.put(path, chunk);
                     } else {
                         bitmap.recycle();
