@@ -38,7 +38,7 @@ public class ChickTextView extends AppCompatTextView {
                     break;
                 case MotionEvent.ACTION_UP: // 抬起事件
                 case MotionEvent.ACTION_CANCEL: // 取消事件
-                    v.animate().scaleX(1.1f).scaleY(1.1f).setDuration(80).start();
+                    v.animate().scaleX(1.0f).scaleY(1.0f).setDuration(80).start();
                     break;
             }
             return false;
