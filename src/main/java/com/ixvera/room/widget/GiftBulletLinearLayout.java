@@ -43,6 +43,8 @@ public class GiftBulletLinearLayout extends LinearLayout {
     private final Queue<LayoutEnterSvgBinding> views = new LinkedList<>();
     //是否显示单条
     private boolean isSingle = true;
+    //单条模式下是否有横幅正在显示
+    private boolean isShowing = false;
 
     public GiftBulletLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -111,6 +113,7 @@ public class GiftBulletLinearLayout extends LinearLayout {
     private void startAnimationForMsg(LayoutEnterSvgBinding view) {
 
         addView(view.getRoot());
+        isShowing = true;
 
         int containerWidth = getResources().getDisplayMetrics().widthPixels;
 
@@ -176,9 +179,9 @@ public class GiftBulletLinearLayout extends LinearLayout {
 
             views.add(layoutEnterSvgBinding);
 
-            // In single mode, only an item that lands in an empty queue schedules a poll. Later
-            // items wait for the repost after the fade-out ends.
-            if (isSingle && views.size() == 1) mHandler.postDelayed(runnable, 500);
+            // In single mode, only an item that lands in an empty queue while no banner is shown
+            // schedules a poll. Later items wait for the repost after the fade-out ends.
+            if (isSingle && views.size() == 1 && !isShowing) mHandler.postDelayed(runnable, 500);
         } catch (Exception e) {
             LogUtils.e(e.getLocalizedMessage());
         }
@@ -198,9 +201,10 @@ public class GiftBulletLinearLayout extends LinearLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 removeView(view.getRoot());
+                isShowing = false;
                 // In single mode the next queued banner is polled 200 ms after this one has been
                 // removed.
-                if (isSingle) {
+                if (isSingle && mHandler != null) {
                     mHandler.postDelayed(runnable, 200);
                 }
             }
