@@ -53,6 +53,8 @@ public class StartTimeTextView extends FrameLayout {
     private boolean isStarted = false;
     /* ================= 当前播放数据 ================= */
     private GameNoticeItemBean current;
+    // 切换动画中正在进入的公告
+    private GameNoticeItemBean pending;
     private int externalIconResId;
 
     /* ================= 构造 ================= */
@@ -229,6 +231,7 @@ public class StartTimeTextView extends FrameLayout {
         isAnimating = true;
 
         GameNoticeItemBean n = queue.remove(0);
+        pending = n;
         bind(nextView, n);
 
         float height = curView.getHeight();
@@ -269,6 +272,7 @@ public class StartTimeTextView extends FrameLayout {
                     nextView.setAlpha(1f);
 
                     current = n;
+                    pending = null;
                     if (isLooping) {
                         queue.add(n.copy());
                     }
@@ -309,6 +313,12 @@ public class StartTimeTextView extends FrameLayout {
 
         curView.setAlpha(1f);
         nextView.setAlpha(1f);
+
+        nextView.setVisibility(INVISIBLE);
+        if (pending != null) {
+            queue.add(0, pending);
+            pending = null;
+        }
     }
 
     /* ================= 数据绑定 ================= */
