@@ -37,6 +37,7 @@ public class TurntableLayout extends FrameLayout {
     private boolean isFilterInitialized = false;
 
     private float currentRotation = 0f;
+    private ValueAnimator rotateAnimator;
 
     public TurntableLayout(Context context) {
         super(context);
@@ -120,6 +121,7 @@ public class TurntableLayout extends FrameLayout {
 
     public void startRotate() {
         if (rewardCount == 0) return;
+        if (rotateAnimator != null && rotateAnimator.isRunning()) return;
         startRotateAnimator();
     }
 
@@ -204,6 +206,7 @@ public class TurntableLayout extends FrameLayout {
         float targetRotation = startRotation + extraRotation;
 
         ValueAnimator va = ValueAnimator.ofFloat(0f, 1f);
+        rotateAnimator = va;
         va.setDuration(4200L);
         va.setInterpolator(new SpinInterpolator());
 
@@ -243,7 +246,7 @@ public class TurntableLayout extends FrameLayout {
         float centerY = getHeight() / 2f;
         float touchX = event.getX();
         float touchY = event.getY();
-        float currentAngle = (float) Math.toDegrees(Math.atan2(touchY - centerY, touchX - centerX));
+        float currentAngle = (float) Math.toDegrees(Math.atan2(touchY - centerY, touchX - centerX)) + getRotation();
 
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -392,10 +395,10 @@ public class TurntableLayout extends FrameLayout {
         if (rewardCount == 0) return 0;
         float anglePerReward = 360f / rewardCount;
         float normalizedRotation = currentRotation % 360f;
-        // For 6 rewards (60 per sector) and rotation 90: (360 - 90 + 30) % 360 = 300, so index 5.
+        // For 6 rewards (60 per sector) and rotation 90: (360 - 90) % 360 = 270, so index 4.
         // Java's % keeps the sign of a negative drag rotation, but adding 360 first still gives a
         // non-negative result for rotations above -360.
-        float relativeAngle = (360f - normalizedRotation + anglePerReward / 2f) % 360f;
+        float relativeAngle = (360f - normalizedRotation) % 360f;
         return (int) (relativeAngle / anglePerReward);
     }
 
