@@ -144,6 +144,11 @@ public class BlindEffectView extends FrameLayout implements BlindPlayEffectUtils
                                 }
 
                                 @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    function1.invoke(null);
+                                }
+
+                                @Override
                                 public void onLoadCleared(@Nullable Drawable drawable) {
                                     // When Glide clears the target, the player is told the image
                                     // is gone.
@@ -232,6 +237,10 @@ public class BlindEffectView extends FrameLayout implements BlindPlayEffectUtils
         // The captured flag allows one capture per play. onVideoComplete clears it for the next
         // effect.
         postDelayed(() -> {
+            // Skipped once the view is destroyed or has no size.
+            if (animView == null || animView.getWidth() <= 0 || animView.getHeight() <= 0) {
+                return;
+            }
             if (!captured) {
                 captured = true;
                 // Only the sender or receiver gets the screenshot dialog.
