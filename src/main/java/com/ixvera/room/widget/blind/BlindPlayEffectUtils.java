@@ -161,7 +161,7 @@ public class BlindPlayEffectUtils {
         if (body == null) {
             throw new IOException("Response body is null");
         }
-        String fileName = s.substring(s.lastIndexOf('/') + 1);
+        String fileName = getFileName(s);
         File file = new File(path, fileName);
 
         try (InputStream inputStream = body.byteStream();
@@ -172,6 +172,9 @@ public class BlindPlayEffectUtils {
             while ((bytesRead = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, bytesRead);
             }
+        } catch (IOException e) {
+            file.delete();
+            throw e;
         }
         return file;
     }
