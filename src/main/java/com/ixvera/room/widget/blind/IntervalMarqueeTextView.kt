@@ -79,10 +79,11 @@ class IntervalMarqueeTextView @JvmOverloads constructor(
 
         // 无论是否滚动，第一步永远把位置归零
         translationX = 0f
+        scrollTo(0, 0)
         
         // 停止上一个动画
         animator?.cancel()
-        handler.removeCallbacks(scrollRunnable)
+        handler.removeCallbacksAndMessages(null)
 
         // 只有在需要滚动且当前可见时，才开启滚动计划
         if (needScroll && isShown) {
@@ -164,6 +165,7 @@ class IntervalMarqueeTextView @JvmOverloads constructor(
     fun cleanText(){
         if (animator != null) {
             animator?.cancel()
+            handler.removeCallbacksAndMessages(null)
         }
     }
 }
