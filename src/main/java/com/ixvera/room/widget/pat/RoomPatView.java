@@ -428,7 +428,7 @@ public class RoomPatView extends FrameLayout {
                         // A bid needs a known pat id. The user sitting in the host slot is refused
                         // with a toast.
                         if (ObjectUtils.isNotEmpty(patID)) {
-                            if (roomSeatBean.getUserId().equals(isMineUserUID)) {
+                            if (roomSeatBean != null && Objects.equals(roomSeatBean.getUserId(), isMineUserUID)) {
                                 ToastUtils.showShort("主持不可出价");
                             } else {
                                 patRoomModel.sendGiftPat(value.getId(), patID, new PatRoomCallback<Object>() {
