@@ -1097,6 +1097,13 @@ public class AdvancedKSongRoomView extends FrameLayout {
     }
 
     private void gifPlayEnd(RoomSeatBean roomSeatBean, ImageView imageView) {
+        // The singer layout only mirrors the ring seat's queue and never advances it.
+        ImageView singerGif = mBinding.layoutSingerWheat.ivWheatGif;
+        if (imageView == singerGif) {
+            imageView.setImageDrawable(null);
+            imageView.setVisibility(View.GONE);
+            return;
+        }
         // Drops the GIF that just finished. The one behind it, if any, becomes the head and plays
         // next.
         roomSeatBean.getWheatGifs().poll();
@@ -1104,6 +1111,9 @@ public class AdvancedKSongRoomView extends FrameLayout {
         if (ObjectUtils.isNotEmpty(mic)) {
             imageView.setVisibility(View.VISIBLE);
             loadGif(roomSeatBean, imageView);
+            if (roomSeatBean.getIsSinger() == 1) {
+                loadGif(roomSeatBean, singerGif);
+            }
         } else {
             imageView.setImageDrawable(null);
             imageView.setVisibility(View.GONE);
