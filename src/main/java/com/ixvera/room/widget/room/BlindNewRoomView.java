@@ -986,12 +986,12 @@ public class BlindNewRoomView extends FrameLayout {
     }
 
     /**
-     * The uid is kept in blindUserUid so it can be marked again after a seat switch. Each seat is
-     * hidden before it is checked and the loop stops at the first match, so seats later in the
-     * list keep their current marker state.
+     * The uid is kept in blindUserUid so it can be marked again after a seat switch. All markers
+     * are cleared first, then the loop marks the first seat that matches.
      */
     public void selectHeartthrobUser(String blindUserUid) {
         this.blindUserUid = blindUserUid;
+        cleanHeartthrob();
         List<RoomSeatBean> roomSeatBeans = RoomDataManager.getInstance().getRoomSeatBeans();
         for (RoomSeatBean data : roomSeatBeans) {
             int barleyNum = data.getBarleyNum();
