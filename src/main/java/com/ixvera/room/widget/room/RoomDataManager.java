@@ -535,12 +535,14 @@ public class RoomDataManager {
     }
 
     /**
-     * isOpenMic is overwritten with isOpen whatever userId is. The callbacks read the field when
-     * they run, not the argument. Only the first seat with a matching userId is updated, in the
-     * game seat list when a game id is set.
+     * isOpenMic is overwritten with isOpen only when userId is the current user. The current
+     * user's callback reads the field when it runs; the other callbacks use the argument. Only the
+     * first seat with a matching userId is updated, in the game seat list when a game id is set.
      */
     public synchronized void setOpenMic(String userId, boolean isOpen) {
-        isOpenMic = isOpen;
+        if (AccountManger.getInstance().getUserId().equals(userId)) {
+            isOpenMic = isOpen;
+        }
         // 遍历房间中所有麦位，更新对应用户的麦克风状态
         List<RoomSeatBean> microList = getRoomSeatBeans();
         for (RoomSeatBean bean : microList) {
@@ -559,13 +561,13 @@ public class RoomDataManager {
 
             // 调用LiveRoomListener监听接口的onMicStatus方法
             if (roomListener != null) {
-                roomListener.onMicStatus(userId, isOpenMic);
+                roomListener.onMicStatus(userId, isOpen);
             }
 
             // 游戏用户
             if (ObjectUtils.isNotEmpty(mRoomDetails.getTrigonalGameId())) {
                 if (dataListener != null)
-                    dataListener.onGameMicStatus(userId, isOpenMic);
+                    dataListener.onGameMicStatus(userId, isOpen);
             }
         });
     }
