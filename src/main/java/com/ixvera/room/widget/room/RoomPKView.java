@@ -697,18 +697,20 @@ public class RoomPKView extends FrameLayout {
     }
 
     /**
-     * This only shows the closed-mic icon when isOpen is not 1. It never hides the icon.
+     * This shows the closed-mic icon when isOpen is not 1 and hides it otherwise.
      */
     private void setStatusHall(RoomSeatBean bean) {
+        PkRoomWheatBinding wheatBinding;
+        if (pkType) {
+            wheatBinding = pkRoomBinding.outsidePkRoom.myRoomHall;
+        } else {
+            wheatBinding = pkRoomBinding.insidePkRoom.hallInfo;
+        }
         if (bean.getIsOpen() != 1) {
-            PkRoomWheatBinding wheatBinding;
-            if (pkType) {
-                wheatBinding = pkRoomBinding.outsidePkRoom.myRoomHall;
-            } else {
-                wheatBinding = pkRoomBinding.insidePkRoom.hallInfo;
-            }
             wheatBinding.ivMicStatus.setVisibility(View.VISIBLE);
             wheatBinding.ivMicStatus.setImageResource(R.mipmap.ic_mic_close);
+        } else {
+            wheatBinding.ivMicStatus.setVisibility(View.GONE);
         }
         setStatusHallEffects(bean);
     }
@@ -878,7 +880,7 @@ public class RoomPKView extends FrameLayout {
                     public void onClick(View v) {
                         // A user sitting on the host seat may not jump to the other room. Everyone
                         // else gets event 34 carrying the opposite team's directId.
-                        if (AccountManger.getInstance().getUserId().equals(roomSeatBean.getUserId())) {//如果在房主麦位提醒不可以
+                        if (roomSeatBean != null && AccountManger.getInstance().getUserId().equals(roomSeatBean.getUserId())) {//如果在房主麦位提醒不可以
                             ToastUtils.showShort("房主不可进入对方直播间");
                             return;
                         }
@@ -975,7 +977,7 @@ public class RoomPKView extends FrameLayout {
                     }
                 } else {//本房间是邀请方
                     isMyMic = inviterTeam.isMicEnable();
-                    if (inviterTeam.isMicEnableZ()) {
+                    if (invitedTeam.isMicEnableZ()) {
                         //开麦
                         binding.otherRoomHallMic.setVisibility(View.GONE);
                     } else {
