@@ -294,6 +294,9 @@ public class RoomWindowManager implements Application.ActivityLifecycleCallbacks
                 ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
                 decorView.removeView(danmuView);
             }
+            if (danmuView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) danmuView.getParent()).removeView(danmuView);
+            }
             // Discarded on any activity's destruction, so the next addDanmu builds a new one.
             danmuView = null;
         }
