@@ -235,6 +235,7 @@ public class DanmuView extends FrameLayout {
             // Example: width 400 and screen 1080 give (1480 / 150) * 1000 = 9866 ms.
             long duration = (long) (((itemView.getWidth() + screenWidth) / speed) * 1000);
             ObjectAnimator animator = ObjectAnimator.ofFloat(itemView, "translationX", -screenWidth);// 目标从右向左
+            itemView.setTag(animator);
             animator.setDuration(duration);
             animator.setInterpolator(new LinearInterpolator());
             animator.addListener(new AnimatorListenerAdapter() {
@@ -335,6 +336,7 @@ public class DanmuView extends FrameLayout {
             View childAt = danmuList.get(i);
             ObjectAnimator animator = (ObjectAnimator) childAt.getTag();
             if (animator != null && animator.isRunning()) {
+                animator.removeAllListeners();
                 animator.cancel();
             }
             removeView(childAt);
