@@ -607,6 +607,7 @@ public class PKProgressView extends FrameLayout {
             animBoostRed.setVisibility(GONE);
             if (animBoostRed != null) {
                 animBoostRed.releaseAnimation();
+                currentBoostRedAnim = "";
             }
         }
 
@@ -615,6 +616,7 @@ public class PKProgressView extends FrameLayout {
             animBoostBlue.setVisibility(GONE);
             if (animBoostBlue != null) {
                 animBoostBlue.releaseAnimation();
+                currentBoostBlueAnim = "";
             }
         }
     }
@@ -639,8 +641,10 @@ public class PKProgressView extends FrameLayout {
         if (animBoostRed != null) {
             animBoostRed.releaseAnimation();
         }
+        currentBoostRedAnim = "";
         if (animBoostBlue != null) {
             animBoostBlue.releaseAnimation();
         }
+        currentBoostBlueAnim = "";
     }
 }
