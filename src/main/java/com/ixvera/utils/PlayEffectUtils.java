@@ -132,6 +132,9 @@ public class PlayEffectUtils {
                     }
                 }
             });
+        } else {
+            mQueue.remove(bean);
+            playEffect();
         }
     }
 
@@ -174,6 +177,9 @@ public class PlayEffectUtils {
                 while ((bytesRead = inputStream.read(buffer)) != -1) {
                     outputStream.write(buffer, 0, bytesRead);
                 }
+            } catch (IOException e) {
+                FileUtils.delete(file);
+                throw e;
             }
         } else {
             throw new IOException("Response body is null");
