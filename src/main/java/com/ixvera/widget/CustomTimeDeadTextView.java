@@ -57,6 +57,7 @@ public class CustomTimeDeadTextView extends AppCompatTextView {
         if (timer != null) {
             timer.cancel();
             timer = null;
+            reset();
         }
         super.onDetachedFromWindow();
     }
