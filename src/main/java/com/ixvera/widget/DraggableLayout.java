@@ -75,8 +75,8 @@ public class DraggableLayout extends FrameLayout {
         Display display = wm.getDefaultDisplay();
         Point point = new Point();
         display.getSize(point);
-        // Screen size is read once here and used by snapToEdge and the edge checks, while drag
-        // clamping uses the parent's size at each move.
+        // Screen size is read once here, while snapToEdge, the edge checks and drag clamping use
+        // the parent's size at each use.
         screenWidth = point.x;
         screenHeight = point.y;
 
@@ -224,11 +224,11 @@ public class DraggableLayout extends FrameLayout {
     private void snapToEdge() {
         float currentX = getX();
 
-        float parentWidth = screenWidth;
+        float parentWidth = getParentWidth();
         float targetX;
 
-        // The view snaps to the nearer side by comparing its left x with half the screen width
-        // minus half its own width. With a 1080 px screen and a 200 px view the threshold is 440,
+        // The view snaps to the nearer side by comparing its left x with half the parent width
+        // minus half its own width. With a 1080 px parent and a 200 px view the threshold is 440,
         // so x 440 goes to 0 and x 441 goes to 880.
         if (currentX <= parentWidth / 2 - viewWidth / 2) {
             targetX = 0;
@@ -238,6 +238,10 @@ public class DraggableLayout extends FrameLayout {
 
         edgeAnimator.setFloatValues(currentX, targetX);
         edgeAnimator.start();
+    }
+
+    private float getParentWidth() {
+        return getParent() instanceof View ? ((View) getParent()).getWidth() : screenWidth;
     }
 
     public void setAnimTime(int animTime) {
@@ -252,19 +256,20 @@ public class DraggableLayout extends FrameLayout {
         if (onEdgeArrivedListener == null) return;
 
         float currentX = getX();
+        float parentWidth = getParentWidth();
 
-        // Callbacks fire only when x equals 0 or screenWidth - viewWidth exactly. The flags stop
+        // Callbacks fire only when x equals 0 or parentWidth - viewWidth exactly. The flags stop
         // the same edge from being reported twice in a row, and they are cleared only when x is
         // seen strictly between the edges.
         if (currentX == 0 && !isAtLeftEdge) {
             isAtLeftEdge = true;
             isAtRightEdge = false;
             onEdgeArrivedListener.onArrivedLeftEdge();
-        } else if (currentX == screenWidth - viewWidth && !isAtRightEdge) {
+        } else if (currentX == parentWidth - viewWidth && !isAtRightEdge) {
             isAtLeftEdge = false;
             isAtRightEdge = true;
             onEdgeArrivedListener.onArrivedRightEdge();
-        } else if (currentX > 0 && currentX < screenWidth - viewWidth) {
+        } else if (currentX > 0 && currentX < parentWidth - viewWidth) {
             isAtLeftEdge = false;
             isAtRightEdge = false;
         }
