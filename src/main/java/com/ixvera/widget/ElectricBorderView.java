@@ -552,6 +552,9 @@ public class ElectricBorderView extends View {
     public void start() {
         if (!isRunning) {
             isRunning = true;
+            if (borderAnimator != null) {
+                borderAnimator.start();
+            }
             startEffectGenerator();
         }
     }
