@@ -44,6 +44,8 @@ public class RankProgressBar extends View {
     // ------------------------
     public RankProgressBar(Context context) {
         super(context);
+        mProgressHeight = (int) TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
         init();
     }
 
@@ -143,13 +145,13 @@ public class RankProgressBar extends View {
     private void updateGradients() {
         if (mProgressHeight <= 0) return;
 
-        // 进度条垂直居中布局计算
+        // 进度条布局计算（与onDraw中的位置一致）
         int height = getHeight();
-        int progressTop = (height - mProgressHeight) / 2;
+        int progressTop = mShowKeepText ? 0 : (height - mProgressHeight) / 2;
         int progressBottom = progressTop + mProgressHeight;
 
         // 保级进度渐变
-        if (mKeepGradientColors != null && mKeepGradientColors.length >= 3) {
+        if (mKeepGradientColors != null && mKeepGradientColors.length == 3) {
             // 3个颜色的特殊渐变处理
             float[] positions = {0f, 0.5f, 1f}; // 精确的位置定义
             mKeepGradient = new LinearGradient(
@@ -159,8 +161,8 @@ public class RankProgressBar extends View {
                     positions,
                     Shader.TileMode.CLAMP
             );
-        } else if (mKeepGradientColors != null && mKeepGradientColors.length == 2) {
-            // 两个颜色的普通渐变
+        } else if (mKeepGradientColors != null && mKeepGradientColors.length >= 2) {
+            // 两个及以上颜色的普通渐变
             mKeepGradient = new LinearGradient(
                     0, progressTop,
                     0, progressBottom,
@@ -173,7 +175,7 @@ public class RankProgressBar extends View {
         }
 
         // 当前进度渐变 (同上处理)
-        if (mCurrentGradientColors != null && mCurrentGradientColors.length >= 3) {
+        if (mCurrentGradientColors != null && mCurrentGradientColors.length == 3) {
             float[] positions = {0f, 0.5f, 1f};
             mCurrentGradient = new LinearGradient(
                     0, progressTop,
@@ -182,7 +184,7 @@ public class RankProgressBar extends View {
                     positions,
                     Shader.TileMode.CLAMP
             );
-        } else if (mCurrentGradientColors != null && mCurrentGradientColors.length == 2) {
+        } else if (mCurrentGradientColors != null && mCurrentGradientColors.length >= 2) {
             mCurrentGradient = new LinearGradient(
                     0, progressTop,
                     0, progressBottom,
