@@ -62,6 +62,11 @@ public class TextGradientSpan extends CharacterStyle implements UpdateAppearance
      */
     @Override
     public void updateDrawState(TextPaint paint) {
+        if (colors.length == 1) {
+            paint.setShader(null);
+            paint.setColor(colors[0]);
+            return;
+        }
         paint.setShader(createGradientShader(paint));
     }
 
