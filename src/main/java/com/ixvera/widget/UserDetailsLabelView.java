@@ -318,6 +318,7 @@ public class UserDetailsLabelView extends FlexboxLayout {
             this.isClick = isClick;
             this.isImage = isImage;
             this.imageUrl = imageUrl;
+            this.content = content;
         }
 
         public LabelItem(boolean isClick, boolean isImage, String imageUrl, String content, int textColor, int textSize, int paddingLeft, int paddingRight) {
