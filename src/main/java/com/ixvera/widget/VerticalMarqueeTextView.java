@@ -83,7 +83,7 @@ public class VerticalMarqueeTextView extends AppCompatTextView {
         if (texts.isEmpty()) return;
 
         // 当前文本上滚
-        ValueAnimator animator = ValueAnimator.ofFloat(0, -getHeight() * 0.3f); // 上滚高度稍微比文字小
+        animator = ValueAnimator.ofFloat(0, -getHeight() * 0.3f); // 上滚高度稍微比文字小
         // With a 100px tall view the text moves from 0 to -30px while alpha drops from 1 to 0.
         animator.setDuration(animDuration);
         animator.setInterpolator(new LinearInterpolator());
@@ -95,8 +95,8 @@ public class VerticalMarqueeTextView extends AppCompatTextView {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // 动画期间列表可能已被清空
-                if (texts.isEmpty()) return;
+                // 动画期间列表可能已被清空，或动画已被 stop() 取消
+                if (texts.isEmpty() || animation != animator) return;
 
                 // 更新索引
                 currentIndex = (currentIndex + 1) % texts.size();
@@ -131,10 +131,12 @@ public class VerticalMarqueeTextView extends AppCompatTextView {
     public void stop() {
         handler.removeCallbacks(nextTask);
         clearAnimation();
+        animate().cancel();
 
         if (animator != null) {
-            animator.cancel();
+            ValueAnimator running = animator;
             animator = null;
+            running.cancel();
         }
 
         setTranslationY(0);
