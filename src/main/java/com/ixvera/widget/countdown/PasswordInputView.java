@@ -60,7 +60,6 @@ public class PasswordInputView extends EditText {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         this.borderWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.borderWidth, displayMetrics);
         this.borderRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.borderRadius, displayMetrics);
-        this.passwordLength = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.passwordLength, displayMetrics);
         this.passwordWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.passwordWidth, displayMetrics);
         this.passwordRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, this.passwordRadius, displayMetrics);
 
