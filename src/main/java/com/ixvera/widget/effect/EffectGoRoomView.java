@@ -235,9 +235,10 @@ public class EffectGoRoomView extends FrameLayout implements IAnimListener {
      * 加载并播放特效（内部方法）
      */
     private void loadEffectInternal(SvgaGiftBean bean) {
-        // Returns while paused or hidden. isPlayingSequence stays true, so resumePlay continues
-        // with the next queued bean.
+        // Returns while paused or hidden. The bean goes back to the head of the queue and
+        // isPlayingSequence stays true, so resumePlay continues with it.
         if (isPaused || !isVisible) {
+            playQueue.addFirst(bean);
             return;
         }
 
@@ -339,6 +340,9 @@ public class EffectGoRoomView extends FrameLayout implements IAnimListener {
                 while ((bytesRead = inputStream.read(buffer)) != -1) {
                     outputStream.write(buffer, 0, bytesRead);
                 }
+            } catch (IOException e) {
+                file.delete();
+                throw e;
             }
 
             // 缓存下载的文件
@@ -522,6 +526,9 @@ public class EffectGoRoomView extends FrameLayout implements IAnimListener {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (animView == null) {
+            addAnim();
+        }
         if (isVisible && isPaused) {
             resumePlay();
         }
