@@ -152,8 +152,9 @@ public class EffectItemView extends FrameLayout implements IAnimListener {
 
                 @Override
                 public void onSuccess(File result) {
-                    // Plays into whichever AnimView is current when the task finishes.
-                    if (result != null && animView != null) {
+                    // Plays into whichever AnimView is current when the task finishes, as long as
+                    // the requested URL is still the current one.
+                    if (result != null && animView != null && TextUtils.equals(url, bean.getUrl())) {
                         // Kept so onAttachedToWindow can restart the same file.
                         currentFile = result;
                         animView.startPlay(result);
@@ -199,14 +200,23 @@ public class EffectItemView extends FrameLayout implements IAnimListener {
         // Same name as the cache lookup, so query strings do not end up in the file name
         String fileId = getFileName(url);
         File file = new File(path, fileId);
+        // 每次下载用独立的临时文件，同一地址并发下载时互不覆盖
+        File tmpFile = File.createTempFile("mp4_", ".tmp", new File(path));
         try (InputStream inputStream = body.byteStream();
-             FileOutputStream outputStream = new FileOutputStream(file)) {
+             FileOutputStream outputStream = new FileOutputStream(tmpFile)) {
 
             byte[] buffer = new byte[4096];
             int bytesRead;
             while ((bytesRead = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, bytesRead);
             }
+        } catch (IOException e) {
+            tmpFile.delete();
+            throw e;
+        }
+        if (!tmpFile.renameTo(file)) {
+            tmpFile.delete();
+            throw new IOException("Rename failed");
         }
         return file;
     }
@@ -250,8 +260,9 @@ public class EffectItemView extends FrameLayout implements IAnimListener {
             animView.startPlay(currentFile);
         } else if (!TextUtils.isEmpty(url)) {
             // 尝试重新加载缓存文件
-            File cachedFile = new File(path, getFileName(url));
-            if (cachedFile.exists()) {
+            String fileName = getFileName(url);
+            File cachedFile = fileName == null ? null : new File(path, fileName);
+            if (cachedFile != null && cachedFile.exists()) {
                 currentFile = cachedFile;
                 animView.startPlay(cachedFile);
             }
