@@ -56,6 +56,8 @@ public class EffectRoomGiftView extends FrameLayout implements PlayEffectUtils.o
     private AnimView animView;
     private PlayEffectUtils playEffectUtils;
     private boolean isShow = true;
+    // 当前特效已开始、尚未推进队列。播放器失败时可能先回调 onFailed（可多次）再回调 onVideoComplete，只推进一次
+    private boolean isEffectRunning = false;
     private OnPlayEndListener onPlayEndListener;
 
     // 用于管理Bitmap的Set，使用弱引用避免内存泄漏
@@ -200,6 +202,9 @@ public class EffectRoomGiftView extends FrameLayout implements PlayEffectUtils.o
     }
 
     private void startAnimationWithPreloadedResources(SvgaGiftBean bean, File file) {
+        if (animView == null) {
+            return;
+        }
         animView.setFetchResource(new IFetchResource() {
             @Override
             public void fetchImage(@NonNull Resource resource, @NonNull Function1<? super Bitmap, Unit> callback) {
@@ -265,9 +270,9 @@ public class EffectRoomGiftView extends FrameLayout implements PlayEffectUtils.o
             // 优化Bitmap释放逻辑
             @Override
             public void releaseResource(@NonNull List<Resource> resources) {
-                // Only bitmaps that are not recycled and not owned by the current effect are
-                // recycled. Their cache entry is found by identity and removed first, so later
-                // lookups never return a recycled bitmap.
+                // Bitmaps that are not recycled and not owned by the current effect have their
+                // cache entry, found by identity, removed. The image loader owns these bitmaps
+                // and may hand them out again, so they are not recycled here.
                 for (Resource resource : resources) {
                     Bitmap bitmap = resource.getBitmap();
                     if (bitmap != null) {
@@ -284,7 +289,6 @@ public class EffectRoomGiftView extends FrameLayout implements PlayEffectUtils.o
                                 if (urlToRemove != null) {
                                     bitmapCache.remove(urlToRemove);
                                 }
-                                bitmap.recycle();
                             }
                         } catch (Exception e) {
                             LogUtils.w("Bitmap recycle failed", e.getMessage());
@@ -295,6 +299,7 @@ public class EffectRoomGiftView extends FrameLayout implements PlayEffectUtils.o
         });
 
         // 开始播放动画
+        isEffectRunning = true;
         animView.startPlay(file);
     }
 
@@ -335,6 +340,14 @@ public class EffectRoomGiftView extends FrameLayout implements PlayEffectUtils.o
     public void onVideoComplete() {
         Log.d("onEffectEnd-----", "----------onVideoComplete;");
         // Each completion removes the finished effect and starts the next one in the queue.
+        playNextEffect();
+    }
+
+    private void playNextEffect() {
+        if (!isEffectRunning) {
+            return;
+        }
+        isEffectRunning = false;
         playEffectUtils.removeEffect();
         playEffectUtils.playEffect();
     }
@@ -351,6 +364,7 @@ public class EffectRoomGiftView extends FrameLayout implements PlayEffectUtils.o
     @Override
     public void onFailed(int errorType, String errorMsg) {
         LogUtils.e("错误编码" + errorType, errorMsg);
+        playNextEffect();
     }
 
     /**
