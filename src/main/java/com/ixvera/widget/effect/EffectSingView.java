@@ -181,7 +181,7 @@ public class EffectSingView extends FrameLayout implements IAnimListener {
 
                 @Override
                 public void onSuccess(File result) {
-                    if (result != null && animView != null) {
+                    if (result != null && animView != null && ObjectUtils.equals(bean.getUrl(), url)) {
                         isStartIng = true;
                         animView.startPlay(result);
                     }
@@ -231,14 +231,23 @@ public class EffectSingView extends FrameLayout implements IAnimListener {
         // Same name as the cache lookup, so query strings do not end up in the file name
         String fileId = getFileName(url);
         File file = new File(path, fileId);
+        // 每次下载用独立的临时文件，同一地址并发下载时互不覆盖
+        File tempFile = File.createTempFile("mp4_", ".tmp", new File(path));
         try (InputStream inputStream = body.byteStream();
-             FileOutputStream outputStream = new FileOutputStream(file)) {
+             FileOutputStream outputStream = new FileOutputStream(tempFile)) {
 
             byte[] buffer = new byte[4096];
             int bytesRead;
             while ((bytesRead = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, bytesRead);
             }
+        } catch (IOException e) {
+            tempFile.delete();
+            throw e;
+        }
+        if (!tempFile.renameTo(file)) {
+            tempFile.delete();
+            throw new IOException("Rename failed");
         }
         return file;
     }
