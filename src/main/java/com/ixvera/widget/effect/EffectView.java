@@ -43,6 +43,8 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
     
     // 跟踪所有活跃的 Bitmap，防止被错误释放
     private final Set<Bitmap> activeBitmaps = Collections.newSetFromMap(new WeakHashMap<>());
+    // 记录所有由 Glide 加载的 Bitmap，不随新动画或 onDestroy 清空
+    private final Set<Bitmap> loadedBitmaps = Collections.newSetFromMap(new WeakHashMap<>());
 
     public EffectView(Context context) {
         super(context);
@@ -117,13 +119,19 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
                                             @Override
                                             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                                 // Glide owns this bitmap and may reuse it from its
-                                                // pool. It is recorded in activeBitmaps so
-                                                // releaseResource will not recycle it. The set holds
+                                                // pool. It is recorded in loadedBitmaps so
+                                                // releaseResource will not recycle it. The sets hold
                                                 // weak keys, so an entry drops out once the bitmap
                                                 // is otherwise unreachable.
                                                 result.invoke(bitmap);
                                                 // 添加到活跃列表
                                                 activeBitmaps.add(bitmap);
+                                                loadedBitmaps.add(bitmap);
+                                            }
+
+                                            @Override
+                                            public void onLoadFailed(Drawable errorDrawable) {
+                                                result.invoke(null);
                                             }
 
                                             @Override
@@ -176,14 +184,13 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
                     @Override
                     public void releaseResource(List<Resource> list) {
                         // The player calls this when it no longer needs the mixed-in images. Only
-                        // bitmaps missing from activeBitmaps are recycled. The next onPlayEffect
-                        // or onDestroy clears activeBitmaps, and earlier bitmaps then lose that
-                        // protection.
+                        // bitmaps missing from loadedBitmaps are recycled. loadedBitmaps is never
+                        // cleared, so bitmaps loaded by Glide keep that protection.
                         for (Resource res : list) {
                             Bitmap bitmap = res.getBitmap();
                             try {
                                 // 只回收不在活跃列表中的 Bitmap
-                                if (bitmap != null && !bitmap.isRecycled() && !activeBitmaps.contains(bitmap)) {
+                                if (bitmap != null && !bitmap.isRecycled() && !loadedBitmaps.contains(bitmap)) {
                                     bitmap.recycle();
                                 }
                                 Log.d("EffectView", "释放Bitmap: " + bitmap + ", activeBitmaps size: " + activeBitmaps.size());
@@ -210,6 +217,8 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
     public void onVideoComplete() {
         // The finished effect is removed before the next one is requested.
         playEffectUtils.removeEffect();
+        beanInfo = null;
+        fileInfo = null;
         playEffectUtils.playEffect();
     }
 
@@ -283,7 +292,7 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
         // activeBitmaps before playback starts again.
         if (visibility == VISIBLE) {
             // 窗口重新可见时，重新播放当前动画
-            if (beanInfo != null && fileInfo != null) {
+            if (animView != null && beanInfo != null && fileInfo != null) {
                 animView.stopPlay();
                 onPlayEffect(beanInfo, fileInfo);
             }
