@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -109,16 +110,18 @@ public class EmojiGifCacheManager {
         }
 
         File cacheFile = new File(cacheDir, fileName);
+        File tempFile = null;
         try {
             URL urlObj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) urlObj.openConnection();
             connection.setConnectTimeout(10000); // 10秒超时
             connection.setReadTimeout(30000);    // 30秒读取超时
 
-            // Opening the output stream creates or truncates the target file before any bytes
-            // arrive.
+            // Bytes go to a temporary file first; it is renamed to the target file only once the
+            // download is complete.
+            tempFile = File.createTempFile("gif_", ".tmp", cacheDir);
             try (InputStream in = connection.getInputStream();
-                 FileOutputStream out = new FileOutputStream(cacheFile)) {
+                 FileOutputStream out = new FileOutputStream(tempFile)) {
 
                 byte[] buffer = new byte[4096];
                 int bytesRead;
@@ -129,14 +132,18 @@ public class EmojiGifCacheManager {
                 Log.d(TAG, "缓存成功: " + fileName);
             }
 
+            if (!tempFile.renameTo(cacheFile)) {
+                throw new IOException("rename failed: " + fileName);
+            }
+
             connection.disconnect();
 
         } catch (Exception e) {
             // 下载失败时删除可能创建的文件
-            if (cacheFile.exists()) {
-                // Deletes the partly written file so getCacheFile will not report a failed
-                // download as cached.
-                cacheFile.delete();
+            if (tempFile != null && tempFile.exists()) {
+                // Deletes the partly written temporary file so it does not stay in the cache
+                // directory.
+                tempFile.delete();
             }
             throw new RuntimeException(e);
         }
