@@ -77,6 +77,7 @@ public class CacheFileUtil {
                         }
                     } catch (IOException e) {
                         Log.e(TAG, "Download failed: " + url, e);
+                        file.delete();
                     }
                 }
                 return null;
