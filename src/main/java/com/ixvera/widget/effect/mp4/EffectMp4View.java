@@ -156,6 +156,7 @@ public class EffectMp4View extends BaseEffectView {
         // 确保布局更新
         animView.post(() -> {
             // Posted so the size is set once more after layout passes already queued.
+            if (animView == null) return;
             ViewGroup.LayoutParams lp = animView.getLayoutParams();
             lp.width = screenWidth;
             lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
