@@ -96,6 +96,7 @@ public class LightweightMp4View extends BaseEffectView {
                 if (player != null) {
                     // 立即重置播放器状态
                     player.reset();
+                    bindListeners(player);
                     return player;
                 }
             }
@@ -105,8 +106,8 @@ public class LightweightMp4View extends BaseEffectView {
     }
 
     /**
-     * The listeners point at the view that created the player. They stay attached when the player
-     * is pooled and later obtained by another instance.
+     * The listeners point at the view that obtains the player. They are cleared when the player
+     * is pooled and bound again when another instance obtains it.
      */
     private MediaPlayer createNewMediaPlayer() {
         MediaPlayer player = new MediaPlayer();
@@ -114,6 +115,15 @@ public class LightweightMp4View extends BaseEffectView {
             // Effects play muted.
             player.setVolume(0, 0);
             // 设置默认监听器
+            bindListeners(player);
+
+        } catch (Exception e) {
+            Log.e(TAG, "创建MediaPlayer失败", e);
+        }
+        return player;
+    }
+
+    private void bindListeners(MediaPlayer player) {
             player.setOnCompletionListener(mp -> {
                 post(() -> {
                     synchronized (mPlayLock) {
@@ -132,11 +142,6 @@ public class LightweightMp4View extends BaseEffectView {
                 // called.
                 return true;
             });
-
-        } catch (Exception e) {
-            Log.e(TAG, "创建MediaPlayer失败", e);
-        }
-        return player;
     }
 
     // 播放器回收方法
@@ -152,6 +157,8 @@ public class LightweightMp4View extends BaseEffectView {
 
                 // 检查池大小
                 if (sPlayerPool.size() < MAX_PLAYER_POOL) {
+                    player.setOnCompletionListener(null);
+                    player.setOnErrorListener(null);
                     sPlayerPool.offer(player);
                     Log.d(TAG, "播放器回收到池中，池大小: " + sPlayerPool.size());
                 } else {
@@ -180,6 +187,9 @@ public class LightweightMp4View extends BaseEffectView {
 
         try {
             // 获取播放器
+            if (mediaPlayer != null) {
+                recycleMediaPlayer(mediaPlayer);
+            }
             mediaPlayer = obtainMediaPlayer();
             if (mediaPlayer == null) {
                 Log.e(TAG, "获取播放器失败");
@@ -318,9 +328,9 @@ public class LightweightMp4View extends BaseEffectView {
 
     public void start() {
         if (textureView != null && !isPlaying) {
-            // The flag is set before play(), so a surface that is not ready yet still starts
-            // playback when it appears.
-            isPlaying = true;
+            // The flag is set before play() when the file is ready, so a surface that is not
+            // ready yet still starts playback when it appears.
+            isPlaying = cacheFile != null;
             play();
         }
     }
