@@ -1,6 +1,7 @@
 package com.ixvera.widget.effect.mp4;
 
 import android.content.Context;
+import android.content.MutableContextWrapper;
 import android.util.Log;
 
 import com.tencent.qgame.animplayer.AnimView;
@@ -32,7 +33,9 @@ public class Mp4ViewPool {
         synchronized (POOL) {
             AnimView animView = POOL.poll();
             if (animView == null) {
-                animView = new AnimView(context);
+                animView = new AnimView(new MutableContextWrapper(context));
+            } else if (animView.getContext() instanceof MutableContextWrapper) {
+                ((MutableContextWrapper) animView.getContext()).setBaseContext(context);
             }
             // Only views in USING_SET are accepted by recycle(), so views that did not come from
             // obtain() are never pooled.
@@ -57,7 +60,9 @@ public class Mp4ViewPool {
             }
             USING_SET.remove(view);
             // Once 50 views are idle, further recycled views are dropped, not pooled.
-            if (POOL.size() < MAX_POOL_SIZE) {
+            if (POOL.size() < MAX_POOL_SIZE && view.getContext() instanceof MutableContextWrapper) {
+                MutableContextWrapper wrapper = (MutableContextWrapper) view.getContext();
+                wrapper.setBaseContext(wrapper.getApplicationContext());
                 POOL.offer(view);
             }
         }
