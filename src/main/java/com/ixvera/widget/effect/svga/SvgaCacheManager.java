@@ -125,9 +125,8 @@ public class SvgaCacheManager {
                 }
                 byte[] bytes = bos.toByteArray();
                 BYTE_CACHE.put(url, bytes); // 缓存起来
-                // Here the callback key is the file's absolute path, not url. It is null when the
-                // file is null.
-                decodeFromBytes(ctx, file.getAbsolutePath(), bytes, cb);
+                // Here the callback key is the url, the same key that load() reports.
+                decodeFromBytes(ctx, url, bytes, cb);
             } catch (Exception e) {
                 safeCallback(cb, null, file.getAbsolutePath());
             }
