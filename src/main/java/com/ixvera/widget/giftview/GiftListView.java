@@ -194,8 +194,8 @@ public class GiftListView extends LinearLayout {
      * @return
      */
     private int findPagNum(int position) {
-        int page = position / pageNum;
-        if (position % pageNum <= 0 && page > 0) {
+        int page = (position + 1) / pageNum;
+        if ((position + 1) % pageNum <= 0 && page > 0) {
             page -= 1;
         }
         return page;
