@@ -278,8 +278,9 @@ public class CustomSelectImageView extends LinearLayout {
             // as 15000. A limit of 0 turns the check off.
             if (videoLimitTime != 0 && isVideo && lm.getDuration() > videoLimitTime * 1000) {
                 ToastUtils.showShort("视频文件时间最大" + videoLimitTime + "s");
-                // return leaves the whole method. Later items are skipped, and neither the tile
-                // refresh nor the result listener runs. Items already added stay in the list.
+                // return leaves the whole method. Later items are skipped and the result listener
+                // does not run; the tile is refreshed first. Items already added stay in the list.
+                showSelectorAddLogic();
                 return;
             }
             // A limit of 0 or an unknown size (0) skips the check. The limit is in kb, so 500 is
@@ -287,6 +288,7 @@ public class CustomSelectImageView extends LinearLayout {
             if (imgLimitSize != 0 && !isVideo && lm.getSize() > 0) {
                 if (lm.getSize() > imgLimitSize * 1024) {
                     ToastUtils.showShort("图片最大" + imgLimitSize + "kb");
+                    showSelectorAddLogic();
                     return;
                 }
             }
@@ -311,8 +313,7 @@ public class CustomSelectImageView extends LinearLayout {
             photoInfo.photoSize = (int) (FileUtil.getInstance().getFileSizeL(mActivity, photoInfo.localPath) / 1024);
             if (photoInfo.photoSize == 0) {
                 ToastUtils.showShort("所选图片已损坏");
-                // break stops the loop, but unlike the limit checks the tile is still refreshed
-                // and the listener still told.
+                // break stops the loop, but unlike the limit checks the listener is still told.
                 break;
             }
             selectImageList.add(photoInfo);
@@ -443,10 +444,11 @@ public class CustomSelectImageView extends LinearLayout {
 
         }
 
-        // The tile is not rebuilt here, so the list and the adapter are changed directly.
+        // The tile is rebuilt after removal, since the count may drop back under the limit.
         if (updatePhotoInfo != null) {
             mAdapter.remove(updatePhotoInfo);
             selectImageList.remove(updatePhotoInfo);
+            showSelectorAddLogic();
         }
     }
 
@@ -541,7 +543,7 @@ public class CustomSelectImageView extends LinearLayout {
     public void updateImagePath(List<String> netPaths) {
         // netPaths must have at least as many entries as getSelectPhotoInfos returns, in the same
         // order. The replaced entries move to the front of the adapter data.
-        List<UpdatePhotoInfo> datas = mAdapter.getData();
+        List<UpdatePhotoInfo> datas = selectImageList;
         List<UpdatePhotoInfo> selectPhotoInfos = getSelectPhotoInfos();
         if (ObjectUtils.isNotEmpty(selectPhotoInfos)) {
             // UpdatePhotoInfo does not override equals, so these entries are removed by identity.
@@ -553,7 +555,7 @@ public class CustomSelectImageView extends LinearLayout {
                 selectPhotoInfos.get(i).localPath = "";
             }
             datas.addAll(0, selectPhotoInfos);
-            mAdapter.notifyItemRangeChanged(0, selectPhotoInfos.size());
+            mAdapter.addNewData(selectImageList);
         }
     }
 
