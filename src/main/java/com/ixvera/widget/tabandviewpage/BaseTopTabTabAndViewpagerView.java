@@ -313,7 +313,7 @@ public abstract class BaseTopTabTabAndViewpagerView extends BottomTabAndViewpage
         topAdapter.notifyItemChanged(position);
         // The old item is skipped when it equals the new one, so re-setting the current tab keeps
         // its own flag.
-        if (oldPosition != -1 && oldPosition != position) {
+        if (oldPosition != -1 && oldPosition != position && oldPosition < mDatas.size()) {
             mDatas.get(oldPosition).setSelector(false);
             topAdapter.notifyItemChanged(oldPosition);
         }
