@@ -89,6 +89,7 @@ public class TurntableWheelView<T extends TurntableWheelData> extends View {
     public TurntableWheelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Logger.e("init==初始化");
+        angles = new float[mCount];
         init();
     }
 
@@ -366,11 +367,12 @@ public class TurntableWheelView<T extends TurntableWheelData> extends View {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (animation != animator) return;
                 //获得中奖物品
                 if (listener != null) {
-                    // Requires mDataCount > 0, since % by zero throws. Example: index 10 gives
+                    // Computed only when mDataCount > 0, since % by zero throws. Example: index 10 gives
                     // sector 2; sector 6 with 5 items maps to item 1.
-                    int winIndex = targetPosition % mDataCount;
+                    int winIndex = mDataCount > 0 ? targetPosition % mDataCount : -1;
                     if (winIndex >= 0 && winIndex < mDataCount) {
                         if(data.get(winIndex)!=null){
                             listener.value(data.get(winIndex));
