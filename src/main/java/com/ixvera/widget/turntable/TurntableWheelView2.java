@@ -89,6 +89,7 @@ public class TurntableWheelView2<T extends TurntableWheelData> extends View {
     public TurntableWheelView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Logger.e("init==初始化");
+        angles = new float[mCount];
         init();
     }
 
@@ -290,19 +291,22 @@ public class TurntableWheelView2<T extends TurntableWheelData> extends View {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (animation != animator) {
+                    return;
+                }
                 if (listener != null) {
                     // This turns the resting angle into the value searched in angles; index 2 of 8
                     // gives 360 - (0 + 90) = 270.
                     rotateToPosition = 360 - (rotateToPosition + 90);
-                    if (rotateToPosition >= 360) {
+                    if (rotateToPosition >= 270) {
                         rotateToPosition = rotateToPosition - 360;
                     } else if (rotateToPosition == 360) {
                         rotateToPosition = 0;
                     }
                     position = Arrays.binarySearch(angles, rotateToPosition);
-                    position = -position - 1;
+                    position = position >= 0 ? position + 1 : -position - 1;
 
-                    // position - 1 is the last sector starting below the searched value.
+                    // position - 1 is the last sector starting at or below the searched value.
                     // Out-of-range or null entries skip value(), but endRotate is still called.
                     if (position > 0 && position <= mDataCount && data.get(position - 1) != null) {
                         listener.value(data.get(position - 1));
