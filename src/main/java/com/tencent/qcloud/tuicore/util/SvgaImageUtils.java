@@ -480,6 +480,7 @@ public class SvgaImageUtils {
                                 mediaPlayer.setDataSource(file.getPath());
                                 mediaPlayer.prepareAsync();
                                 mediaPlayer.setOnPreparedListener(mp -> mp.start());
+                                break;
                             }
                         } catch (IOException e) {
                             Log.e("ywh", "onPlay-----------" + e.toString());
@@ -695,8 +696,8 @@ public class SvgaImageUtils {
         SvgaGiftBean svgaGiftBean = new SvgaGiftBean(url, imageEnter);
         mEnterList.add(svgaGiftBean);
         // 判断是否正在播放礼物
-        if (!mSvgaPlaying) {
-            mSvgaPlaying = true;
+        if (!mEnterSvgaPlaying) {
+            mEnterSvgaPlaying = true;
             enterImage(context, url, imageEnter);
         }
 
@@ -739,7 +740,7 @@ public class SvgaImageUtils {
                             }
                             Log.e("ywh", "mEnterList----2----------" + mEnterList.size());
                             if (mEnterList.size() == 0) {
-                                mSvgaPlaying = false;
+                                mEnterSvgaPlaying = false;
                             } else {
                                 // Each queued entry is played with its own url and view, taken
                                 // from the new head.
