@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
 public class TipsChatMessageBean extends TUIMessageBean {
 
     /**
-     * Null until parsing succeeds. getContent and getUserId need a parsed payload.
+     * Null until parsing succeeds. getContent and getUserId fall back when it is null.
      */
     private TipsChatCustomBean tipsChatCustomBean;
 
@@ -36,13 +36,13 @@ public class TipsChatMessageBean extends TUIMessageBean {
     }
 
     public String getContent( ){
-        return tipsChatCustomBean.getContent();
+        return tipsChatCustomBean == null ? "" : tipsChatCustomBean.getContent();
     }
 
     @Override
     public String getUserId( ){
-        // Replaces the base user id with the one carried in the payload.
-        return tipsChatCustomBean.getUserId();
+        // Replaces the base user id with the one carried in the payload, when one was parsed.
+        return tipsChatCustomBean == null ? super.getUserId() : tipsChatCustomBean.getUserId();
     }
 
     @Override
