@@ -36,12 +36,18 @@ public class TipsCustomMessageBean extends TUIMessageBean {
     }
 
     public String getContent( ){
+        if (tipsChatCustomBean == null) {
+            return "";
+        }
         return tipsChatCustomBean.getContent();
     }
 
     @Override
     public String getUserId( ){
-        // Returns the payload's user id instead of the base message's.
+        // Returns the payload's user id instead of the base message's, when the payload parsed.
+        if (tipsChatCustomBean == null) {
+            return super.getUserId();
+        }
         return tipsChatCustomBean.getUserId();
     }
 
