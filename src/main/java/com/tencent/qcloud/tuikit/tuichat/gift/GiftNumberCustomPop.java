@@ -47,7 +47,12 @@ public class GiftNumberCustomPop extends PopupWindow {
             public void afterTextChanged(Editable editable) {
                 String num = editable.toString();
                 if(ObjectUtils.isNotEmpty(num)) {
-                    int res = Integer.parseInt(num);
+                    int res;
+                    try {
+                        res = Integer.parseInt(num);
+                    } catch (NumberFormatException e) {
+                        res = Integer.MAX_VALUE;
+                    }
                     // Values above 10000 are replaced with "10000". setText fires this watcher
                     // again, which then reads 10000 and leaves it alone.
                     if(res > 10000) {
