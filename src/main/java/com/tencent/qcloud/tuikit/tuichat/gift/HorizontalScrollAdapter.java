@@ -59,8 +59,7 @@ public class HorizontalScrollAdapter extends PagerAdapter {
      */
     public  void  setGiftNumber(String txt){
                this.number=txt;
-                // listAdapter is in the order instantiateItem was called, and position is used as
-                // an index into it.
+                // listAdapter is indexed by page position, and position is used as an index into it.
                 RoomGiftListAdapter itemAdapter = listAdapter.get(position);
                List<RoomGiftListBean.RecordsBean> data = itemAdapter.getData();
                 for (int i = 0; i < data.size(); i++) {
@@ -88,8 +87,11 @@ public class HorizontalScrollAdapter extends PagerAdapter {
         List<RoomGiftListBean.RecordsBean> list = maps.get(position);
         itemAdapter.setList(list);
         relativeLayout.setAdapter(itemAdapter);
-        // Kept so a click on any page can clear the selection on every page created so far.
-        listAdapter.add(itemAdapter);
+        // Stored at its page position so a click on any page can clear the selection on every page.
+        while (listAdapter.size() <= position) {
+            listAdapter.add(null);
+        }
+        listAdapter.set(position, itemAdapter);
 
         container.addView(relativeLayout);
 
@@ -100,6 +102,13 @@ public class HorizontalScrollAdapter extends PagerAdapter {
                                                    // tapped gift is marked.
                                                    for (int i = 0; i < listAdapter.size(); i++) {
                                                        RoomGiftListAdapter itemAdapter = listAdapter.get(i);
+                                                       if (itemAdapter == null) {
+                                                           List<RoomGiftListBean.RecordsBean> pageList = maps.get(i);
+                                                           for (int i1 = 0; i1 < pageList.size(); i1++) {
+                                                               pageList.get(i1).setSelect(false);
+                                                           }
+                                                           continue;
+                                                       }
                                                        List<RoomGiftListBean.RecordsBean> data = itemAdapter.getData();
                                                        for (int i1 = 0; i1 < data.size(); i1++) {
                                                            data.get(i1).setSelect(false);
@@ -159,6 +168,9 @@ public class HorizontalScrollAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
+        if (position < listAdapter.size()) {
+            listAdapter.set(position, null);
+        }
     }
 
     @Override
