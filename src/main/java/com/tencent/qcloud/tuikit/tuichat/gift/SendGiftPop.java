@@ -65,6 +65,8 @@ public class SendGiftPop extends BottomPopupView implements RoomSendGiftPresente
     private String giftSvga;
     private String giftType;
     private String giftNum = "1";
+    /** The gift of the send request in flight, as it was when the send button was tapped. */
+    private SendGiftCustomBean pendingGift;
 
     public SendGiftPop(Context context, String receiverId, String receiverName, String receiverAvatar, OnSendGiftListener listener) {
         super(context);
@@ -232,6 +234,15 @@ public class SendGiftPop extends BottomPopupView implements RoomSendGiftPresente
             ToastUtil.toastShortMessage("请选择礼物");
             return;
         }
+        SendGiftCustomBean bean = new SendGiftCustomBean();
+        bean.setGiftId(giftId);
+        bean.setGiftName(giftName);
+        bean.setGiftImg(giftImg);
+        bean.setSvga(giftSvga);
+        bean.setGiftType(giftType);
+        bean.setGiftNum(giftNum);
+        bean.setRecieverId(receiverId);
+        pendingGift = bean;
         if (BACKPACK.equals(tabIds.get(currentPage))) {
             mPresenter.sendRoomBoxRequest(giftId, "", giftNum, receiverId);
         } else {
@@ -250,16 +261,8 @@ public class SendGiftPop extends BottomPopupView implements RoomSendGiftPresente
     }
 
     private void sent() {
-        SendGiftCustomBean bean = new SendGiftCustomBean();
-        bean.setGiftId(giftId);
-        bean.setGiftName(giftName);
-        bean.setGiftImg(giftImg);
-        bean.setSvga(giftSvga);
-        bean.setGiftType(giftType);
-        bean.setGiftNum(giftNum);
-        bean.setRecieverId(receiverId);
         if (listener != null) {
-            listener.onSendGift(bean);
+            listener.onSendGift(pendingGift);
         }
         mPresenter.giftMyBalance();
     }
