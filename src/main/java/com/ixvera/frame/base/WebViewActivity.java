@@ -1,6 +1,8 @@
 package com.ixvera.frame.base;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
@@ -31,6 +33,7 @@ public class WebViewActivity extends BaseMVPActivity<WebViewUiBinding> {
     private String webTitle;
 
     private String token = "";
+    private AndroidBridge bridge;
 
     private String js = "javascript:(function() { var imgs = document.getElementsByTagName('img'); for (var i = 0; i < imgs.length; i++) {     imgs[i].style.maxWidth = '100%';     imgs[i].style.height = 'auto'; }})()";
 
@@ -58,6 +61,14 @@ public class WebViewActivity extends BaseMVPActivity<WebViewUiBinding> {
                 .interceptUnkownUrl() //拦截找不到相关页面的Scheme
                 .setWebViewClient(new WebViewClient() {
                     @Override
+                    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                        super.onPageStarted(view, url, favicon);
+                        if (bridge != null) {
+                            bridge.setPageHost(Uri.parse(url).getHost());
+                        }
+                    }
+
+                    @Override
                     public void onPageFinished(WebView view, String url) {
                         super.onPageFinished(view, url);
                         // 限制图片宽度不超出屏幕
@@ -71,7 +82,8 @@ public class WebViewActivity extends BaseMVPActivity<WebViewUiBinding> {
             WebView webView = mAgentWeb.getWebCreator().getWebView();
             WebSettings webSettings = webView.getSettings();
             webSettings.setJavaScriptEnabled(true);
-            webView.addJavascriptInterface(new AndroidBridge(token), "Android");
+            bridge = new AndroidBridge(token, Uri.parse(webUrl).getHost());
+            webView.addJavascriptInterface(bridge, "Android");
         }
 
         if (!TextUtils.isEmpty(webUrl) && webUrl.startsWith("http")) {
