@@ -161,14 +161,14 @@ public class PlayEffectUtils {
     }
 
     /**
-     * Writes the body under path, named after the text following the last '/' of the URL, in
-     * 4096-byte chunks. An existing file with that name is overwritten.
+     * Writes the body under path, named after the last segment of the URL path (the name the cache
+     * looks up), in 4096-byte chunks. An existing file with that name is overwritten.
      */
     private File getFile(Response response, String url) throws IOException {
         ResponseBody body = response.body();
         File file;
         if (body != null) {
-            String fileName = url.substring(url.lastIndexOf('/') + 1);
+            String fileName = getFileName(url);
             file = new File(path, fileName);
             try (InputStream inputStream = body.byteStream();
                  FileOutputStream outputStream = new FileOutputStream(file)) {
