@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.user.activity.UserDetailsActivity;
+import com.ixvera.widget.selectimageview.SelectorImageAdapter;
+import com.ixvera.widget.selectimageview.UpdatePhotoInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,5 +48,28 @@ public class UserAlbumTest {
         ShadowDialog.getLatestDialog().findViewById(com.ixvera.widget.R.id.sure).performClick();
         ServerHarness.idleMainLooperUntil(() -> album.getAdapter().getItemCount() == 1, 10_000);
         assertEquals(0, ServerHarness.data(me.token, "user/userExtend/myUserCenter").getAsJsonObject().getAsJsonArray("imageList").size());
+    }
+
+    @Test
+    public void deletingFromAFullAlbumBringsBackTheAddTile() {
+        for (int i = 0; i < 8; i++) {
+            ServerHarness.data(me.token, "user/userImage/add", "image", "https://files.example/p" + i + ".png", "type", "1");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id);
+        Activity profile = Screens.start(UserDetailsActivity.class, intent);
+        RecyclerView album = profile.findViewById(com.ixvera.widget.R.id.gv_img);
+        // nine photos fill the album: no "add" tile
+        ServerHarness.idleMainLooperUntil(() -> album.getAdapter() != null && album.getAdapter().getItemCount() == 9, 10_000);
+        SelectorImageAdapter grid = (SelectorImageAdapter) album.getAdapter();
+        String deleted = grid.getData().get(0).getNetId();
+        Screens.clickRow(album, 0);
+        profile.findViewById(com.ixvera.widget.R.id.tv_deleter).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.ixvera.widget.R.id.sure).performClick();
+        ServerHarness.idleMainLooperUntil(() -> {
+            for (UpdatePhotoInfo photo : grid.getData()) if (deleted.equals(photo.getNetId())) return false;
+            return true;
+        }, 10_000);
+        // eight photos and the "add" tile again, so another photo can be added
+        assertEquals(9, grid.getItemCount());
     }
 }
