@@ -80,6 +80,43 @@ public class SongRoomTest extends RoomTestBase {
                 && !find(ActivityUtils.getTopActivity().getWindow().getDecorView(), AdvancedKSongRoomView.class).isEmpty(), 10_000);
     }
 
+    /** The owner picks his own song gift, then sets another singer's count: her gift stays hers. */
+    @Test
+    public void anotherSingersCountKeepsHerGift() {
+        String roomId = ownRoom("3");
+        seat(owner, roomId);
+        ServerHarness.Account singer = ServerHarness.newUser();
+        details(singer, roomId);
+        ServerHarness.data(singer.token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", "2", "isUnAudit", "1");
+        ServerHarness.idleMainLooperUntil(() -> seatOf(singer.id) != null, 10_000);
+        ServerHarness.data(singer.token, "direct/directUserOriginal/updatPrice", "directId", roomId, "goodsId", "g1", "originalNum", "3",
+                "toUserId", singer.id);
+        ActivityUtils.getTopActivity().findViewById(R.id.iv_more_setting).performClick();
+        tapRow(popup(RoomMorePop.class), "歌单管理");
+        SongListSettingPop songs = popup(SongListSettingPop.class);
+        tapRow(songs, "主持");
+        songs.findViewById(R.id.tv_gift).performClick();
+        SongGiftPop gifts = popup(SongGiftPop.class);
+        RecyclerView list = gifts.findViewById(R.id.rv_gift);
+        ServerHarness.idleMainLooperUntil(() -> list.getAdapter().getItemCount() > 1, 10_000);
+        layout(ActivityUtils.getTopActivity());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();   // 棒棒糖
+        gifts.findViewById(R.id.tv_submit).performClick();
+        TextView gift = songs.findViewById(R.id.tv_gift);
+        ServerHarness.idleMainLooperUntil(() -> "棒棒糖".contentEquals(gift.getText()), 10_000);
+
+        tapRow(songs, "2");   // the singer's seat
+        ServerHarness.idleMainLooperUntil(() -> "玫瑰".contentEquals(gift.getText()), 10_000);
+        EditText count = songs.findViewById(R.id.ed_count);
+        count.requestFocus();
+        count.setText("5");
+        count.clearFocus();
+        ServerHarness.idleMainLooperUntil(() -> "5".equals(ServerHarness.data(owner.token, "direct/directUserOriginal/originalDetail",
+                "directId", roomId, "toUserId", singer.id).getAsJsonObject().get("originalNum").getAsString()), 10_000);
+        assertEquals("g1", ServerHarness.data(owner.token, "direct/directUserOriginal/originalDetail", "directId", roomId,
+                "toUserId", singer.id).getAsJsonObject().get("goodsId").getAsString());
+    }
+
     @Test
     public void aListenerPaysTheGiftPerSongAndKeepsToTheSingersLimit() {
         String roomId = openRoom(owner, "3");
