@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -145,5 +147,22 @@ public class TurntableTest extends RoomTestBase {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.tv_submit) != null, 10_000);
         assertEquals(before + 1, packed(owner));
+    }
+
+    @Test
+    public void theWheelFollowsAFingerDraggedRoundIt() {
+        ChatRoomActivity room = inRoom();
+        openTurntable(room);
+        View wheel = room.findViewById(R.id.turntable_table);
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        float cx = at[0] + wheel.getWidth() / 2f, cy = at[1] + wheel.getHeight() / 2f, r = wheel.getWidth() * 0.4f;
+        long t = SystemClock.uptimeMillis();
+        for (int a = 0; a <= 90; a += 5) {   // on the rim, from the top a quarter turn clockwise
+            double rad = Math.toRadians(a - 90);
+            wheel.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + a, a == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    (float) (cx + r * Math.cos(rad)), (float) (cy + r * Math.sin(rad)), 0));
+        }
+        assertEquals(90, wheel.getRotation(), 20);
     }
 }
