@@ -170,6 +170,34 @@ public class ChatPanelsTest {
         chat.destroy();
     }
 
+    /** T2: the message names the gift that was sent, though another gift is picked before the server answers. */
+    @Test
+    public void sentGiftMessageNamesTheGiftSentNotTheOnePickedAfter() {
+        ServerHarness.recharge(me, 6);
+        ActivityController<TUIC2CChatActivity> chat = openChat(new Intent());
+        chat.get().findViewById(R.id.tui_chat_gift).performClick();
+        ViewGroup content = chat.get().findViewById(android.R.id.content);
+        SendGiftPop panel = (SendGiftPop) content.getChildAt(content.getChildCount() - 1);
+        View[] gifts = new View[1];
+        ServerHarness.idleMainLooperUntil(() -> {
+            layout(chat.get().getWindow().getDecorView());
+            chat.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RoomSendGiftFragment
+                    && "1".equals(f.getArguments().getString("id"))).findFirst().ifPresent(f -> gifts[0] = f.getView().findViewById(R.id.viewPager));
+            return gifts[0] instanceof ViewGroup && ((ViewGroup) gifts[0]).getChildCount() > 0;
+        }, 10000);
+        RecyclerView page = (RecyclerView) ((ViewGroup) gifts[0]).getChildAt(0);
+        Screens.clickRow(page, 0);   // 玫瑰
+        panel.findViewById(R.id.tv_send).performClick();
+        layout(page);
+        page.findViewHolderForAdapterPosition(1).itemView.performClick();   // 棒棒糖, picked before the answer
+        ServerHarness.idleMainLooperUntil(() -> !ImServer.getMessages(other.id, "c2c_" + me.id).isEmpty(), 10000);
+
+        V2TIMMessage received = ImServer.getMessages(other.id, "c2c_" + me.id).get(0);
+        assertEquals("玫瑰", new Gson().fromJson(new String(received.getCustomElem().getData(), StandardCharsets.UTF_8),
+                SendGiftCustomBean.class).getGiftName());
+        chat.destroy();
+    }
+
     @Test
     public void sharedRoomCardEntersTheRoom() {
         String room = ServerHarness.data(other.token, "direct/directSeeding/release", "directTypeId", "1", "title", "夜聊")
