@@ -132,6 +132,10 @@ public class CustomLottieView extends FrameLayout {
     /** 播放 assets 动画 */
     public void playAssetsAnimation(String assetsName) {
         if (lottieAnimationView != null) {
+            // Re-attached after releaseAnimation, so a replay shows again.
+            if (lottieAnimationView.getParent() == null) {
+                addView(lottieAnimationView);
+            }
             // Asset animations always loop and override any earlier setLoop or setRepeatCount.
             lottieAnimationView.loop(true);
             lottieAnimationView.setAnimation(assetsName);
@@ -147,8 +151,7 @@ public class CustomLottieView extends FrameLayout {
             }
             lottieAnimationView.clearAnimation();
             lottieAnimationView.setImageDrawable(null);
-            // Detaches the Lottie child from this container. Later play calls still reach it but
-            // nothing is shown.
+            // Detaches the Lottie child from this container until playAssetsAnimation adds it back.
             if (lottieAnimationView.getParent() != null) {
                 ((ViewGroup) lottieAnimationView.getParent()).removeView(lottieAnimationView);
             }
