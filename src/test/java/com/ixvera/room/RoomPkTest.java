@@ -118,4 +118,23 @@ public class RoomPkTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 8, 10_000);
         assertSeatsAndChatShown(grid, pk.findViewById(R.id.my_room_hall).findViewById(R.id.iv_avatar));
     }
+
+    @Test
+    public void theHostsClosedMicBadgeGoesWhenTheHostOpensTheMicAgain() {
+        String roomId = ownRoom("3");
+        ServerHarness.data(owner.token, "direct/directSeeding/houseSeat", "directId", roomId, "seatNum", "0");
+        ServerHarness.idleMainLooperUntil(() -> seatOf(owner.id) != null, 10_000);
+        ServerHarness.data(owner.token, "direct/directPkRecord/innerPkStart", "directId", roomId,
+                "blueBarleyNums", "1,2,5,6", "redBarleyNums", "3,4,7,8");
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().isPKInsideMode() && roomView().roomPKView != null, 10_000);
+        View badge = roomView().roomPKView.findViewById(R.id.hall_info).findViewById(R.id.iv_mic_status);
+        View mic = ActivityUtils.getTopActivity().findViewById(R.id.iv_mic);
+
+        mic.performClick();
+        ServerHarness.idleMainLooperUntil(() -> badge.getVisibility() == View.VISIBLE, 10_000);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        mic.performClick();
+        ServerHarness.idleMainLooperUntil(() -> seatOf(owner.id).getIsOpen() == 1, 10_000);
+        assertEquals(View.GONE, badge.getVisibility());
+    }
 }
