@@ -124,4 +124,26 @@ public class BlindDateTest extends RoomTestBase {
                 R.id.item_wheat_5, R.id.item_wheat_6, R.id.item_wheat_7, R.id.item_wheat_8};
         return roomView().findViewById(ids[seat]).findViewById(R.id.iv_heartthrob);
     }
+
+    @Test
+    public void aRegisteredGuestKeepsTheCancelButtonWhenMoreRegistrationsLoad() {
+        ServerHarness.Account host = ServerHarness.newUser();
+        String roomId = openRoom(host, "2");
+        enter(details(owner, roomId));
+        ServerHarness.data(owner.token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", "1");
+        for (int i = 0; i < 10; i++) {
+            ServerHarness.data(ServerHarness.newUser().token, "direct/directSeeding/userSeat", "directId", roomId, "barleyNum", "2");
+        }
+        ServerHarness.idleMainLooperUntil(() -> !RoomDataManager.getInstance().getRoomSeatBeans().isEmpty(), 10_000);
+        roomView().findViewById(R.id.blind_join_view).performClick();
+        com.ixvera.room.pop.UserBlindWheatSubmitPop list = popup(com.ixvera.room.pop.UserBlindWheatSubmitPop.class);
+        TextView button = list.findViewById(R.id.tv_cancel_invite);
+        ServerHarness.idleMainLooperUntil(() -> "取消报名".contentEquals(button.getText()), 10_000);
+
+        com.scwang.smart.refresh.layout.SmartRefreshLayout more = list.findViewById(R.id.refreshLayout);
+        more.autoLoadMore();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.rv_list);
+        ServerHarness.idleMainLooperUntil(() -> rows.getAdapter().getItemCount() == 11, 10_000);
+        assertEquals("取消报名", button.getText().toString());
+    }
 }
