@@ -148,6 +148,9 @@ public class FriendApplyFragment extends BaseMVPFragment<FragmentFriendApplyBind
                     @Override
                     public void onFail(String code, String message) {
                         // Stops both indicators so neither stays active after an error.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                     }
