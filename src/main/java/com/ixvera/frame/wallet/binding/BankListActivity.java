@@ -66,6 +66,7 @@ public class BankListActivity extends BaseMVPActivity<ActivityBankListBinding> {
             // A failed request leaves the list unchanged and shows nothing.
             @Override
             public void onFail(String code, String msg) {
+                mBinding.crv.addDataError();
             }
         });
     }
