@@ -309,7 +309,7 @@ public class UserWalletCoinsFragment extends BaseMVPFragment<FragmentWithdrawCoi
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }
