@@ -289,7 +289,7 @@ public class UserWalletDiamondFragment extends BaseMVPFragment<FragmentWithdrawD
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }
