@@ -268,7 +268,7 @@ public class UserWalletGoldFragment extends BaseMVPFragment<FragmentWithdrawDeta
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }
