@@ -123,7 +123,7 @@ public class WithdrawDetailsFragment extends BaseMVPFragment<FragmentWithdrawDet
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }
