@@ -190,6 +190,10 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
             while ((bytesRead = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, bytesRead);
             }
+        } catch (IOException e) {
+            // 下载中断时删除残缺文件，否则之后会被当作已缓存的文件播放
+            file.delete();
+            throw e;
         }
 
         return file;
