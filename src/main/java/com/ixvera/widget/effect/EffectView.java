@@ -211,10 +211,16 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
     @Override
     public void onFailed(int errMsg, String msg) {
         LogUtils.e("错误编码" + errMsg, msg);
+        // 播放失败同样结束当前特效，否则后面的特效都不再播放
+        onVideoComplete();
     }
 
     @Override
     public void onVideoComplete() {
+        // 播放器失败时可能先回调 onFailed（可多次）再回调 onVideoComplete，只推进一次
+        if (beanInfo == null) {
+            return;
+        }
         // The finished effect is removed before the next one is requested.
         playEffectUtils.removeEffect();
         beanInfo = null;
