@@ -127,7 +127,8 @@ public class PlayEffectUtils {
                         if (ObjectUtils.isNotEmpty(result)) {
                             listener.onPlayEffect(bean, result);
                         } else {
-                            listener.onEffectEnd();
+                            mQueue.remove(bean);
+                            playEffect();
                         }
                     }
                 }
