@@ -178,8 +178,8 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
         if (body == null) {
             throw new IOException("Response body is null");
         }
-        // The name is the text after the last '/' of the whole URL string.
-        String name = url.substring(url.lastIndexOf('/') + 1);
+        // The name is the last segment of the URL path, the name loadEffect looks up.
+        String name = getFileName(url);
         File file = new File(this.path, name);
 
         try (InputStream inputStream = body.byteStream();
