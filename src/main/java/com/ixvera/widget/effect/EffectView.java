@@ -41,10 +41,8 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
     File fileInfo;
     private boolean isPaused = false;
     
-    // 跟踪所有活跃的 Bitmap，防止被错误释放
+    // 跟踪所有由 Glide 加载的 Bitmap，防止被错误释放；不随新动画或 onDestroy 清空
     private final Set<Bitmap> activeBitmaps = Collections.newSetFromMap(new WeakHashMap<>());
-    // 记录所有由 Glide 加载的 Bitmap，不随新动画或 onDestroy 清空
-    private final Set<Bitmap> loadedBitmaps = Collections.newSetFromMap(new WeakHashMap<>());
 
     public EffectView(Context context) {
         super(context);
@@ -89,9 +87,6 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
         }
         Log.d("onPlayEffect:", bean.getUserAvatar() + "--" + (bean.getToUserNickName())+bean.getGiftImage());
         
-        // 清理之前的 Bitmap 引用
-        activeBitmaps.clear();
-        
         // Beans flagged as SVG are recorded above but not played by this view, so no completion
         // callback follows for them.
         if (!bean.isSvg()) {
@@ -119,14 +114,13 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
                                             @Override
                                             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                                                 // Glide owns this bitmap and may reuse it from its
-                                                // pool. It is recorded in loadedBitmaps so
-                                                // releaseResource will not recycle it. The sets hold
+                                                // pool. It is recorded in activeBitmaps so
+                                                // releaseResource will not recycle it. The set holds
                                                 // weak keys, so an entry drops out once the bitmap
                                                 // is otherwise unreachable.
                                                 result.invoke(bitmap);
                                                 // 添加到活跃列表
                                                 activeBitmaps.add(bitmap);
-                                                loadedBitmaps.add(bitmap);
                                             }
 
                                             @Override
@@ -184,13 +178,13 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
                     @Override
                     public void releaseResource(List<Resource> list) {
                         // The player calls this when it no longer needs the mixed-in images. Only
-                        // bitmaps missing from loadedBitmaps are recycled. loadedBitmaps is never
+                        // bitmaps missing from activeBitmaps are recycled. activeBitmaps is never
                         // cleared, so bitmaps loaded by Glide keep that protection.
                         for (Resource res : list) {
                             Bitmap bitmap = res.getBitmap();
                             try {
                                 // 只回收不在活跃列表中的 Bitmap
-                                if (bitmap != null && !bitmap.isRecycled() && !loadedBitmaps.contains(bitmap)) {
+                                if (bitmap != null && !bitmap.isRecycled() && !activeBitmaps.contains(bitmap)) {
                                     bitmap.recycle();
                                 }
                                 Log.d("EffectView", "释放Bitmap: " + bitmap + ", activeBitmaps size: " + activeBitmaps.size());
@@ -294,8 +288,8 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
     protected void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
         
-        // Replaying goes back through onPlayEffect, which installs a fresh fetcher and clears
-        // activeBitmaps before playback starts again.
+        // Replaying goes back through onPlayEffect, which installs a fresh fetcher before playback
+        // starts again.
         if (visibility == VISIBLE) {
             // 窗口重新可见时，重新播放当前动画
             if (animView != null && beanInfo != null && fileInfo != null) {
@@ -322,9 +316,6 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
         
         // 清理播放效果工具
         playEffectUtils.onDestroy();
-        
-        // 清理活跃的 Bitmap 引用
-        activeBitmaps.clear();
     }
 
     public void setOnPlayEndListener(OnPlayEndListener onPlayEndListener) {
