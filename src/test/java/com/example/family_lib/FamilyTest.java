@@ -41,7 +41,7 @@ import java.time.Duration;
 
 import standin.server.ServerHarness;
 
-/** F1-F11 (F7 with managers too): guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
+/** Guild discovery, applying to join, reviewing, join permission and leaving, on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
 

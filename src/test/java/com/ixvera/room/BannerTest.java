@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J24: the room's banners open what they point at; the Qixi activity icon opens the couple ranking.
+ * The room's banners open what they point at; the Qixi activity icon opens the couple ranking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest extends RoomTestBase {

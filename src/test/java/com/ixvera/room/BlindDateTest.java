@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J14: the blind-date room (type 7).
+ * The blind-date room (type 7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlindDateTest extends RoomTestBase {

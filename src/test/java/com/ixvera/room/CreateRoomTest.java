@@ -28,7 +28,7 @@ import java.util.Collections;
 import standin.server.ServerHarness;
 
 /**
- * J1: from "my rooms" the user picks a room type, fills in the form and opens the room; the room
+ * From "my rooms" the user picks a room type, fills in the form and opens the room; the room
  * screen starts with the room the server opened. A live room's card says so and enters it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J26: heart-beat connect. The cards are the users who recorded a voice intro; the call button dials
+ * Heart-beat connect. The cards are the users who recorded a voice intro; the call button dials
  * the card on screen, after the payment and in-room checks.
  */
 @RunWith(RobolectricTestRunner.class)

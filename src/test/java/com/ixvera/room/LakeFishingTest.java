@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J20: lake fishing. Nets are bought with gold in the game's shop (within a daily limit); a cast
+ * Lake fishing. Nets are bought with gold in the game's shop (within a daily limit); a cast
  * spends nets for prizes that go to the backpack.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J23: the headline (loudspeaker). It is bought from the talk popup and shows in every room; while
+ * The headline (loudspeaker). It is bought from the talk popup and shows in every room; while
  * protected no one may take it.
  */
 @RunWith(RobolectricTestRunner.class)

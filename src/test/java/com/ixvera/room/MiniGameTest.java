@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J22: an in-room mini-game. The owner starts it from the more menu; the room shows the game and
+ * An in-room mini-game. The owner starts it from the more menu; the room shows the game and
  * its own seats, players take a game seat, and ending the game brings the room back.
  */
 @RunWith(RobolectricTestRunner.class)

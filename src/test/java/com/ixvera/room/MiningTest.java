@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J19: mining. Pickaxes bought in the mine's shop are spent in a mine for prizes; every 50 digs in
+ * Mining. Pickaxes bought in the mine's shop are spent in a mine for prizes; every 50 digs in
  * the ordinary mines, by anyone, open the super mine for everyone for a while.
  */
 @RunWith(RobolectricTestRunner.class)

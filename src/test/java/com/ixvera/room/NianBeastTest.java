@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import standin.server.ServerHarness;
 
 /**
- * J21: fighting the Nian beast from a room spends firecrackers for prizes and opens a blessing
+ * Fighting the Nian beast from a room spends firecrackers for prizes and opens a blessing
  * round in that room, whose rewards the room's users claim, one each, until none are left.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.time.Duration;
 import standin.server.ServerHarness;
 
 /**
- * J15: in a pat room (拍拍房) the host on seat 0 sets a pat on the guest of the pat seat and starts
+ * In a pat room (拍拍房) the host on seat 0 sets a pat on the guest of the pat seat and starts
  * it; bidders send pat gifts (their balance goes down, the price board follows the bids); the host
  * publishes the result, which reaches the room over IM, and ends the pat.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J17: the room's programme list (节目单). It is the room owner's; the owner and the room's admins
+ * The room's programme list (节目单). It is the room owner's; the owner and the room's admins
  * add, rename and remove programmes from the more menu.
  */
 @RunWith(RobolectricTestRunner.class)

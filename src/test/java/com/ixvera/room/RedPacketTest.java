@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J10: the owner sends a red packet from the more menu; it is paid from the owner's gold, and the
+ * The owner sends a red packet from the more menu; it is paid from the owner's gold, and the
  * server's addRecPacket push opens the red-packet list in the room.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J25: a best-friend request made with a gift reaches the addressee in the room (IM bestApply),
+ * A best-friend request made with a gift reaches the addressee in the room (IM bestApply),
  * who accepts or refuses it in FriendApplyPop.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import standin.im.ImServer;
 import standin.server.ServerHarness;
 
 /**
- * J4: a public-screen message goes out to the room's IM group and shows on the screen.
+ * A public-screen message goes out to the room's IM group and shows on the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatTest extends RoomTestBase {

@@ -25,7 +25,7 @@ import standin.im.ImServer;
 import standin.server.ServerHarness;
 
 /**
- * J2: entering a room shows its seats and joins its IM group; 最小化 leaves a floating window on the
+ * Entering a room shows its seats and joins its IM group; 最小化 leaves a floating window on the
  * main screen that reopens the room, and goes when the room is left.
  */
 @RunWith(RobolectricTestRunner.class)

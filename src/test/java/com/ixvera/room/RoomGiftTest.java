@@ -28,8 +28,8 @@ import java.util.List;
 import standin.server.ServerHarness;
 
 /**
- * J5 / J40: a gift from the room's gift panel to a seated guest costs the sender, raises the
- * guest's seat value and is announced on the public screen. J29 / J30: the panel's first-charge pack
+ * A gift from the room's gift panel to a seated guest costs the sender, raises the
+ * guest's seat value and is announced on the public screen. The panel's first-charge pack
  * leads to the top-up amounts, and the amount picked becomes an unpaid order.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,8 +39,8 @@ import java.time.Duration;
 import standin.server.ServerHarness;
 
 /**
- * J8: the owner removes an admin from the admin list and lifts a mute and a block from their lists;
- * J9: the online list's search and the rank pages' own line.
+ * The owner removes an admin from the admin list and lifts a mute and a block from their lists;
+ * the online list's search and the rank pages' own line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomListsTest extends RoomTestBase {
@@ -124,7 +124,7 @@ public class RoomListsTest extends RoomTestBase {
         return rank;
     }
 
-    /** J9: the user's own line on a rank page stays at its foot however long the list above it. */
+    /** The user's own line on a rank page stays at its foot however long the list above it. */
     @Test
     @Config(qualifiers = WINDOW)
     public void theOwnRankLineStaysOnThePage() {
@@ -135,7 +135,7 @@ public class RoomListsTest extends RoomTestBase {
                 .anyMatch(t -> t.getId() == R.id.tv_nick_name && owner.nickname.contentEquals(t.getText()) && seen(rank, t)));
     }
 
-    /** J9: the period tabs (日榜/周榜/月榜/总榜) sit above a rank page's list and switch it; its rows read one to a line. */
+    /** The period tabs (日榜/周榜/月榜/总榜) sit above a rank page's list and switch it; its rows read one to a line. */
     @Test
     @Config(qualifiers = WINDOW)
     public void theRankPeriodTabsSwitchTheList() {
@@ -166,7 +166,7 @@ public class RoomListsTest extends RoomTestBase {
         return online;
     }
 
-    /** J9: 踢出 on a seated viewer's row of the online list shows to the owner, and on no row to a listener. */
+    /** 踢出 on a seated viewer's row of the online list shows to the owner, and on no row to a listener. */
     @Test
     @Config(qualifiers = WINDOW)
     public void aListenerSeesNoKickOnTheOnlineList() {
@@ -192,7 +192,7 @@ public class RoomListsTest extends RoomTestBase {
         }
     }
 
-    /** J9: a name typed into the online list's search leaves only who has it. */
+    /** A name typed into the online list's search leaves only who has it. */
     @Test
     @Config(qualifiers = WINDOW)
     public void searchingTheOnlineListNarrowsIt() {

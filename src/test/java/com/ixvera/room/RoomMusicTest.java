@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J12: the owner plays a song of the room's play list from the music popup and stops it; the
+ * The owner plays a song of the room's play list from the music popup and stops it; the
  * server's setPlayMusic / setStopMusic pushes drive the room's player.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import standin.server.ServerHarness;
 
 /**
- * J13: the owner on the host seat starts an in-room team PK from the more menu; the pkStartInside
+ * The owner on the host seat starts an in-room team PK from the more menu; the pkStartInside
  * push turns the room into the PK view, and a gift to a red-team seat raises the red score by the
  * syncPkData push. In the tester's 360x720dp window, both PK views keep every seat and the public
  * chat in sight, clear of the side widgets and the bottom bar.

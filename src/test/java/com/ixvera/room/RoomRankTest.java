@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J9: the online list (room rank screen, first tab) shows who is in the room; the owner invites a
+ * The online list (room rank screen, first tab) shows who is in the room; the owner invites a
  * viewer from it, and once the viewer accepts, the seat arrives in the room by push; or kicks them out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class RoomRankTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> seatOf(guest.id) != null, 10_000);
     }
 
-    /** J9: the owner kicks a viewer out from the online list, once confirmed; the list drops them. */
+    /** The owner kicks a viewer out from the online list, once confirmed; the list drops them. */
     @Test
     @Config(qualifiers = RoomListsTest.WINDOW)
     public void theOwnerKicksAViewerFromTheOnlineList() {

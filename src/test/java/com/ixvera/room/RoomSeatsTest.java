@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J3: taking and leaving a seat; the server's seat pushes reach the room through IMUtils.
+ * Taking and leaving a seat; the server's seat pushes reach the room through IMUtils.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSeatsTest extends RoomTestBase {

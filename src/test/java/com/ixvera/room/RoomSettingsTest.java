@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J7: the owner renames the room in room management; the server's setTitle push renames it in the
+ * The owner renames the room in room management; the server's setTitle push renames it in the
  * room.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J16: song rooms. A seated singer keeps a song list with the gift a song costs; listeners pick
+ * Song rooms. A seated singer keeps a song list with the gift a song costs; listeners pick
  * songs of a singer (no more at once than the singer allows) and pay the gift per song; the
  * room's mode (ordinary / boss K-song) arrives by push.
  */

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import standin.server.ServerHarness;
 
 /**
- * J18: the turntables. The new one (from the more menu) spins with tickets bought in its shop; the
+ * The turntables. The new one (from the more menu) spins with tickets bought in its shop; the
  * old lucky wheel (the room's wheel icon) spins for gold. Prizes go to the backpack.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J6: the owner opens a seated guest's card from the seat and kicks the guest out of the room.
+ * The owner opens a seated guest's card from the seat and kicks the guest out of the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCardTest extends RoomTestBase {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.ServerHarness;
 
 /**
- * J44: the room's weather banner opens the weather activity, where the room's admins switch on what
+ * The room's weather banner opens the weather activity, where the room's admins switch on what
  * the room's gift flow has reached; its rules come from the server's configuration.
  */
 @RunWith(RobolectricTestRunner.class)

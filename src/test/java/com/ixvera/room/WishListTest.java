@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J11: the owner wishes for two roses; the wish shows in the room, and a guest's roses fulfil it,
+ * The owner wishes for two roses; the wish shows in the room, and a guest's roses fulfil it,
  * which the changeWishNum push shows as one wish of one done.
  */
 @RunWith(RobolectricTestRunner.class)

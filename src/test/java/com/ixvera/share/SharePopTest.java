@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J26: the share sheet copies the invite link, and a WeChat share without WeChat installed says so,
+ * The share sheet copies the invite link, and a WeChat share without WeChat installed says so,
  * closes the sheet and still reports the share.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ServerHarness;
 
-/** S3, S4, S5, S14: passwords, the bound phone and account deletion, each checked on the server stand-in. */
+/** Passwords, the bound phone and account deletion, each checked on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ServerHarness;
 
-/** S11, S12, S13: feedback and its history, the customer-service chat, help, and reports. */
+/** Feedback and its history, the customer-service chat, help, and reports. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackAndReportTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ServerHarness;
 
-/** S6, S7, S8: the black list, teen mode and the privacy switches, each checked on the server stand-in. */
+/** The black list, teen mode and the privacy switches, each checked on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAndSafetyTest {
 

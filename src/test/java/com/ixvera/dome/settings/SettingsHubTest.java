@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** S1, S2, S9, S10, S15, S16: the settings hub and the screens that work on this device alone. */
+/** The settings hub and the screens that work on this device alone. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHubTest {
 

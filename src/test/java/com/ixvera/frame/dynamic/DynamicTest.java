@@ -42,7 +42,7 @@ import java.util.Random;
 import standin.server.ServerHarness;
 
 /**
- * J21–J24: posting a dynamic with a picture, browsing and liking, commenting on a dynamic and
+ * Posting a dynamic with a picture, browsing and liking, commenting on a dynamic and
  * deleting one's own comment.
  */
 @RunWith(RobolectricTestRunner.class)

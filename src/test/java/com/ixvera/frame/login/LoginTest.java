@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.ServerHarness;
 
 /**
- * J02–J07: logging in by code or password, by show ID after the carrier login fails, binding a
+ * Logging in by code or password, by show ID after the carrier login fails, binding a
  * phone after a third-party sign-in, registering, resetting a password, and the first-run profile.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -72,10 +72,10 @@ import standin.im.ImServer;
 import standin.server.ServerHarness;
 
 /**
- * The main tabs and what they lead to: J09 entering a room from a home tile (and a locked room
- * after its password), J10 search, J11 leaderboards, J25 system notices with a guild invitation,
- * J26 sharing a room with a friend, J27 binding an invitation code, J42 help pages and customer
- * service, J43 the teen-mode notice with the first-login dress gift, J45 the Mine card, J39 the nobility
+ * The main tabs and what they lead to: entering a room from a home tile (and a locked room
+ * after its password), search, leaderboards, system notices with a guild invitation,
+ * sharing a room with a friend, binding an invitation code, help pages and customer
+ * service, the teen-mode notice with the first-login dress gift, the Mine card, the nobility
  * tiers behind the Mine card.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,8 +35,8 @@ import java.time.Duration;
 import standin.server.ServerHarness;
 
 /**
- * J01: the launcher asks for the privacy agreement on the first start and then opens the login;
- * later starts of a logged-in user go to the main tabs through ARouter's tables. J08: the
+ * The launcher asks for the privacy agreement on the first start and then opens the login;
+ * later starts of a logged-in user go to the main tabs through ARouter's tables. The
  * agreement link opens the agreement page from the server's configuration. And the token-expiry
  * event the network layer posts logs the user out.
  */

@@ -24,7 +24,7 @@ import java.util.Collections;
 import standin.server.ServerHarness;
 
 /**
- * J35: applying for real-name certification sends the form for review; the result page tells the
+ * Applying for real-name certification sends the form for review; the result page tells the
  * review state and lets a refused user apply again.
  */
 @RunWith(RobolectricTestRunner.class)

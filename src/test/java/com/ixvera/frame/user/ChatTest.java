@@ -47,9 +47,9 @@ import standin.im.ImServer;
 import standin.server.ServerHarness;
 
 /**
- * J15: a private chat started from another user's profile, with a reply waiting in the conversation
- * list (unread until read); in a room, a user who blocked me can't be chatted with. J16: the chat's settings set a remark, pin the chat, follow
- * and delete the friend, and block. T2: a gift from my backpack is sent from the chat's gift panel.
+ * A private chat started from another user's profile, with a reply waiting in the conversation
+ * list (unread until read); in a room, a user who blocked me can't be chatted with. The chat's settings set a remark, pin the chat, follow
+ * and delete the friend, and block. A gift from my backpack is sent from the chat's gift panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -213,7 +213,7 @@ public class ChatTest {
         assertTrue(pop.isFinishing());
     }
 
-    /** T2: the first recharge's 爱心 x5 wait in my backpack; one is sent in the chat and reaches the other user. */
+    /** The first recharge's 爱心 x5 wait in my backpack; one is sent in the chat and reaches the other user. */
     @Test
     public void backpackGiftIsSentFromTheChat() {
         ServerHarness.recharge(me, 1);

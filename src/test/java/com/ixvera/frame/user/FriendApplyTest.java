@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J17: best-friend and CP applications are sent with a gift picked in their popups; one is agreed to from
+ * Best-friend and CP applications are sent with a gift picked in their popups; one is agreed to from
  * the applications screen; my profile's 挚友 tab offers an add slot and shows my CP; a best friend is
  * dissolved from their profile's menu.
  */

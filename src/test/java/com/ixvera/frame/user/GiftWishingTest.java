@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.ServerHarness;
 
 /**
- * J41: once the star-wish box's gifts have been received, exchanging them gives its rewards.
+ * Once the star-wish box's gifts have been received, exchanging them gives its rewards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftWishingTest {

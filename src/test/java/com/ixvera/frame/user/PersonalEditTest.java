@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.ServerHarness;
 
 /**
- * J18: a nickname edited on its own screen comes back to the profile editor and is saved; an empty or
+ * A nickname edited on its own screen comes back to the profile editor and is saved; an empty or
  * one-character one is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J19: on my own profile's info tab, a photo of my album can be deleted.
+ * On my own profile's info tab, a photo of my album can be deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAlbumTest {

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.ServerHarness;
 
 /**
- * J12/J13: another user's profile page loads from the server, and following from it is kept there.
- * J14: blocking from the profile's "more" menu.
+ * Another user's profile page loads from the server, and following from it is kept there.
+ * Blocking from the profile's "more" menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J20: a recorded voice introduction shows, and deleting it (after confirming) removes it on the
+ * A recorded voice introduction shows, and deleting it (after confirming) removes it on the
  * server too.
  */
 @RunWith(RobolectricTestRunner.class)

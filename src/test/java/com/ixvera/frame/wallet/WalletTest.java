@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J28–J34: recharging (the order stays unpaid until the test pays it; the WeChat link names it),
+ * Recharging (the order stays unpaid until the test pays it; the WeChat link names it),
  * balances and bills, exchange with the pay password (set on the way the first time), withdrawal,
  * withdrawal accounts.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 import standin.server.ServerHarness;
 
 /**
- * J08: an agreement link fetches the page from the server's "protocol" configuration and shows it
+ * An agreement link fetches the page from the server's "protocol" configuration and shows it
  * in the web page screen under the link's title.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.ServerHarness;
 
 /**
- * J36 buying a dress in the shop, J37 wearing an owned dress, J38 the wealth level grown by gifts sent.
+ * Buying a dress in the shop, wearing an owned dress, the wealth level grown by gifts sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DressAndLevelTest {

@@ -32,7 +32,7 @@ import java.time.Duration;
 import standin.server.ServerHarness;
 
 /**
- * J39: the nobility page lists the tiers, tells how far the user's recharges are from the next one,
+ * The nobility page lists the tiers, tells how far the user's recharges are from the next one,
  * and sends the user to recharge.
  */
 @RunWith(RobolectricTestRunner.class)

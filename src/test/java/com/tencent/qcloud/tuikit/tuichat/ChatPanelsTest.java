@@ -42,9 +42,9 @@ import standin.im.ImServer;
 import standin.server.ServerHarness;
 
 /**
- * T3: a sticker picked in the chat's sticker panel (NewFaceView, stickers from meme/meme/list) reaches the
- * other user as an image; T4: a shared room (shareType 1) is sent as a share card and drawn by
- * ShareLiveMessageHolder, and the friend's tap on it enters the room; T2: the gift panel shows its gifts on
+ * A sticker picked in the chat's sticker panel (NewFaceView, stickers from meme/meme/list) reaches the
+ * other user as an image; a shared room (shareType 1) is sent as a share card and drawn by
+ * ShareLiveMessageHolder, and the friend's tap on it enters the room; the gift panel shows its gifts on
  * every opening.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +141,7 @@ public class ChatPanelsTest {
         chat.destroy();
     }
 
-    /** T2: a shop gift is sent for gold and reaches the other user; with no gold the server's refusal is shown. */
+    /** A shop gift is sent for gold and reaches the other user; with no gold the server's refusal is shown. */
     @Test
     public void shopGiftIsSentForGold() {
         ActivityController<TUIC2CChatActivity> chat = openChat(new Intent());
@@ -170,7 +170,7 @@ public class ChatPanelsTest {
         chat.destroy();
     }
 
-    /** T2: the message names the gift that was sent, though another gift is picked before the server answers. */
+    /** The message names the gift that was sent, though another gift is picked before the server answers. */
     @Test
     public void sentGiftMessageNamesTheGiftSentNotTheOnePickedAfter() {
         ServerHarness.recharge(me, 6);

@@ -33,8 +33,8 @@ import java.util.List;
 import standin.im.ImServer;
 
 /**
- * T1/T5: the in-room private chat sends text to the other user's conversation (unread 1) and shows
- * the reply; T2: a gift message (SendGiftCustomBean, businessID "2") is read back by
+ * The in-room private chat sends text to the other user's conversation (unread 1) and shows
+ * the reply; a gift message (SendGiftCustomBean, businessID "2") is read back by
  * SendGiftMessageBean and drawn by SendGiftMessageHolder.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * T6: the heart-beat invite accepts through its listener, and rejecting ends the call on screen.
+ * The heart-beat invite accepts through its listener, and rejecting ends the call on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeartBeatInvitePopTest {
