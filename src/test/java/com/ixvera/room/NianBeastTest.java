@@ -110,8 +110,8 @@ public class NianBeastTest extends GameScreens {
     }
 
     /**
-     * Issue 19: the blessing popups, opened as the room opens them, close from their close icons and leave the room uncovered.
-     * Issue 23: the claim button shows the 领取 art, and the 已领取 art once claimed.
+     * The blessing popups, opened as the room opens them, close from their close icons and leave the room uncovered.
+     * The claim button shows the 领取 art, and the 已领取 art once claimed.
      */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -150,7 +150,7 @@ public class NianBeastTest extends GameScreens {
         assertEquals(View.GONE, room.findViewById(R.id.ns_card).getVisibility());
     }
 
-    /** Issue 26: plus on a count typed past the int range brings it down to the day's limit instead of crashing. */
+    /** Plus on a count typed past the int range brings it down to the day's limit instead of crashing. */
     @Test
     public void plusOnAnOversizedFirecrackerCountStopsAtTheDaysLimit() {
         inRoom(owner, openRoom(owner, "1"));

@@ -108,7 +108,7 @@ public class RoomGiftTest extends RoomTestBase {
         }, 10_000);
     }
 
-    /** Issue 19: the count list fits the popup as wide as the count button, 自定义 included. */
+    /** The count list fits the popup as wide as the count button, 自定义 included. */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void aCustomCountFromTheCountListIsSent() {

@@ -44,7 +44,7 @@ public class UserCardTest extends RoomTestBase {
         assertFalse(viewers, viewers.contains(guest.id));
     }
 
-    /** Issue 26: the admin row on an ordinary guest's card (identity 2) makes the guest an admin. */
+    /** The admin row on an ordinary guest's card (identity 2) makes the guest an admin. */
     @Test
     public void theOwnerMakesASeatedGuestAnAdminFromTheCard() {
         String roomId = ownRoom("1");
