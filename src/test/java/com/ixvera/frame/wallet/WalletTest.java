@@ -23,7 +23,6 @@ import com.ixvera.frame.wallet.activity.SubmitReviewActivity;
 import com.ixvera.frame.wallet.activity.UserWalletActivity;
 import com.ixvera.frame.wallet.activity.WithdrawActivity;
 import com.ixvera.frame.wallet.adapter.WithdrawDetailsAdapter;
-import com.ixvera.frame.wallet.bean.ShouyiBean;
 import com.ixvera.frame.wallet.binding.BindingAliPayActivity;
 import com.ixvera.frame.wallet.databinding.ActivityBindingAliPayBinding;
 import com.ixvera.frame.wallet.databinding.ActivityConfirmPwdBinding;
@@ -158,7 +157,7 @@ public class WalletTest {
         ServerHarness.idleMainLooperUntil(() -> "60".equals(g.tvUserGold.getText().toString()), 10_000);
         RecyclerView bills = g.crvView.findViewById(com.ixvera.widget.R.id.custom_rv);
         ServerHarness.idleMainLooperUntil(() -> bills.getAdapter().getItemCount() == 1, 10_000);
-        assertEquals("充值", ((ShouyiBean) ((WithdrawDetailsAdapter) bills.getAdapter()).getData().get(0)).getMessage());
+        assertEquals("充值", ((WithdrawDetailsAdapter) bills.getAdapter()).getData().get(0).getMessage());
         assertEquals("+60", ((android.widget.TextView) Screens.row(bills, 0).findViewById(R.id.tv_money)).getText().toString());
 
         w.tvDiamond.performClick();
