@@ -158,7 +158,7 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (view.getId() == R.id.riv_header) {
-                    DynamicCommentBean.Records datas = (DynamicCommentBean.Records) commentAdapter.getData().get(position);
+                    DynamicCommentBean.Records datas = commentAdapter.getData().get(position);
                     RoutePathCommon.goToDetail(datas.getUserId());
                 }
 
