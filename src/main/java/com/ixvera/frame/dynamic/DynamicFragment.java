@@ -156,7 +156,7 @@ public class DynamicFragment extends BaseMVPFragment<FragmentDynamicBinding> {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_dynamic_tab, null);
         view.setSelected(isSelect);
         TextView tabText = (TextView) view.findViewById(R.id.tv_title);
-        View viewItem = (View) view.findViewById(R.id.view);
+        View viewItem = view.findViewById(R.id.view);
         tabText.setTypeface(isSelect ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         tabText.setTextSize(isSelect ? 20 : 14);
         tabText.setTextColor(ColorUtils.string2Int(isSelect ? "#000000" : "#3C4E5A"));
@@ -185,7 +185,7 @@ public class DynamicFragment extends BaseMVPFragment<FragmentDynamicBinding> {
             if (tab != null && tab.getCustomView() != null) {
                 View view = tab.getCustomView();
                 TextView tabText = (TextView) view.findViewById(R.id.tv_title);
-                View viewItem = (View) view.findViewById(R.id.view);
+                View viewItem = view.findViewById(R.id.view);
                 tabText.setTypeface(selectPos == i ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 tabText.setTextSize(selectPos == i ? 20 : 14);
                 tabText.setTextColor(ColorUtils.string2Int(selectPos == i ? "#000000" : "#3C4E5A"));
