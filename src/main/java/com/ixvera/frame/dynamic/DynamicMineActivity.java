@@ -16,7 +16,6 @@ import com.ixvera.frame.dynamic.adapter.RecommendDynamicAdapter;
 import com.ixvera.frame.dynamic.bean.DynamicBean;
 import com.ixvera.frame.dynamic.databinding.ActivityDynamicMineBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.pictureshow.BigImageUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -86,7 +85,7 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
             if (view.getId() == R.id.tv_thumb_num) {
                 // The current existLike decides the endpoint: 0 means not liked yet, so send an
                 // add; anything else sends a delete.
-                if (((DynamicBean.Records) this.adapter.getData().get(position)).getExistLike() == 0) {
+                if (this.adapter.getData().get(position).getExistLike() == 0) {
                     addLike(bean.getId(), position);
                 } else {
                     addLikeCancle(bean.getId(), position);
@@ -128,7 +127,7 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
         params.put("toUserId", userId);
         params.put("pageNum", page);
         params.put("pageSize", 10);
-        ((BaseMVPPresenter) mPresenter).addGet2("dynamic/dynamic/list", params, new ICallback<DynamicBean>() {
+        mPresenter.addGet2("dynamic/dynamic/list", params, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean bean) {
                 mBinding.srlRefresh.finishRefresh();
@@ -167,7 +166,7 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
     public void deleteDynamic(String id, int position) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addPost2("dynamic/dynamic/remove", params, new ICallback<DynamicBean>() {
+        mPresenter.addPost2("dynamic/dynamic/remove", params, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean bean) {
                 dataList.remove(position);
@@ -197,10 +196,10 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
     private void addAttention(String followUserId, int position) {
         Map<String, Object> params = new HashMap<>();
         params.put("followUserId", followUserId);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userFollowersFans/addAttention", params, new ICallback<DynamicBean>() {
+        mPresenter.addPost2("user/userFollowersFans/addAttention", params, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean bean) {
-                DynamicBean.Records data = (DynamicBean.Records) adapter.getData().get(position);
+                DynamicBean.Records data = adapter.getData().get(position);
                 if (data.getWhetherFollow() == 0) {
                     data.setWhetherFollow(1);
                 } else {
@@ -229,10 +228,10 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
     private void addLike(String dynamicId, int position) {
         Map<String, Object> params = new HashMap<>();
         params.put("dynamicId", dynamicId);
-        ((BaseMVPPresenter) mPresenter).addGet2("dynamic/dynamicPraise/add", params, new ICallback<String>() {
+        mPresenter.addGet2("dynamic/dynamicPraise/add", params, new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
-                DynamicBean.Records data = (DynamicBean.Records) adapter.getData().get(position);
+                DynamicBean.Records data = adapter.getData().get(position);
                 if (data.getExistLike() == 0) {
                     data.setExistLike(1);
                     data.setLikeNum(data.getLikeNum() + 1);
@@ -267,10 +266,10 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
     private void addLikeCancle(String dynamicId, int position) {
         Map<String, Object> params = new HashMap<>();
         params.put("dynamicId", dynamicId);
-        ((BaseMVPPresenter) mPresenter).addGet2("dynamic/dynamicPraise/delete", params, new ICallback<String>() {
+        mPresenter.addGet2("dynamic/dynamicPraise/delete", params, new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
-                DynamicBean.Records data = (DynamicBean.Records) adapter.getData().get(position);
+                DynamicBean.Records data = adapter.getData().get(position);
                 if (data.getExistLike() == 0) {
                     data.setExistLike(1);
                     data.setLikeNum(data.getLikeNum() + 1);
