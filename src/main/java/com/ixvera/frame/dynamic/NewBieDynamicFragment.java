@@ -15,7 +15,6 @@ import com.ixvera.frame.dynamic.adapter.FriendNewBieAdapter;
 import com.ixvera.frame.dynamic.bean.FriendNewBean;
 import com.ixvera.frame.dynamic.databinding.FragmentDynamicNewbieBinding;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -113,7 +112,7 @@ public class NewBieDynamicFragment extends BaseMVPFragment<FragmentDynamicNewbie
         params.put("pageNum", page);
         params.put("pageSize", 10);
 
-        ((BaseMVPPresenter) mPresenter).addGet2("user/newUserList", params, new ICallback<ListBean<FriendNewBean>>() {
+        mPresenter.addGet2("user/newUserList", params, new ICallback<ListBean<FriendNewBean>>() {
             @Override
             public void onSuccess(ListBean<FriendNewBean> bean) {
                 List<FriendNewBean> rows = bean.getRows();
