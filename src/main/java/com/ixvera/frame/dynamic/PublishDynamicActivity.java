@@ -15,7 +15,6 @@ import com.ixvera.frame.base.utils.LocationUtils;
 import com.ixvera.frame.dynamic.adapter.ItemLabelAdapter;
 import com.ixvera.frame.dynamic.databinding.ActivityPublishDynamicBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -170,7 +169,7 @@ public class PublishDynamicActivity extends BaseMVPActivity<ActivityPublishDynam
         param.put("cityName", city);
         param.put("countyName", countyName);
         param.put("detailedAddress", detailedAddress);
-        ((BaseMVPPresenter) mPresenter).addPost2("dynamic/dynamic/save", param, new ICallback<String>(true) {
+        mPresenter.addPost2("dynamic/dynamic/save", param, new ICallback<String>(true) {
 
             @Override
             public void onSuccess(String data) {
@@ -248,7 +247,7 @@ public class PublishDynamicActivity extends BaseMVPActivity<ActivityPublishDynam
 
     /*标签列表*/
     private void getLabel() {
-        ((BaseMVPPresenter) mPresenter).addGet2("dynamic/dynamic/labelList", new ICallback<List<String>>(false) {
+        mPresenter.addGet2("dynamic/dynamic/labelList", new ICallback<List<String>>(false) {
 
             @Override
             public void onSuccess(List<String> data) {
