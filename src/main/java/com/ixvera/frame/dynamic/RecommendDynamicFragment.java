@@ -15,7 +15,6 @@ import com.ixvera.frame.dynamic.adapter.RecommendDynamicAdapter;
 import com.ixvera.frame.dynamic.bean.DynamicBean;
 import com.ixvera.frame.dynamic.databinding.FragmentDynamicRecommendBinding;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.pictureshow.BigImageUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -189,7 +188,7 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
 
-        ((BaseMVPPresenter) mPresenter).addPost2("dynamic/dynamic/remove", map, new ICallback<DynamicBean>() {
+        mPresenter.addPost2("dynamic/dynamic/remove", map, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean data) {
 
@@ -219,7 +218,7 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
         Map<String, Object> map = new HashMap<>();
         map.put("followUserId", id);
 
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userFollowersFans/addAttention", map, new ICallback<DynamicBean>() {
+        mPresenter.addPost2("user/userFollowersFans/addAttention", map, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean data) {
 
@@ -260,7 +259,7 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
         HashMap<String, Object> map = new HashMap<>();
         map.put("dynamicId", dynamicId);
 
-        ((BaseMVPPresenter) mPresenter).addGet2("dynamic/dynamicPraise/add", map, new ICallback<String>() {
+        mPresenter.addGet2("dynamic/dynamicPraise/add", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
 
@@ -307,7 +306,7 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
         HashMap<String, Object> map = new HashMap<>();
         map.put("dynamicId", dynamicId);
 
-        ((BaseMVPPresenter) mPresenter).addGet2("dynamic/dynamicPraise/delete", map, new ICallback<String>() {
+        mPresenter.addGet2("dynamic/dynamicPraise/delete", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
 
@@ -398,7 +397,7 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
             map.put("toUserId", userId);
         }
 
-        ((BaseMVPPresenter) mPresenter).addGet2("dynamic/dynamic/list", map, new ICallback<DynamicBean>() {
+        mPresenter.addGet2("dynamic/dynamic/list", map, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean data) {
 
