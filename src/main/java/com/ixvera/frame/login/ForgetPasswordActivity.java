@@ -10,7 +10,6 @@ import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.frame.base.BaseRequest.CodePresenter;
 import com.ixvera.frame.login.databinding.ActivityForgetPasswordBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 
 import java.util.HashMap;
@@ -104,7 +103,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
         map.put("countryCode", mBinding.photoCode.getText().toString());
         // Uses the same type string "2" that getCode passes to codeRequest.
         map.put("event", CodePresenter.getCodeType("2"));
-        ((BaseMVPPresenter) mPresenter).addPost2("user/forgetPwd", map, new ICallback<String>(true) {
+        mPresenter.addPost2("user/forgetPwd", map, new ICallback<String>(true) {
             @Override
             public void onSuccess(String data) {
                 toast(getResources().getString(R.string.update_success));
