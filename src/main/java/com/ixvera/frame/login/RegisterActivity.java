@@ -12,7 +12,6 @@ import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityRegisterBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -125,7 +124,7 @@ public class RegisterActivity extends BaseMVPActivity<ActivityRegisterBinding> {
         map.put("event", CodePresenter.getCodeType("1"));
         map.put("cid", "");
         map.put("countryCode", mBinding.photoCode.getText().toString());
-        ((BaseMVPPresenter) mPresenter).addPost2("user/register", map, new ICallback<UserData>() {
+        mPresenter.addPost2("user/register", map, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData data) {
                 toast(getResources().getString(R.string.login2_register_success));
