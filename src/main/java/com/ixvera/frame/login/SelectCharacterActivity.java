@@ -10,7 +10,6 @@ import com.ixvera.frame.login.adapter.SelectCharacterAdapter;
 import com.ixvera.frame.login.bean.CharacterBean;
 import com.ixvera.frame.login.databinding.ActivitySelectCharacterBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -123,7 +122,7 @@ public class SelectCharacterActivity extends BaseMVPActivity<ActivitySelectChara
         } else {
             url = "user/queryCharacterTag";
         }
-        ((BaseMVPPresenter) mPresenter).addGet2(url, new ICallback<List<CharacterBean>>() {
+        mPresenter.addGet2(url, new ICallback<List<CharacterBean>>() {
             @Override
             public void onSuccess(List<CharacterBean> characterBeanList) {
                 adapter.setList(characterBeanList);
@@ -182,7 +181,7 @@ public class SelectCharacterActivity extends BaseMVPActivity<ActivitySelectChara
         } else {
             map.put("characterTag", s);
         }
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userExtend/saveUserInfo", map, new ICallback<String>() {
+        mPresenter.addPost2("user/userExtend/saveUserInfo", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 // After saving sound tags the flow ends at the main page. After character tags it
