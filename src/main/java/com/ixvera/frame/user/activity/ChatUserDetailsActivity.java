@@ -12,7 +12,6 @@ import com.ixvera.frame.base.pop.RelieveBlackPop;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.databinding.ActivityChatUserDetailsBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.picture.ImageLoaderUtils;
 import com.ixvera.utils.AppDialogUtils;
@@ -86,7 +85,7 @@ public class ChatUserDetailsActivity extends BaseMVPActivity<ActivityChatUserDet
         Map<String, Object> map = new HashMap<>();
         map.put("toUserId", userId);
 
-        ((BaseMVPPresenter) mPresenter).addGet2("user/userExtend/otherUserCenter", map, new ICallback<UserDetailsBean>(false) {
+        mPresenter.addGet2("user/userExtend/otherUserCenter", map, new ICallback<UserDetailsBean>(false) {
             @Override
             public void onSuccess(UserDetailsBean t) {
                 userDetailsBean = t;
@@ -297,7 +296,7 @@ public class ChatUserDetailsActivity extends BaseMVPActivity<ActivityChatUserDet
         Map<String, Object> musicTypeMap = new HashMap<>();
         musicTypeMap.put("descr", pileNum);
         musicTypeMap.put("followUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userFollowersFans/setDescr", musicTypeMap, new ICallback<String>() {
+        mPresenter.addPost2("user/userFollowersFans/setDescr", musicTypeMap, new ICallback<String>() {
             @Override
             public void onSuccess(String t) {
 
@@ -347,7 +346,7 @@ public class ChatUserDetailsActivity extends BaseMVPActivity<ActivityChatUserDet
     private void deleteFriends() {
         Map<String, Object> params = new HashMap<>();
         params.put("toUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userFriend/deleteFriend", params, new ICallback<String>() {
+        mPresenter.addPost2("user/userFriend/deleteFriend", params, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
 
@@ -366,7 +365,7 @@ public class ChatUserDetailsActivity extends BaseMVPActivity<ActivityChatUserDet
         Map<String, Object> map = new HashMap<>();
         map.put("shieldingUserId", userId);
 
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userShielding/addShielding", map, new ICallback<String>() {
+        mPresenter.addPost2("user/userShielding/addShielding", map, new ICallback<String>() {
             @Override
             public void onSuccess(String t) {
 
@@ -388,7 +387,7 @@ public class ChatUserDetailsActivity extends BaseMVPActivity<ActivityChatUserDet
 
         Map<String, Object> map = new HashMap<>();
         map.put("shieldingUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userShielding/remShielding", map, new ICallback<String>() {
+        mPresenter.addPost2("user/userShielding/remShielding", map, new ICallback<String>() {
             @Override
             public void onSuccess(String t) {
                 Log.e("ChatUserDetails","uuuuuuuuuuuu");
@@ -414,7 +413,7 @@ public class ChatUserDetailsActivity extends BaseMVPActivity<ActivityChatUserDet
     private void addAttention(String userId){
         Map<String, Object> map = new HashMap<>();
         map.put("followUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userFollowersFans/addAttention", map, new ICallback<Object>() {
+        mPresenter.addPost2("user/userFollowersFans/addAttention", map, new ICallback<Object>() {
             @Override
             public void onSuccess(Object obj) {
 
@@ -444,7 +443,7 @@ public class ChatUserDetailsActivity extends BaseMVPActivity<ActivityChatUserDet
     private void cancelAttention(String userId){
         Map<String, Object> map = new HashMap<>();
         map.put("followUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userFollowersFans/cancelAttention", map, new ICallback<Object>() {
+        mPresenter.addPost2("user/userFollowersFans/cancelAttention", map, new ICallback<Object>() {
             @Override
             public void onSuccess(Object obj) {
                 userDetailsBean.setIsAtt(0);
