@@ -5,7 +5,6 @@ import com.ixvera.frame.user.bean.ContactUsBean;
 import com.ixvera.frame.user.databinding.ActivityContactUs1Binding;
 import com.ixvera.utils.CommonUtil;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -47,7 +46,7 @@ public class ContactUsActivity extends BaseMVPActivity<ActivityContactUs1Binding
     private void getContactUs() {
         Map<String, Object> params = new HashMap<>();
         params.put("configGroup","contactUs");
-        ((BaseMVPPresenter) mPresenter).addGet2("config/config/queryByConfigGroup", params, new ICallback<ContactUsBean>() {
+        mPresenter.addGet2("config/config/queryByConfigGroup", params, new ICallback<ContactUsBean>() {
             @Override
             public void onSuccess(ContactUsBean response) {
                 mBinding.tvWeb.setText("网站："+response.getWebsite());
