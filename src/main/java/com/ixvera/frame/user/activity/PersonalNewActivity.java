@@ -20,7 +20,6 @@ import com.ixvera.frame.user.databinding.ActivityPersonalNewBinding;
 import com.ixvera.frame.user.pop.ChooseSexPop;
 import com.ixvera.frame.wallet.activity.OrderPayActivity;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.picture.ImageLoaderUtils;
@@ -252,7 +251,7 @@ public class PersonalNewActivity extends BaseMVPActivity<ActivityPersonalNewBind
             return;
         }
         Map<String, Object> mapParams = getMapParams();
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userExtend/saveUserInfo", mapParams, new ICallback<String>() {
+        mPresenter.addPost2("user/userExtend/saveUserInfo", mapParams, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 // The user is re-fetched after saving so the cached account matches the server.
@@ -270,7 +269,7 @@ public class PersonalNewActivity extends BaseMVPActivity<ActivityPersonalNewBind
     private void getUserInfo(boolean reload) {
         Map<String, Object> params = new HashMap<>();
         params.put("toUserId", AccountManger.getInstance().getUserInfo().getUserId());
-        ((BaseMVPPresenter) mPresenter).addGet2("user/userExtend/otherUserCenter", params, new ICallback<UserInfo>(reload) {
+        mPresenter.addGet2("user/userExtend/otherUserCenter", params, new ICallback<UserInfo>(reload) {
             @Override
             public void onSuccess(UserInfo data) {
                 toast("保存成功");
@@ -292,7 +291,7 @@ public class PersonalNewActivity extends BaseMVPActivity<ActivityPersonalNewBind
         // All tags are loaded as one page of up to 99. Any tags beyond that are never listed or
         // selectable.
         params.put("pageSize", 99);
-        ((BaseMVPPresenter) mPresenter).addGet2("interest/interestTags/interestList", params, new ICallback<ListBean<UserTagListBean>>() {
+        mPresenter.addGet2("interest/interestTags/interestList", params, new ICallback<ListBean<UserTagListBean>>() {
             @Override
             public void onSuccess(ListBean<UserTagListBean> data) {
                 List<UserTagListBean> rows = data.getRows();
