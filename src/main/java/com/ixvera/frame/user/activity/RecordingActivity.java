@@ -17,7 +17,6 @@ import com.ixvera.frame.user.adapter.RecordingAdapter;
 import com.ixvera.frame.user.bean.MyInviteBean;
 import com.ixvera.frame.user.databinding.ActivityRecordingBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.FlowLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
@@ -287,7 +286,7 @@ public class RecordingActivity extends BaseMVPActivity<ActivityRecordingBinding>
             params.put("voice", url);
             params.put("voiceDuration", duration);
             params.put("voiceTag", voiceTagId);
-            ((BaseMVPPresenter) mPresenter).addPost2("user/userExtend/setVoiceUrl", params, new ICallback<MyInviteBean>() {
+            mPresenter.addPost2("user/userExtend/setVoiceUrl", params, new ICallback<MyInviteBean>() {
                 @Override
                 public void onSuccess(MyInviteBean data) {
                     ToastUtils.showShort("提交成功");
