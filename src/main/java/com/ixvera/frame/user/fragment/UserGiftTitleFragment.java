@@ -12,7 +12,6 @@ import com.ixvera.frame.user.adapter.UserTitleChildAdapter;
 import com.ixvera.frame.user.bean.MyGiftListBean;
 import com.ixvera.frame.user.databinding.FragmentUserGiftTitleBinding;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.EqualSpacingItemDecoration;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -121,7 +120,7 @@ public class UserGiftTitleFragment extends BaseMVPFragment<FragmentUserGiftTitle
     private void getNamingList(boolean isShow) {
         Map<String, Object> params = new ArrayMap<>();
         params.put("toUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goodsNamingLog/namingListBy", params, new ICallback<ListBean<MyGiftListBean>>(isShow) {
+        mPresenter.addGet2("goods/goodsNamingLog/namingListBy", params, new ICallback<ListBean<MyGiftListBean>>(isShow) {
             @Override
             public void onSuccess(ListBean<MyGiftListBean> myGiftListBeans) {
                 userTitleChildAdapter.getData().clear();
