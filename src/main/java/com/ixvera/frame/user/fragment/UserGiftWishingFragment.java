@@ -12,7 +12,6 @@ import com.ixvera.frame.user.adapter.UserWishingChildAdapter;
 import com.ixvera.frame.user.bean.WishingGiftListBean;
 import com.ixvera.frame.user.databinding.FragmentUserGiftWishingBinding;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.EqualSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -117,7 +116,7 @@ public class UserGiftWishingFragment extends BaseMVPFragment<FragmentUserGiftWis
         Map<String, Object> params = new ArrayMap<>();
         // The request always sends boxClass "2" and no page or user parameter.
         params.put("boxClass", "2");
-        ((BaseMVPPresenter) mPresenter).addPost2("goods/goodsLuckyBox/list", params, new ICallback<List<WishingGiftListBean>>(isLoading) {
+        mPresenter.addPost2("goods/goodsLuckyBox/list", params, new ICallback<List<WishingGiftListBean>>(isLoading) {
             @Override
             public void onSuccess(List<WishingGiftListBean> listBeans) {
                 // Null is treated as an empty page, so the no-data view can show on page 1.
