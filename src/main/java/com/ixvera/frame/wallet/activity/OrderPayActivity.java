@@ -20,7 +20,6 @@ import com.ixvera.frame.wallet.bean.WxPayOrderBean;
 import com.ixvera.frame.wallet.databinding.ActivityPayactivityBinding;
 import com.ixvera.frame.wallet.weight.WXMiniProgramUtils;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -151,7 +150,7 @@ public class OrderPayActivity extends BaseMVPActivity<ActivityPayactivityBinding
         if (type == 2) {
             map.put("sex", sex);
         }
-        ((BaseMVPPresenter) mPresenter).addPost2("recharge/wxPay", map, new ICallback<WxPayOrderBean>() {
+        mPresenter.addPost2("recharge/wxPay", map, new ICallback<WxPayOrderBean>() {
             @Override
             public void onSuccess(WxPayOrderBean wxPayOrderBean) {
                 new WxZfbBalancePay().goWxpaySuccess(wxPayOrderBean.getResult());
@@ -177,7 +176,7 @@ public class OrderPayActivity extends BaseMVPActivity<ActivityPayactivityBinding
         if (type == 2) {
             map.put("sex", sex);
         }
-        ((BaseMVPPresenter) mPresenter).addPost2("recharge/aliPay", map, new ICallback<AliPayBean>() {
+        mPresenter.addPost2("recharge/aliPay", map, new ICallback<AliPayBean>() {
             @Override
             public void onSuccess(AliPayBean aliPayBean) {
                 new WxZfbBalancePay().goZfbpaySuccess(aliPayBean.getResult());
