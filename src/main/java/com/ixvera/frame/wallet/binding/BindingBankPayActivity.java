@@ -155,9 +155,7 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void message(MessageEvent messageEvent) {
         if (messageEvent.getType() == 16){
-            // The content of a type 16 event is cast to String, so a payload of any other type
-            // throws here.
-            bankID = (String) messageEvent.getContent();
+            bankID = messageEvent.getContent();
         }
     }
 
