@@ -13,7 +13,6 @@ import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.bean.BindingAccDetailsBean;
 import com.ixvera.frame.wallet.databinding.ActivityBindingWxPayBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.selectimageview.UpdatePhotoInfo;
 
@@ -111,7 +110,7 @@ public class BindingWxPayActivity extends BaseMVPActivity<ActivityBindingWxPayBi
         params.put("captcha",mBinding.edtCode.getText().toString());
         params.put("qrCode", qrCode);
         params.put("type", "2");// 2=微信
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userAccount/bindUserAccount", params, new ICallback<String>(false) {
+        mPresenter.addPost2("user/userAccount/bindUserAccount", params, new ICallback<String>(false) {
             @Override
             public void onSuccess(String data) {
                 toast(getResources().getString(R.string.binding_success));
@@ -135,7 +134,7 @@ public class BindingWxPayActivity extends BaseMVPActivity<ActivityBindingWxPayBi
      */
     private void getBindInfo() {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        ((BaseMVPPresenter) mPresenter).addGet2("user/userAccount/myAccount", map, new ICallback<BindingAccDetailsBean>() {
+        mPresenter.addGet2("user/userAccount/myAccount", map, new ICallback<BindingAccDetailsBean>() {
             @Override
             public void onSuccess(BindingAccDetailsBean bindAliPayDetailsBean) {
                 // Stored even when empty, so submitting without picking a new image sends whatever
