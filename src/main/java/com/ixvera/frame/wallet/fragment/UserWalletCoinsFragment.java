@@ -17,7 +17,6 @@ import com.ixvera.frame.wallet.adapter.WithdrawDetailsAdapter;
 import com.ixvera.frame.wallet.bean.ShouyiBean;
 import com.ixvera.frame.wallet.databinding.FragmentWithdrawCoinsDetailsBinding;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
@@ -301,7 +300,7 @@ public class UserWalletCoinsFragment extends BaseMVPFragment<FragmentWithdrawCoi
         map.put("pageNum", page);
         // The page size is fixed at 10, and pageNum is the 1-based page the list passes in.
         map.put("pageSize", 10);
-        ((BaseMVPPresenter) mPresenter).addGet2("bill/integralBill/diamondTwoList", map, new ICallback<ListBean<ShouyiBean>>() {
+        mPresenter.addGet2("bill/integralBill/diamondTwoList", map, new ICallback<ListBean<ShouyiBean>>() {
             @Override
             public void onSuccess(ListBean<ShouyiBean> data) {
                 mBinding.crvView.finishRefresh(data.getRows());
