@@ -16,7 +16,6 @@ import com.ixvera.frame.wallet.adapter.WithdrawDetailsAdapter;
 import com.ixvera.frame.wallet.bean.ShouyiBean;
 import com.ixvera.frame.wallet.databinding.FragmentWithdrawDiamondDetailsBinding;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
@@ -281,7 +280,7 @@ public class UserWalletDiamondFragment extends BaseMVPFragment<FragmentWithdrawD
         }
         map.put("pageNum", page);
         map.put("pageSize", 10);
-        ((BaseMVPPresenter) mPresenter).addGet2("bill/integralBill/diamondList", map, new ICallback<ListBean<ShouyiBean>>() {
+        mPresenter.addGet2("bill/integralBill/diamondList", map, new ICallback<ListBean<ShouyiBean>>() {
             @Override
             public void onSuccess(ListBean<ShouyiBean> data) {
                 mBinding.crvView.finishRefresh(data.getRows());
