@@ -810,15 +810,15 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
         sendCommentPop.setOnSendListener(new SendCommentPop.OnSendListener() {
             @Override
             public void onSend(String str) {
-                String userId;
+                String repliedCommentId;
                 if (type == 2) {
-                    userId = records.getCommentId();
+                    repliedCommentId = records.getCommentId();
                 } else {
-                    userId = records.getDataList().get(position).getCommentId();
+                    repliedCommentId = records.getDataList().get(position).getCommentId();
                 }
                 // For type 2 both ids are the top-level comment's id. For type 3 the second id is
                 // the tapped reply's comment id, and writeReply receives it as commentId.
-                sendComment(dynamicId, str, type, records.getCommentId(), userId, -1);
+                sendComment(dynamicId, str, type, records.getCommentId(), repliedCommentId, -1);
                 sendCommentPop.dismiss();
 
             }
@@ -841,7 +841,7 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
      * @param id       -动态id
      * @param content  -评论内容
      */
-    private void sendComment(String id, String content, int type, String id1, String id2, int position) {
+    private void sendComment(String id, String content, int type, String commentId, String repliedCommentId, int position) {
         Map<String, Object> stringObjectMap = new HashMap<>();
         stringObjectMap.put("resourceId", id);
         stringObjectMap.put("content", content);
@@ -850,11 +850,11 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
 
         String api;
         if (type == 1) {
-            stringObjectMap.put("commentId", id1);
+            stringObjectMap.put("commentId", commentId);
             stringObjectMap.put("type", 1);
             api = "dynamic/dynamicComment/writeComment";
         } else {
-            stringObjectMap.put("commentId", id2);
+            stringObjectMap.put("commentId", repliedCommentId);
             api = "dynamic/dynamicComment/writeReply";
         }
         mPresenter.addPost2(api, stringObjectMap, new ICallback<String>() {
