@@ -85,11 +85,8 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
         initRight(R.mipmap.img_dynamic_more);
         dynamicId = getIntent().getStringExtra("id");
         initCommentAdapter();
-        String Latitude = SPUtils.getInstance().getString("latitude");
-        String Longitude = SPUtils.getInstance().getString("longitude");
-
-        latitude = Latitude;
-        longitude = Longitude;
+        latitude = SPUtils.getInstance().getString("latitude");
+        longitude = SPUtils.getInstance().getString("longitude");
 
         // The two requests are independent and either may finish first. Comment handlers that need
         // the details return early until they arrive.
