@@ -126,8 +126,8 @@ public class DialogWeatherAdapter extends BaseQuickAdapter<WeatherYearBean.Tasks
                         return;
                     }
                     ed_config.setVisibility(View.VISIBLE);
-                    String phone = value.replace("", "\n").trim();
-                    iv_cover_tv.setText(phone);
+                    String verticalValue = value.replace("", "\n").trim();
+                    iv_cover_tv.setText(verticalValue);
                 }
             });
             ed_config.setOnClickListener(new View.OnClickListener() {
