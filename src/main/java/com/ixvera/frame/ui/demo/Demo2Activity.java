@@ -3,13 +3,12 @@ package com.ixvera.frame.ui.demo;
 import com.ixvera.frame.R;
 import com.ixvera.frame.databinding.ActivityDemoLayoutBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 
 import java.util.HashMap;
 
 /**
- * The base type takes only the binding, so the presenter is reached through a raw cast in
+ * The base type takes only the binding; its presenter, a BaseMVPPresenter, makes the request in
  * onInitView.
  */
 public class Demo2Activity extends  BaseMVPActivity<ActivityDemoLayoutBinding> {
@@ -36,7 +35,7 @@ public class Demo2Activity extends  BaseMVPActivity<ActivityDemoLayoutBinding> {
 
     @Override
     protected void onInitView() {
-        ((BaseMVPPresenter) mPresenter).addGet2("",new HashMap<>(),listener);
+        mPresenter.addGet2("",new HashMap<>(),listener);
 
     }
 
