@@ -119,7 +119,7 @@ public class ImMessageDetailPopActivity extends BaseMVPActivity<ActivityImMesdet
         // The dp value is converted with the top activity's density. For example, at density 3.0,
         // 500dp becomes 1500 px.
         params.height = DensityUtil.dip2px(ActivityUtils.getTopActivity(), 500);
-        getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        getWindow().setAttributes(params);
         setFinishOnTouchOutside(true);
     }
 
