@@ -56,7 +56,7 @@ public class ImMessagePopActivity extends BaseMVPActivity<ActivityImMespopBindin
 
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = DensityUtil.dip2px(ActivityUtils.getTopActivity(), 500);
-        getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        getWindow().setAttributes(params);
         setFinishOnTouchOutside(true);
     }
 
