@@ -12,7 +12,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.databinding.ActivityShareFriendBinding;
 import com.ixvera.frame.ui.message.adapter.ShareFriendAdapter;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.bean.FriendListBean;
 import com.ixvera.room.bean.RoomDetailsBean;
@@ -117,7 +116,7 @@ public class ShareFriendActivity extends BaseMVPActivity<ActivityShareFriendBind
         map.put("pageNum", pageNum);
         map.put("pageSize", 20);
         map.put("onlineStatus", 1);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userFollowersFans/friendList", map, new ICallback<ListBean<FriendListBean>>(isShow) {
+        mPresenter.addPost2("user/userFollowersFans/friendList", map, new ICallback<ListBean<FriendListBean>>(isShow) {
             @Override
             public void onSuccess(ListBean<FriendListBean> data) {
                 List<FriendListBean> list = data.getRows();
