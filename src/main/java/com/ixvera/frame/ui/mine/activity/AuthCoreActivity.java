@@ -10,7 +10,6 @@ import com.ixvera.frame.wallet.bean.BindingAccDetailsBean;
 import com.ixvera.frame.wallet.binding.BindingAliPayActivity;
 import com.ixvera.frame.wallet.binding.BindingBankPayActivity;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.share.utils.UMShareUtils;
@@ -117,7 +116,7 @@ public class AuthCoreActivity extends BaseMVPActivity<ActivityAuthCoreBinding> {
             mBinding.tvBindPhone.setRightHintText("未绑定");
         }
         Map<String, Object> paramsMap = new ArrayMap<>();
-        ((BaseMVPPresenter) mPresenter).addGet2("user/userAccount/myAccount", null, new ICallback<BindingAccDetailsBean>() {
+        mPresenter.addGet2("user/userAccount/myAccount", null, new ICallback<BindingAccDetailsBean>() {
             @Override
             public void onSuccess(BindingAccDetailsBean bean) {
                 // A null result or a failure leaves the rows and bind flags as they were.
