@@ -11,7 +11,6 @@ import com.ixvera.frame.databinding.ActivityCommonProblemBinding;
 import com.ixvera.frame.ui.mine.adapter.CommonProblemAdapter;
 import com.ixvera.frame.ui.mine.bean.HelperListBean;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -76,7 +75,7 @@ public class CommonProblemActivity extends BaseMVPActivity<ActivityCommonProblem
     Map<String, Object> map = new HashMap<>();
     map.put("pageNum", pageNum);
     map.put("pageSize", 10);
-    ((BaseMVPPresenter) mPresenter).addGet2("help/queryHelpList", map, new ICallback<List<HelperListBean>>() {
+    mPresenter.addGet2("help/queryHelpList", map, new ICallback<List<HelperListBean>>() {
       @Override
       public void onSuccess(List<HelperListBean> data) {
         if (data == null) return;
