@@ -7,7 +7,6 @@ import com.ixvera.frame.R;
 import com.ixvera.frame.databinding.ActivityModifyKingNameBinding;
 import com.ixvera.frame.wallet.activity.OrderPayActivity;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -73,7 +72,7 @@ public class ModifyKingNameActivity extends BaseMVPActivity<ActivityModifyKingNa
         }
         Map<String,Object> map = new HashMap<>();
         map.put("kingName",name);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userExtend/setKingName", map, new ICallback<String>() {
+        mPresenter.addPost2("user/userExtend/setKingName", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 ToastUtils.showShort("设置成功");
