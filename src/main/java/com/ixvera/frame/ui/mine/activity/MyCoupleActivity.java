@@ -13,7 +13,6 @@ import com.ixvera.frame.bean.CoupleDetailsBean;
 import com.ixvera.frame.databinding.ActivityMyCoupleBinding;
 import com.ixvera.frame.pop.PayRoseDialog;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
@@ -100,7 +99,7 @@ public class MyCoupleActivity extends BaseMVPActivity<ActivityMyCoupleBinding> {
         Map<String, Object> map = new HashMap<>();
         if(ObjectUtils.isNotEmpty(toUserId))
             map.put("toUserId", toUserId);
-        ((BaseMVPPresenter) mPresenter).addGet2("user/userCp/getCpMessage", map, new ICallback<CoupleDetailsBean>() {
+        mPresenter.addGet2("user/userCp/getCpMessage", map, new ICallback<CoupleDetailsBean>() {
             @Override
             public void onSuccess(CoupleDetailsBean data) {
                 // Assigned before the empty check. A reload that finds no couple then clears the
