@@ -14,7 +14,6 @@ import com.ixvera.frame.dialog.SearchFriendDialog;
 import com.ixvera.frame.ui.mine.adapter.DressEquityAdapter;
 import com.ixvera.frame.ui.mine.bean.DressListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.bean.FriendListBean;
 import com.ixvera.widget.EqualSpacingItemDecoration;
@@ -117,7 +116,7 @@ public class DressEquityFragment extends BaseMVPFragment<FragmentDressEquityCent
         // Page size 10 is also the threshold checked in onSuccess. For 23 items the pages hold 10,
         // 10 and 3 rows, and the third page marks the end of load-more.
         params.put("pageSize", 10);
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goods/goodsList", params, new ICallback<ListBean<DressListBean>>() {
+        mPresenter.addGet2("goods/goods/goodsList", params, new ICallback<ListBean<DressListBean>>() {
 
             @Override
             public void onSuccess(ListBean<DressListBean> listBean) {
@@ -197,7 +196,7 @@ public class DressEquityFragment extends BaseMVPFragment<FragmentDressEquityCent
         Map<String, Object> params = new HashMap<>();
         params.put("goodsId", goodsId);
         params.put("priceId", priceId);
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goods/buyGoods", params, new ICallback<Object>() {
+        mPresenter.addGet2("goods/goods/buyGoods", params, new ICallback<Object>() {
 
             @Override
             public void onSuccess(Object object) {
@@ -219,7 +218,7 @@ public class DressEquityFragment extends BaseMVPFragment<FragmentDressEquityCent
         params.put("goodsId", goodsId);
         params.put("priceId", priceId);
         params.put("toUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goods/buyAndSendGoods", params, new ICallback<Object>() {
+        mPresenter.addGet2("goods/goods/buyAndSendGoods", params, new ICallback<Object>() {
 
             @Override
             public void onSuccess(Object object) {
