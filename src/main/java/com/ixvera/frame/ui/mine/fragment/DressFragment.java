@@ -16,7 +16,6 @@ import com.ixvera.frame.dialog.SearchFriendDialog;
 import com.ixvera.frame.ui.mine.adapter.DressAdapter;
 import com.ixvera.frame.ui.mine.bean.DressListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.bean.FriendListBean;
 import com.ixvera.utils.AppDialogUtils;
@@ -135,7 +134,7 @@ public class DressFragment extends BaseMVPFragment<FragmentDressEquityCenterBind
         if (dressType != -1) {
             params.put("dressType", dressType);
         }
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goods/goodsList", params, new ICallback<ListBean<DressListBean>>() {
+        mPresenter.addGet2("goods/goods/goodsList", params, new ICallback<ListBean<DressListBean>>() {
 
             @Override
             public void onSuccess(ListBean<DressListBean> listBean) {
@@ -205,7 +204,7 @@ public class DressFragment extends BaseMVPFragment<FragmentDressEquityCenterBind
         Map<String, Object> params = new HashMap<>();
         params.put("goodsId", goodsId);
         params.put("priceId", priceId);
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goods/buyGoods", params, new ICallback<Object>() {
+        mPresenter.addGet2("goods/goods/buyGoods", params, new ICallback<Object>() {
 
             @Override
             public void onSuccess(Object object) {
@@ -239,7 +238,7 @@ public class DressFragment extends BaseMVPFragment<FragmentDressEquityCenterBind
         params.put("goodsId", goodsId);
         params.put("priceId", priceId);
         params.put("toUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goods/buyAndSendGoods", params, new ICallback<Object>() {
+        mPresenter.addGet2("goods/goods/buyAndSendGoods", params, new ICallback<Object>() {
 
             @Override
             public void onSuccess(Object object) {
