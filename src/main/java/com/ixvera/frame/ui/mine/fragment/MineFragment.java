@@ -54,7 +54,6 @@ import com.ixvera.utils.CommonUtil;
 import com.ixvera.frame.wallet.activity.UserWalletActivity;
 import com.ixvera.frame.wallet.pop.TopUpDialog;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.app.MineRoomActivity;
@@ -643,7 +642,7 @@ public class MineFragment extends BaseMVPFragment<FragmentMineNewBinding> {
     }
 
     private void showAuthentication() {
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userRealName/queryUserCertificationRealInfo", new ICallback<CertificationBean>() {
+        mPresenter.addPost2("user/userRealName/queryUserCertificationRealInfo", new ICallback<CertificationBean>() {
             @Override
             public void onSuccess(CertificationBean dataBean) {
                 if (dataBean == null) {
