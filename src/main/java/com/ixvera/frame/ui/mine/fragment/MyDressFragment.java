@@ -13,7 +13,6 @@ import com.ixvera.frame.dialog.DressMyDetailsDialog;
 import com.ixvera.frame.ui.mine.adapter.MyDressEquityAdapter;
 import com.ixvera.frame.ui.mine.bean.MyDressListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.EqualSpacingItemDecoration;
 import com.lxj.xpopup.XPopup;
@@ -132,7 +131,7 @@ public class MyDressFragment extends BaseMVPFragment<FragmentDressEquityCenterBi
         // The page size of 10 matches the rows.size() >= 10 check in onSuccess: a full page means
         // more may follow.
         map.put("pageSize", 10);
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goods/myDressCenter", map,
+        mPresenter.addGet2("goods/goods/myDressCenter", map,
         new ICallback<ListBean<MyDressListBean>>() {
             @Override
             public void onSuccess(ListBean<MyDressListBean> bean) {
