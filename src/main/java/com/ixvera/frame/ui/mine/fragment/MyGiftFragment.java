@@ -12,7 +12,6 @@ import com.ixvera.frame.databinding.FragmentMyGiftBinding;
 import com.ixvera.frame.ui.mine.adapter.MyGiftAdapter;
 import com.ixvera.frame.user.bean.MyGiftListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.EqualSpacingItemDecoration;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -80,7 +79,7 @@ public class MyGiftFragment extends BaseMVPFragment<FragmentMyGiftBinding> {
         map.put("type", type);
         map.put("pageSize", 30);
         map.put("pageNum", pageNum);
-        ((BaseMVPPresenter) mPresenter).addGet2("goods/goodsDonate/donateLightenGoodslist", map, new ICallback<ListBean<MyGiftListBean>>() {
+        mPresenter.addGet2("goods/goodsDonate/donateLightenGoodslist", map, new ICallback<ListBean<MyGiftListBean>>() {
             @Override
             public void onSuccess(ListBean<MyGiftListBean> bean) {
                 List<MyGiftListBean> rows = bean.getRows();
