@@ -19,7 +19,6 @@ import com.ixvera.frame.databinding.FragmentMyLevelCharmBinding;
 import com.ixvera.frame.ui.mine.adapter.WealthLevelAdapter;
 import com.ixvera.frame.ui.mine.bean.WealthDetailsBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
@@ -69,7 +68,7 @@ public class MyLevelCharmFragment extends BaseMVPFragment<FragmentMyLevelCharmBi
     //清除魅力值
     private void clearNum() {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        ((BaseMVPPresenter) mPresenter).addGet2("level/levelCharm/clearCharmLevel", map, new ICallback<String>() {
+        mPresenter.addGet2("level/levelCharm/clearCharmLevel", map, new ICallback<String>() {
             @Override
             public void onSuccess(String bean) {
                 ToastUtils.showShort("清除成功");
@@ -131,7 +130,7 @@ public class MyLevelCharmFragment extends BaseMVPFragment<FragmentMyLevelCharmBi
 
     private void getClearPrivileges() {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userExtend/isClearLevel", map, new ICallback<String>() {
+        mPresenter.addPost2("user/userExtend/isClearLevel", map, new ICallback<String>() {
             @Override
             public void onSuccess(String bean) {
                 // "0" means the user has no clear privilege. Any other string shows the button. On
@@ -157,7 +156,7 @@ public class MyLevelCharmFragment extends BaseMVPFragment<FragmentMyLevelCharmBi
 
     private void userConsumeLevel() {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        ((BaseMVPPresenter) mPresenter).addGet2("level/levelCharm/myCharmLevel", map, new ICallback<WealthDetailsBean>() {
+        mPresenter.addGet2("level/levelCharm/myCharmLevel", map, new ICallback<WealthDetailsBean>() {
             @SuppressLint({"SetTextI18n", "ResourceType"})
             @Override
             public void onSuccess(@NonNull WealthDetailsBean wealthDetailsBean) {
