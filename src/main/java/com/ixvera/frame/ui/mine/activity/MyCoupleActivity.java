@@ -58,10 +58,10 @@ public class MyCoupleActivity extends BaseMVPActivity<ActivityMyCoupleBinding> {
 
                 // Picks the rose count for the current user's side. It uses liftRoseNum when the
                 // current user is the couple's toUserId, and toLiftRoseNum otherwise.
-                String str1 = AccountManger.getInstance().getUserId().equals(coupleUserId)
+                String roseNum = AccountManger.getInstance().getUserId().equals(coupleUserId)
                         ? detailsBean.getLiftRoseNum()
                         : detailsBean.getToLiftRoseNum();
-                int compare = BigDecimalUtils.compare(str1, "0");
+                int compare = BigDecimalUtils.compare(roseNum, "0");
                 // A count above "0" opens the rose payment dialog, which reloads the details when
                 // it reports a refresh. Otherwise a confirmation comes before dissolving.
                 if (compare > 0) {
