@@ -50,9 +50,9 @@ public class ShareFriendActivity extends BaseMVPActivity<ActivityShareFriendBind
         mBinding.bar.setOnRightClick(() -> {
             String referralCode = AccountManger.getInstance().getUserInfo().getInviteCode();
 
-            String d = "https://app.example/" + "share/h5/#/pages/register/index?code=" + AccountManger.getInstance().getUserInfo().getMobile() + "&invite_code=" + referralCode;
-            SharePop sharePop = new SharePop(ShareFriendActivity.this, d);
-            sharePop.setShareConfig("分享直播间", "", "", d);
+            String shareUrl = "https://app.example/" + "share/h5/#/pages/register/index?code=" + AccountManger.getInstance().getUserInfo().getMobile() + "&invite_code=" + referralCode;
+            SharePop sharePop = new SharePop(ShareFriendActivity.this, shareUrl);
+            sharePop.setShareConfig("分享直播间", "", "", shareUrl);
             sharePop.show();
         });
         // Each text change restarts from page 1 without the first-load flag. A null keyword is
