@@ -90,13 +90,13 @@ public class ShareFriendActivity extends BaseMVPActivity<ActivityShareFriendBind
         shareFriendAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             FriendListBean item = shareFriendAdapter.getItem(position);
             if (view.getId() == R.id.tv_share) {
-                String stringNew = GsonUtils.toJson(getShareLiveData());
+                String shareData = GsonUtils.toJson(getShareLiveData());
                 Intent intent = new Intent(ActivityUtils.getTopActivity(), TUIC2CChatActivity.class);
                 intent.putExtra("chatId", item.getId());
                 intent.putExtra("chatName", item.getNickname());
                 intent.putExtra("chatType", 1);
                 intent.putExtra("shareType", 1);
-                intent.putExtra("shareData", stringNew);
+                intent.putExtra("shareData", shareData);
                 startActivity(intent);
                 finish();
             }
