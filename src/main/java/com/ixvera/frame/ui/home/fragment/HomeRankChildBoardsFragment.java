@@ -499,10 +499,10 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
 
                                             mBinding.tvWealthValue1.setText(StringUtils.getWanStr(integralNum));
                                             mBinding.ivAvatarFrameOne.setOnClickListener(v -> {
-                                                String unionId1 = bean.getId();
+                                                String familyId = bean.getId();
                                                 Bundle bundle = new Bundle();
-                                                bundle.putString("mFamilyId", unionId1);
-                                                if (unionId1.equals(AccountManger.getInstance().getUserInfo().getUnionId())) {
+                                                bundle.putString("mFamilyId", familyId);
+                                                if (familyId.equals(AccountManger.getInstance().getUserInfo().getUnionId())) {
                                                     if (AccountManger.getInstance().getUserInfo().getUnionType() == 3) {
                                                         openActivity(FamilyMineRoomActivity.class, bundle);
                                                     } else {
@@ -521,10 +521,10 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
                                             mBinding.tvUserNameSecond.setText(userName);
                                             mBinding.tvWealthValue2.setText(StringUtils.getWanStr(integralNum));
                                             mBinding.ivAvatarFrame2.setOnClickListener(v -> {
-                                                String unionId12 = bean.getId();
+                                                String familyId = bean.getId();
                                                 Bundle bundle = new Bundle();
-                                                bundle.putString("mFamilyId", unionId12);
-                                                if (unionId12.equals(AccountManger.getInstance().getUserInfo().getUnionId())) {
+                                                bundle.putString("mFamilyId", familyId);
+                                                if (familyId.equals(AccountManger.getInstance().getUserInfo().getUnionId())) {
                                                     if (AccountManger.getInstance().getUserInfo().getUnionType() == 3) {
                                                         openActivity(FamilyMineRoomActivity.class, bundle);
                                                     } else {
@@ -542,10 +542,10 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
                                             mBinding.tvUserNameThird.setText(userName);
                                             mBinding.tvWealthValue3.setText(StringUtils.getWanStr(integralNum));
                                             mBinding.ivAvatarFrame3.setOnClickListener(v -> {
-                                                String unionId13 = bean.getId();
+                                                String familyId = bean.getId();
                                                 Bundle bundle = new Bundle();
-                                                bundle.putString("mFamilyId", unionId13);
-                                                if (unionId13.equals(AccountManger.getInstance().getUserInfo().getUnionId())) {
+                                                bundle.putString("mFamilyId", familyId);
+                                                if (familyId.equals(AccountManger.getInstance().getUserInfo().getUnionId())) {
                                                     if (AccountManger.getInstance().getUserInfo().getUnionType() == 3) {
                                                         openActivity(FamilyMineRoomActivity.class, bundle);
                                                     } else {
