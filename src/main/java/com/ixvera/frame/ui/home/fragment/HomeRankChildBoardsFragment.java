@@ -373,26 +373,26 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
                                 // Labels are added in the order peerage, charm, wealth, and only
                                 // when the image URL is non-empty. All are 14 high, and charm and
                                 // wealth are also 34 wide.
-                                ArrayList<UserDetailsLabelView.LabelItem> list1 = new ArrayList<>();
+                                ArrayList<UserDetailsLabelView.LabelItem> labelItems = new ArrayList<>();
 
                                 if (ObjectUtils.isNotEmpty(peerageImage)) {
                                     UserDetailsLabelView.LabelItem labelItem = new UserDetailsLabelView.LabelItem(false, true, peerageImage);
                                     labelItem.setIsHeight(14);
-                                    list1.add(labelItem);
+                                    labelItems.add(labelItem);
                                 }
 
                                 if (ObjectUtils.isNotEmpty(charmImage)) {
                                     UserDetailsLabelView.LabelItem labelItem = new UserDetailsLabelView.LabelItem(false, true, charmImage);
                                     labelItem.setIsHeight(14);
                                     labelItem.setIsWidth(34);
-                                    list1.add(labelItem);
+                                    labelItems.add(labelItem);
                                 }
 
                                 if (ObjectUtils.isNotEmpty(wealthImage)) {
                                     UserDetailsLabelView.LabelItem labelItem = new UserDetailsLabelView.LabelItem(false, true, wealthImage);
                                     labelItem.setIsHeight(14);
                                     labelItem.setIsWidth(34);
-                                    list1.add(labelItem);
+                                    labelItems.add(labelItem);
                                 }
 
                                 switch (i) {
@@ -400,7 +400,7 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
                                         mBinding.tvUserNameFirst.setText(userName);
                                         mBinding.tvWealthValue1.setText(StringUtils.getWanStr(integralNum));
                                         ImageLoader.loadNetImage(mBinding.imgTop1.getContext(), bean.getAvatar(), R.mipmap.ava_default, mBinding.imgTop1);
-                                        mBinding.userDetailsLabelFirst.refreshItems(list1);
+                                        mBinding.userDetailsLabelFirst.refreshItems(labelItems);
                                         // The -1 is passed to UserDetailsActivity as given.
                                         mBinding.ivAvatarFrameOne.setOnClickListener(v -> UserDetailsActivity.start(v.getContext(), bean.getId(), -1));
                                         mBinding.tvTitle1.setText(bottomRank);
@@ -410,7 +410,7 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
                                         mBinding.tvWealthValue2.setText(StringUtils.getWanStr(integralNum));
                                         ImageLoader.loadNetImage(mBinding.imgTop2.getContext(), bean.getAvatar(), R.mipmap.ava_default, mBinding.imgTop2);
                                         mBinding.tvTitle2.setText(bottomRank);
-                                        mBinding.userDetailsLabelSecond.refreshItems(list1);
+                                        mBinding.userDetailsLabelSecond.refreshItems(labelItems);
                                         mBinding.ivAvatarFrame2.setOnClickListener(v -> {
                                             UserDetailsActivity.start(v.getContext(), bean.getId(), -1);
                                         });
@@ -420,7 +420,7 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
                                         mBinding.tvWealthValue3.setText(StringUtils.getWanStr(integralNum));
                                         ImageLoader.loadNetImage(mBinding.imgTop3.getContext(), bean.getAvatar(), R.mipmap.ava_default, mBinding.imgTop3);
 
-                                        mBinding.userDetailsLabelThird.refreshItems(list1);
+                                        mBinding.userDetailsLabelThird.refreshItems(labelItems);
                                         mBinding.ivAvatarFrame3.setOnClickListener(v -> {
                                             UserDetailsActivity.start(v.getContext(), bean.getId(), -1);
                                         });
