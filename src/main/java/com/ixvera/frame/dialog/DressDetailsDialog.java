@@ -177,7 +177,7 @@ public class DressDetailsDialog extends BottomPopupView {
         /**
          * The last argument is the friend id, or empty when none was set.
          */
-        void onBuyClick(String id, String goodsId, boolean isGive, String id1);
+        void onBuyClick(String id, String goodsId, boolean isGive, String friendId);
 
         void onGiveFriendClick(String id);
     }
