@@ -111,7 +111,7 @@ public class UserRequestUtils {
     /**
      * Posts empty params, and the callback receives the raw string reply.
      */
-    public void getUserInfo1(ICallback<String> iCallback) {
+    public void getIsTeenager(ICallback<String> iCallback) {
         HashMap<String, Object> param = new HashMap<>();
         mPresenter.addPost2("user/userExtend/isTeenager", param, iCallback);
     }
