@@ -84,12 +84,9 @@ public class HomeBlindRankChildFragment extends BaseMVPFragment<FragmentHomeBlin
                             if (rankList == null) {
                                 rankList = new ArrayList<>();
 
-                                BlindRandBean.RankListDTO rankListDTO1 = new BlindRandBean.RankListDTO();
-                                rankList.add(rankListDTO1);
-                                BlindRandBean.RankListDTO rankListDTO2 = new BlindRandBean.RankListDTO();
-                                rankList.add(rankListDTO2);
-                                BlindRandBean.RankListDTO rankListDTO3 = new BlindRandBean.RankListDTO();
-                                rankList.add(rankListDTO3);
+                                rankList.add(new BlindRandBean.RankListDTO());
+                                rankList.add(new BlindRandBean.RankListDTO());
+                                rankList.add(new BlindRandBean.RankListDTO());
                             }
 
 
