@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.DialogSearchFriendBinding;
 import com.ixvera.utils.CommonUtil;
 import com.ixvera.frame.ui.mine.adapter.SearchFriendAdapter;
@@ -102,7 +103,7 @@ public class SearchFriendDialog extends BottomPopupView {
         params.put("name", name);
         params.put("pageNum", pageNum);
         // Must match the threshold of 10 below, which decides whether more pages exist.
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         ProRequest.get(ActivityUtils.getTopActivity()).addParams(params)
                 .setUrl("user/userFollowersFans/friendList")
                 .setLoading(false).build().postAsync(new ICallback<ListBean<FriendListBean>>() {
@@ -120,7 +121,7 @@ public class SearchFriendDialog extends BottomPopupView {
                         mBinding.refreshLayout.finishLoadMore();
                         // A full page of 10 allows another load. A short page ends paging; for
                         // example, 25 friends arrive as 10, 10, 5, and the third load stops.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                             mBinding.refreshLayout.setNoMoreData(false);
                         } else {
