@@ -13,6 +13,7 @@ import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.bean.ChatRoomListBean;
 import com.ixvera.bean.GameCategoriesBean;
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.FragmentHomeBanBinding;
 import com.ixvera.frame.ui.home.activity.AllGameSearchActivity;
 import com.ixvera.frame.ui.home.fragment.adapter.HomeRoomAdapter;
@@ -218,7 +219,7 @@ public class HomeBanFragment extends BaseMVPFragment<FragmentHomeBanBinding> {
     private void getRoomList(boolean isFirst, String id) {
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("gameId", id)
                 .setUrl("direct/directSeeding/chatList")
                 .build()
@@ -244,7 +245,7 @@ public class HomeBanFragment extends BaseMVPFragment<FragmentHomeBanBinding> {
                         // The page size is 10. A page of 7 rows ends paging, while 10 rows means
                         // another page may exist. This must stay in step with the pageSize
                         // parameter.
-                        if (rows.size() < 10) {
+                        if (rows.size() < CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             mBinding.refreshLayout.setEnableLoadMore(true);
