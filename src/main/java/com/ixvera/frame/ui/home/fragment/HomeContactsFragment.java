@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.bean.FriendBean;
 import com.ixvera.frame.databinding.FragmentHomeContactsBinding;
@@ -121,7 +122,7 @@ public class HomeContactsFragment extends BaseMVPFragment<FragmentHomeContactsBi
     private void getFriendList(boolean isShowLoading) {
         ProRequest.get(getActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("type", 0)
                 .setUrl("user/userFollowersFans/friendList")
                 .build()
@@ -142,7 +143,7 @@ public class HomeContactsFragment extends BaseMVPFragment<FragmentHomeContactsBi
                         }
                         // A full page of 10 means more may exist. Fewer, e.g. 4, marks the end of
                         // the list. This must match the pageSize parameter.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
