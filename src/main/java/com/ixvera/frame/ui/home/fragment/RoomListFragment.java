@@ -9,6 +9,7 @@ import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.bean.ChatRoomListBean;
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.FragmentRoomListBinding;
 import com.ixvera.frame.ui.home.fragment.adapter.HomeRoomAdapter;
 import com.ixvera.mvp.BaseMVPFragment;
@@ -141,7 +142,7 @@ public class RoomListFragment extends BaseMVPFragment<FragmentRoomListBinding> {
     private void getChatRoomList() {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         // A type of "-1" sends type=2 and ignores directTagsId. A type of "1" sends the id as
         // directTypeId. Any other type sends it as directTagsId.
         if ("-1".equals(type)) {
@@ -170,7 +171,7 @@ public class RoomListFragment extends BaseMVPFragment<FragmentRoomListBinding> {
                         }
                         // Ten is the pageSize sent above. A full page of 10 keeps load-more on,
                         // while a shorter page (e.g. 7 rows) marks the end.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
