@@ -12,6 +12,7 @@ import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.bean.ChatRoomListBean;
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.bean.FriendBean;
 import com.ixvera.frame.databinding.FragmentSearchListBinding;
@@ -160,7 +161,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
         final int requestTag = ++requestId;
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("keywords", keywords)
                 .setUrl("direct/directSeeding/chatList")
                 .build()
@@ -180,7 +181,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
                         }
                         // Ten matches the pageSize sent above. Fewer rows than that mark the end
                         // of the results.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -206,7 +207,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
         final int requestTag = ++requestId;
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("keywords", keywords)
                 .setUrl("user/userList")
                 .build()
@@ -227,7 +228,7 @@ public class SearchRoomFragment extends BaseMVPFragment<FragmentSearchListBindin
                             } else {
                                 friendAdapter.addData(rows);
                             }
-                            if (rows.size() >= 10) {
+                            if (rows.size() >= CommonConfig.PAGE_SIZE) {
                                 mBinding.refreshLayout.setEnableLoadMore(true);
                             } else {
                                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
