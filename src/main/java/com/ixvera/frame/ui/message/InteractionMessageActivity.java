@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.ActivityInteractionMessageBinding;
 import com.ixvera.frame.dynamic.DynamicDetailsActivity;
 import com.ixvera.frame.ui.message.adapter.InteractionMessageAdapter;
@@ -101,7 +102,7 @@ public class InteractionMessageActivity extends BaseMVPActivity<ActivityInteract
     private void getList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addPost2("message/interactMessageList", map, new ICallback<InteractionMessageBean>() {
             @Override
             public void onSuccess(InteractionMessageBean data) {
