@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.ActivityMessageBinding;
 import com.ixvera.frame.ui.message.adapter.MessageAdapter;
 import com.ixvera.frame.ui.message.bean.SystemMessageBean;
@@ -136,7 +137,7 @@ public class SystemMessageActivity extends BaseMVPActivity<ActivityMessageBindin
     private void getList() {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addPost2("message/systemList", params, new ICallback<SystemMessageBean>() {
             @Override
             public void onSuccess(SystemMessageBean bean) {
