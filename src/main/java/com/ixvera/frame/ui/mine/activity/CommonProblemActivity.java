@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.ixvera.frame.R;
 import com.ixvera.frame.base.WebViewActivity;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.ActivityCommonProblemBinding;
 import com.ixvera.frame.ui.mine.adapter.CommonProblemAdapter;
 import com.ixvera.frame.ui.mine.bean.HelperListBean;
@@ -74,7 +75,7 @@ public class CommonProblemActivity extends BaseMVPActivity<ActivityCommonProblem
   private void queryHelpList() {
     Map<String, Object> map = new HashMap<>();
     map.put("pageNum", pageNum);
-    map.put("pageSize", 10);
+    map.put("pageSize", CommonConfig.PAGE_SIZE);
     mPresenter.addGet2("help/queryHelpList", map, new ICallback<List<HelperListBean>>() {
       @Override
       public void onSuccess(List<HelperListBean> data) {
