@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.R;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.base.utils.NoDoubleClickListener;
 import com.ixvera.frame.bean.InvitationDetailModel;
@@ -226,7 +227,7 @@ public class InvitationBindActivity extends BaseMVPActivity<ActivityBindInvitati
 
         ProRequest.get(InvitationBindActivity.this)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .setUrl("user/userInvite/list")
                 .build()
                 .postAsync(new ICallback<ListBean<InvitationDetailModel.InviteUserVoListDTO>>(false) {
@@ -256,7 +257,7 @@ public class InvitationBindActivity extends BaseMVPActivity<ActivityBindInvitati
                         // Fewer rows than the page size of 10 marks the last page. For example, 23
                         // invites arrive as 10, 10, then 3, and the third page ends load-more. A
                         // full page turns load-more on again.
-                        if (data.size() < 10) {
+                        if (data.size() < CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             mBinding.refreshLayout.setEnableLoadMore(true);
