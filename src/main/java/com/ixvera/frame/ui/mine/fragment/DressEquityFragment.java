@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.dialog.TipsDialog;
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.FragmentDressEquityCenterBinding;
 import com.ixvera.frame.dialog.DressDetailsDialog;
 import com.ixvera.frame.dialog.SearchFriendDialog;
@@ -115,7 +116,7 @@ public class DressEquityFragment extends BaseMVPFragment<FragmentDressEquityCent
         params.put("pageNum", pageNum);
         // Page size 10 is also the threshold checked in onSuccess. For 23 items the pages hold 10,
         // 10 and 3 rows, and the third page marks the end of load-more.
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("goods/goods/goodsList", params, new ICallback<ListBean<DressListBean>>() {
 
             @Override
@@ -134,7 +135,7 @@ public class DressEquityFragment extends BaseMVPFragment<FragmentDressEquityCent
                 } else {
                     mAdapter.addData(rows);
                 }
-                if (rows.size() >= 10) {
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.refreshLayout.setEnableLoadMore(true);
                 } else {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
