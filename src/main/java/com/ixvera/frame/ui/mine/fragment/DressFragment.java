@@ -10,6 +10,7 @@ import com.ixvera.dialog.CommonDialog;
 import com.ixvera.download.DownloadHelper;
 import com.ixvera.download.MediaCacheManager;
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.FragmentDressEquityCenterBinding;
 import com.ixvera.frame.dialog.DressDetailsDialog;
 import com.ixvera.frame.dialog.SearchFriendDialog;
@@ -128,7 +129,7 @@ public class DressFragment extends BaseMVPFragment<FragmentDressEquityCenterBind
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
         params.put("pageNum", pageNum);
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         // The -1 sentinel keeps the dressType key out of the params entirely instead of sending
         // -1.
         if (dressType != -1) {
@@ -150,7 +151,7 @@ public class DressFragment extends BaseMVPFragment<FragmentDressEquityCenterBind
                 }
                 // With pageSize 10, a full page of 10 keeps load-more on. For 23 items the pages
                 // hold 10, 10 and 3 rows, and the 3-row page ends paging.
-                if (rows.size() >= 10) {
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.refreshLayout.setEnableLoadMore(true);
                 } else {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
