@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.frame.R;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.databinding.FragmentDressEquityCenterBinding;
 import com.ixvera.frame.dialog.DressMyDetailsDialog;
 import com.ixvera.frame.ui.mine.adapter.MyDressEquityAdapter;
@@ -130,7 +131,7 @@ public class MyDressFragment extends BaseMVPFragment<FragmentDressEquityCenterBi
         map.put("pageNum", pageNum);
         // The page size of 10 matches the rows.size() >= 10 check in onSuccess: a full page means
         // more may follow.
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("goods/goods/myDressCenter", map,
         new ICallback<ListBean<MyDressListBean>>() {
             @Override
@@ -149,7 +150,7 @@ public class MyDressFragment extends BaseMVPFragment<FragmentDressEquityCenterBi
                 }
                 // A short page is the last one. For example, 7 rows on page 3 turns load-more off
                 // until a full page arrives again.
-                if (rows.size() >= 10) {
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.refreshLayout.setEnableLoadMore(true);
                 } else {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
