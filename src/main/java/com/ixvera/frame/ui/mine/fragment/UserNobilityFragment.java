@@ -139,10 +139,10 @@ public class UserNobilityFragment extends BaseMVPFragment<FragmentUserNobilityBi
             mBinding.llDownText.setVisibility(View.VISIBLE);
             mBinding.llDownText.setText("未达成");
         }
-        extracted();
+        updateNobilityProgress();
     }
 
-    private void extracted() {
+    private void updateNobilityProgress() {
         mBinding.nobilityProgress.setVisibility(View.VISIBLE);
         // All three values are offsets from the required value, so the bar starts at the current
         // threshold. Example: required 1000, current 1500, next 3000, keep 2000 gives 500, 2000
