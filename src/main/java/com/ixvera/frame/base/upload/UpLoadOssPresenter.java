@@ -153,10 +153,10 @@ public class UpLoadOssPresenter extends BasePresenter<IUploadView> {
             }
             Observable.concatArray(observables)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .subscribe(arr -> {
+                    .subscribe(finishedCount -> {
                         // Concat preserves order, so the value equal to size arrives only after
                         // every item has finished.
-                        if((int)arr == imageUtils.size()){
+                        if((int)finishedCount == imageUtils.size()){
                             //全部上传结束
                             ProgressUtils.dissDialog();
                             mBaseView.setUploadPathsNew(imageUtils);
