@@ -221,10 +221,10 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
             }
             Observable.concatArray(observables)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .subscribe(arr -> {
+                    .subscribe(finishedCount -> {
                         // Because concat keeps order, reaching size means every item has finished,
                         // whether it succeeded or failed.
-                        if((int)arr == imageUtils.size()){
+                        if((int)finishedCount == imageUtils.size()){
                             //全部上传结束
                             ProgressUtils.dissDialog();
                             mBaseView.setUploadPathsNew(imageUtils);
