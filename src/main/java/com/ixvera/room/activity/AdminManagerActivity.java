@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.app.BaseRequestApi;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -98,7 +97,7 @@ public class AdminManagerActivity extends BaseMVPActivity<ActivityRoomManagerBin
         if (ObjectUtils.isNotEmpty(roomId)){
             map.put("directId",roomId);
         }
-        ((BaseMVPPresenter) mPresenter).addPost2("direct/directSeeding/emceeList", map, new ICallback<ListBean<ControlListBean>>() {
+        mPresenter.addPost2("direct/directSeeding/emceeList", map, new ICallback<ListBean<ControlListBean>>() {
             @Override
             public void onSuccess(ListBean<ControlListBean> data) {
                 List<ControlListBean> rows = data.getRows();
