@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.imageload.ImageLoader;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.adapter.RoomBgBannerViewHolder;
 import com.ixvera.room.bean.RoomBgBean;
@@ -65,7 +64,7 @@ public class ChangeRoomBgActivity extends BaseMVPActivity<ActivityChangeRoomBgBi
 
     private void getData() {
         Map<String, Object> map = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addGet2("direct/directBackdrop/list", map, new ICallback<ListBean<RoomBgBean>>(true) {
+        mPresenter.addGet2("direct/directBackdrop/list", map, new ICallback<ListBean<RoomBgBean>>(true) {
             @Override
             public void onSuccess(ListBean<RoomBgBean> data) {
                 initBanner(data.getRows());
@@ -147,7 +146,7 @@ public class ChangeRoomBgActivity extends BaseMVPActivity<ActivityChangeRoomBgBi
         Map<String, Object> map = new HashMap<>();
         map.put("directId", roomId);
         map.put("backgroundId", backgroundId);
-        ((BaseMVPPresenter) mPresenter).addPost2("direct/directBackground/setBackground", map, new ICallback<String>(true) {
+        mPresenter.addPost2("direct/directBackground/setBackground", map, new ICallback<String>(true) {
             @Override
             public void onSuccess(String data) {
                 Intent intent = new Intent();
