@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
 import com.ixvera.room.adapter.SilenceListAdapter;
@@ -90,7 +89,7 @@ public class RoomBlackListActivity extends BaseMVPActivity<ActivityRoomBlackList
         // more pages exist.
         map.put("pageSize", 10);
         map.put("nickName", nickName);
-        ((BaseMVPPresenter) mPresenter).addGet2("user/userShielding/directShieldingList", map, new ICallback<ListBean<BannedDirectListBean>>(showLoading) {
+        mPresenter.addGet2("user/userShielding/directShieldingList", map, new ICallback<ListBean<BannedDirectListBean>>(showLoading) {
             @Override
             public void onSuccess(ListBean<BannedDirectListBean> data) {
                 List<BannedDirectListBean> list = data.getRows();
@@ -136,7 +135,7 @@ public class RoomBlackListActivity extends BaseMVPActivity<ActivityRoomBlackList
         map.put("directId", RoomDataManager.getInstance().getRoomDetails().getId());
         map.put("shieldingUserId", item.getUserId());
         map.put("type", 1);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userShielding/remShielding", map, new ICallback<Object>() {
+        mPresenter.addPost2("user/userShielding/remShielding", map, new ICallback<Object>() {
             @Override
             public void onSuccess(Object data) {
                 toast("解除拉黑成功");
