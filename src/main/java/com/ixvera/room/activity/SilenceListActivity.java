@@ -5,7 +5,6 @@ import android.view.View;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.app.BaseRequestApi;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -93,7 +92,7 @@ public class SilenceListActivity extends BaseMVPActivity<ActivitySilenceListBind
         // stops.
         map.put("pageSize", 10);
         map.put("nickName", nickName);
-        ((BaseMVPPresenter) mPresenter).addPost2("direct/directSeeding/bannedDirectList", map, new ICallback<ListBean<BannedDirectListBean>>(canShowLoading) {
+        mPresenter.addPost2("direct/directSeeding/bannedDirectList", map, new ICallback<ListBean<BannedDirectListBean>>(canShowLoading) {
 
             @Override
             public void onSuccess(ListBean<BannedDirectListBean> data) {
