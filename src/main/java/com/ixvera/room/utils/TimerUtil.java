@@ -249,8 +249,7 @@ public class TimerUtil {
         Long.valueOf(time);
         int time1 = Integer.parseInt(time);
         // Multiplies as long. 1,700,000,000 × 1000 would overflow int arithmetic.
-        String d = sdf.format(new Date(time1 * 1000L));
-        return d;
+        return sdf.format(new Date(time1 * 1000L));
     }
 
     /**
