@@ -326,7 +326,7 @@ public class StartTimeTextView extends FrameLayout {
     private void bind(View v, GameNoticeItemBean n) {
 
         ImageView icon = v.findViewById(R.id.icon);
-        ImageView qq = v.findViewById(R.id.icon2);
+        ImageView avatar = v.findViewById(R.id.icon2);
         TextView tv2 = v.findViewById(R.id.tv2);
         TextView tv4 = v.findViewById(R.id.tv4);
 
@@ -335,7 +335,7 @@ public class StartTimeTextView extends FrameLayout {
         // Rows are reused, so an empty avatar or a 0 icon leaves the previous notice's image in
         // place.
         if (ObjectUtils.isNotEmpty(n.getAvatarRes()))
-            ImageLoader.loadNetImage(qq.getContext(), n.getAvatarRes(), R.mipmap.ava_default, qq);
+            ImageLoader.loadNetImage(avatar.getContext(), n.getAvatarRes(), R.mipmap.ava_default, avatar);
 
         if (n.getIcon() != 0) {
             icon.setImageResource(n.getIcon());
