@@ -1797,8 +1797,8 @@ public class RoomDataManager {
      * 加入房间
      */
     public void joinRoom(RoomDetailsBean bean) {
-        String um = AccountManger.getInstance().getUserInfo().getUserId();
-        mCloud = TRTCCloudUtils.getInstance().getTRTCCloud(um,
+        String myUserId = AccountManger.getInstance().getUserInfo().getUserId();
+        mCloud = TRTCCloudUtils.getInstance().getTRTCCloud(myUserId,
                 String.format("%s%s", IMUtils.groupIM, bean.getId()),
                 String.format("%s%s", IMUtils.groupIM, bean.getId()));
 
