@@ -66,14 +66,14 @@ public class ChatImageEditActivity extends BaseMVPActivity<ActivityChatEditImage
     @Override
     protected void onEvent() {
         mBinding.toolbar.setOnRightClick(() -> {
-            // isManager is the panel visibility before the toggle, so edit status turns on exactly
+            // managerVisibility is the panel visibility before the toggle, so edit status turns on exactly
             // when the panel was hidden.
-            int isManager = mBinding.llManager.getVisibility();
-            mBinding.llManager.setVisibility(isManager == View.VISIBLE ? View.GONE : View.VISIBLE);
+            int managerVisibility = mBinding.llManager.getVisibility();
+            mBinding.llManager.setVisibility(managerVisibility == View.VISIBLE ? View.GONE : View.VISIBLE);
 
-            collectAdapter.setEditStatus(isManager != View.VISIBLE);
+            collectAdapter.setEditStatus(managerVisibility != View.VISIBLE);
             // Leaving manage mode clears every selection, so the next session starts empty.
-            if (isManager != View.GONE) {
+            if (managerVisibility != View.GONE) {
                 collectAdapter.setAllItem(false);
                 mBinding.llManager.setSelected(false);
             }
