@@ -1336,7 +1336,7 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
             }
 
             @Override
-            public void onShortcutWordsChanged(int wordsList) {
+            public void onShortcutWordsChanged(int type) {
 
             }
         });
