@@ -72,10 +72,10 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
             // Item types: 0 is a full-width section header, 1 is the create-room entry, and 2 is a
             // room record from the server.
             switch (item.getItemType()) {
-                case 1:
+                case NewMineRoomAdapter.TYPE_CREATE:
                     isLiveRoom();
                     break;
-                case 2:
+                case NewMineRoomAdapter.TYPE_ROOM:
                     // When directStatus is 0, tapping the room only posts event 34 with the room
                     // id. The return skips the detail and reopen handling below.
                     if (item.getDirectStatus() == 0){
@@ -108,7 +108,7 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
                 if (item != null) {
                     // Type 0 headers span both columns and every other item takes one of the two.
                     // A position with no item also gets 1.
-                    return item.getItemType() == 0 ? 2 : 1;
+                    return item.getItemType() == NewMineRoomAdapter.TYPE_TITLE ? 2 : 1;
                 }
                 return 1;
             }
@@ -151,10 +151,10 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
                         // and the create entry.
                         if (pageNum == 1) {
                             List<ChatRoomListBean> newList = new ArrayList<>();
-                            newList.add(new ChatRoomListBean(0, "个人房", "-1"));
-                            newList.add(new ChatRoomListBean(1, "创建房间", "0"));
+                            newList.add(new ChatRoomListBean(NewMineRoomAdapter.TYPE_TITLE, "个人房", "-1"));
+                            newList.add(new ChatRoomListBean(NewMineRoomAdapter.TYPE_CREATE, "创建房间", "0"));
                             if (ObjectUtils.isNotEmpty(rows)) {
-                                newList.add(new ChatRoomListBean(0, "营业厅", "-2"));
+                                newList.add(new ChatRoomListBean(NewMineRoomAdapter.TYPE_TITLE, "营业厅", "-2"));
                                 newList.addAll(rows);
                             }
                             mAdapter.setNewInstance(newList);
@@ -162,7 +162,7 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
                             // This adds the "营业厅" header before appending when the adapter reports
                             // it is absent, which happens when page 1 came back empty.
                             if (!mAdapter.isAddTitle()) {
-                                mAdapter.getData().add(new ChatRoomListBean(0, "营业厅", "-2"));
+                                mAdapter.getData().add(new ChatRoomListBean(NewMineRoomAdapter.TYPE_TITLE, "营业厅", "-2"));
                             }
                             mAdapter.addData(rows);
                         }
