@@ -86,7 +86,7 @@ public class RoomPatView extends FrameLayout {
     private PatGiftPriceAdapter patGiftPriceAdapter;
     private RoomSeatBean roomSeatBean;
     private RoomWheatListener listener;
-    private String isMineUserUID = "";
+    private String mineUserUID = "";
 
     public RoomPatView(Context context) {
         super(context);
@@ -428,7 +428,7 @@ public class RoomPatView extends FrameLayout {
                         // A bid needs a known pat id. The user sitting in the host slot is refused
                         // with a toast.
                         if (ObjectUtils.isNotEmpty(patID)) {
-                            if (roomSeatBean != null && Objects.equals(roomSeatBean.getUserId(), isMineUserUID)) {
+                            if (roomSeatBean != null && Objects.equals(roomSeatBean.getUserId(), mineUserUID)) {
                                 ToastUtils.showShort("主持不可出价");
                             } else {
                                 patRoomModel.sendGiftPat(value.getId(), patID, new PatRoomCallback<Object>() {
@@ -483,7 +483,7 @@ public class RoomPatView extends FrameLayout {
                 if (ObjectUtils.isNotEmpty(data)) {
                     for (RoomSeatBean seatBean : data) {
                         if (seatBean.getBarleyNum() == 0) {
-                            if (Objects.equals(isMineUserUID, seatBean.getUserId())) {
+                            if (Objects.equals(mineUserUID, seatBean.getUserId())) {
                                 hallGift(seatBean);
                             }
                             break;
@@ -511,7 +511,7 @@ public class RoomPatView extends FrameLayout {
     public void setWheatData(PatRoomDetail patRoomDetail, RoomDetailsBean rooms, List<RoomSeatBean> wheatLiveList) {
         // Captured here and nowhere else; the host check in bidPrice and the gift refresh in
         // getBarleyList compare against this value.
-        isMineUserUID = AccountManger.getInstance().getUserId();
+        mineUserUID = AccountManger.getInstance().getUserId();
         this.roomDetails = rooms;
         this.patRoomDetail = patRoomDetail;
         if (ObjectUtils.isNotEmpty(patRoomDetail.getId())) {
