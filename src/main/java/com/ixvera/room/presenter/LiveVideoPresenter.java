@@ -387,8 +387,7 @@ public class LiveVideoPresenter {
                 .build()
                 .getAsync(new ICallback<UserInfo>(false) {
                     @Override
-                    public void onSuccess(UserInfo data) {
-                        UserInfo userInfo = data;
+                    public void onSuccess(UserInfo userInfo) {
                         UserInfo userInfo1 = AccountManger.getInstance().getUserInfo();
                         // Only the adolescent-mode flag is carried over from the locally stored
                         // user. Every other field in the account manager is replaced by the
