@@ -128,7 +128,7 @@ public class BlackListActivity extends BaseMVPActivity<ActivityBlackListBinding>
         map.put("nickname", content);
         map.put("pageNo", page);
         map.put("pageSize", 10);
-        ((BaseMVPPresenter) mPresenter).addGet2("user/userShielding/shieldingList", map, new ICallback<BlackListBean>() {
+        mPresenter.addGet2("user/userShielding/shieldingList", map, new ICallback<BlackListBean>() {
             @Override
             public void onSuccess(BlackListBean data) {
                 // Both are finished because either a pull-to-refresh or a load-more may have
@@ -181,7 +181,7 @@ public class BlackListActivity extends BaseMVPActivity<ActivityBlackListBinding>
     private void relieveBlack(String userId, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("shieldingUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userShielding/remShielding", map, new ICallback<String>() {
+        mPresenter.addPost2("user/userShielding/remShielding", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 ToastUtils.showShort("解除拉黑成功");

@@ -37,7 +37,7 @@ public class CertInfoActivity extends BaseMVPActivity<ActivityCertInfoBinding> {
         // Reads the "aboutUs" config group. The reply supplies the credit code, the network filing
         // text and the business image URL.
         map.put("configGroup", "aboutUs");
-        ((BaseMVPPresenter) mPresenter).addGet2("config/config/queryByConfigGroup", map, new ICallback<CertInfoBean>() {
+        mPresenter.addGet2("config/config/queryByConfigGroup", map, new ICallback<CertInfoBean>() {
             @Override
             public void onSuccess(CertInfoBean data) {
                 mBinding.tvCreditCode.setText("统一社会信用代码:"+data.getCreditCode());

@@ -61,7 +61,7 @@ public class CertListActivity extends BaseMVPActivity<ActivityCertListBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", 10);
-        ((BaseMVPPresenter) mPresenter).addGet2("qualification/qualification/list", map, new ICallback<ListBean<CertListBean>>() {
+        mPresenter.addGet2("qualification/qualification/list", map, new ICallback<ListBean<CertListBean>>() {
             @Override
             public void onSuccess(ListBean<CertListBean> data) {
                 List<CertListBean> result = data.getRows();

@@ -132,7 +132,7 @@ public class ClearAccountActivity extends BaseMVPActivity<ActivityClearAccountBi
         Map<String, Object> map = new HashMap<>();
         map.put("reason", reason);
         map.put("cancelId", type);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/cancelApply", map, new ICallback<String>() {
+        mPresenter.addPost2("user/cancelApply", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 // Opens the result screen, then closes the reason screen and every

@@ -67,7 +67,7 @@ public class ClearAccountEndActivity extends BaseMVPActivity<ActivityClearAccoun
         map.put("reason", mReason);
         map.put("cancelId", type);
         Log.e("dev", "cancelid----" + type);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/cancelApply", map, new ICallback<String>() {
+        mPresenter.addPost2("user/cancelApply", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 // Same teardown as ClearAccountActivity, so Back from the result screen skips the

@@ -74,7 +74,7 @@ public class ModifyEmailActivity extends BaseMVPActivity<ActivityModifyEmailBind
         map.put("", mBinding.edtEmail.getText().toString().trim());
         map.put("validCode", code);
         map.put("event", CodePresenter.getCodeType("4"));
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 showToast(getResources().getString(R.string.update_success));

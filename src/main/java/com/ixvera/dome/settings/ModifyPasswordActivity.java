@@ -63,7 +63,7 @@ public class ModifyPasswordActivity extends BaseMVPActivity<ActivityModifyPasswo
         map.put("newPwd", mBinding.edtModifyNewPassword.getPassword());
         map.put("confirmNewPwd", mBinding.edtModifyPassword.getPassword());
         map.put("type", "2");
-        ((BaseMVPPresenter) mPresenter).addPost2("user/changePwd", map, new ICallback<String>() {
+        mPresenter.addPost2("user/changePwd", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 //退出登录

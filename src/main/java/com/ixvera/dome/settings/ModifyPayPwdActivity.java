@@ -43,7 +43,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         // "1" is sent when no pay password exists yet, "2" when one does.
         map.put("type", !isSetPayPassword ? "1" : "2");
         map.put("oldPwd", oldPwd);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userWithdraw/changePayPassword", map, new ICallback<String>() {
+        mPresenter.addPost2("user/userWithdraw/changePayPassword", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 if (isSetPayPassword) {

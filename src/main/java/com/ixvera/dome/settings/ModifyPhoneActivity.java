@@ -69,7 +69,7 @@ public class ModifyPhoneActivity extends BaseMVPActivity<ActivityModifyPhoneBind
         map.put("mobile", mBinding.edtModifyNewPhone.getPhone());
         map.put("captcha", code);
         map.put("event", CodePresenter.getCodeType("4"));
-        ((BaseMVPPresenter) mPresenter).addPost2("user/changeMobile", map, new ICallback<String>() {
+        mPresenter.addPost2("user/changeMobile", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 // The session is cleared before the dialog appears, so the user is logged out even

@@ -55,7 +55,7 @@ public class OldPasswordActivity extends BaseMVPActivity<ActivityOldPasswordBind
         map.put("confirmNewPwd", twoPwd);
         map.put("oldPwd", oldPwd);
         map.put("type", 1);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/changePwd", map, new ICallback<String>() {
+        mPresenter.addPost2("user/changePwd", map, new ICallback<String>() {
 
             @Override
             public void onSuccess(String data) {

@@ -123,7 +123,7 @@ public class PrivacySettingActivity extends BaseMVPActivity<ActivityPrivacySetti
      * @param view   动态状态
      */
     private void setImprove(Map<String, Object> params, boolean isAll, View... view) {
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userPower/editPower", params, new ICallback<String>() {
+        mPresenter.addPost2("user/userPower/editPower", params, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 if (isAll) {
@@ -168,7 +168,7 @@ public class PrivacySettingActivity extends BaseMVPActivity<ActivityPrivacySetti
      * 用户完善接口--获取设置状态接口
      */
     private void getImprove() {
-        ((BaseMVPPresenter) mPresenter).addPost2("user/individualCenter/improveGet", new ICallback<UserImproveBean>() {
+        mPresenter.addPost2("user/individualCenter/improveGet", new ICallback<UserImproveBean>() {
             @Override
             public void onSuccess(UserImproveBean data) {
                 // Each flag maps 1 to selected and any other value to unselected.

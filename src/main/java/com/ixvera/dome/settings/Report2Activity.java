@@ -98,7 +98,7 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
         // The report type is the id of the checked item, not its position.
         map.put("reportType", ((BaseCheckBean) mAdapter.getData().get(nowPosition)).checkID());
         map.put("targetUserId", userID);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("report/report/add", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("report/report/add", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 toast(getResources().getString(R.string.report_success));
@@ -132,7 +132,7 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", 10);
         map.put("pageNum", pageIndex);
-        ((BaseMVPPresenter) mPresenter).addGet2("report/report-type/list", map, new ICallback<List<ReportBean>>() {
+        mPresenter.addGet2("report/report-type/list", map, new ICallback<List<ReportBean>>() {
             @Override
             public void onSuccess(List<ReportBean> data) {
                 // The list is copied into a List<BaseCheckBean> because the adapter takes the base
