@@ -46,10 +46,10 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
         // redrawn. Clicking the checked row again unchecks and rechecks it.
         mAdapter.setOnItemClickListener(((adapter, view, position) -> {
             if (nowPosition != -1) {
-                ((BaseCheckBean) mAdapter.getData().get(nowPosition)).setCheck(false);
+                mAdapter.getData().get(nowPosition).setCheck(false);
                 mAdapter.notifyItemChanged(nowPosition);
             }
-            ((BaseCheckBean) mAdapter.getData().get(position)).setCheck(true);
+            mAdapter.getData().get(position).setCheck(true);
             mAdapter.notifyItemChanged(position);
             nowPosition = position;
         }));
@@ -96,7 +96,7 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
         map.put("dataId", workID);
         map.put("dataType", type);
         // The report type is the id of the checked item, not its position.
-        map.put("reportType", ((BaseCheckBean) mAdapter.getData().get(nowPosition)).checkID());
+        map.put("reportType", mAdapter.getData().get(nowPosition).checkID());
         map.put("targetUserId", userID);
         mPresenter.addJsonPost2("report/report/add", map, new ICallback<String>() {
             @Override
