@@ -149,7 +149,7 @@ public class TurntableWheelView<T extends TurntableWheelData> extends View {
             float y = event.getY() - mCenter;
             // Touch angle. A tap straight right of centre gives 90 and straight below gives 0;
             // negative results are wrapped into 0..360.
-            float angle = (float) (90 - (float) Math.toDegrees(Math.atan2(y, x)));
+            float angle = 90 - (float) Math.toDegrees(Math.atan2(y, x));
             if (angle < 0) angle += 360;
             //触摸点到中心点的距离
             int len = (int) Math.sqrt(x * x + y * y);
