@@ -119,8 +119,8 @@ public abstract class BasPop<T extends BasPop, D> extends BasePopup<T> implement
     @Override
     public T setContentView(int layoutID) {
         super.setContentView(layoutID);
-        // Unchecked cast: a subclass must declare itself as T for chained calls to return it.
-        return (T) self();
+        // self() is an unchecked cast: a subclass must declare itself as T for chained calls to return it.
+        return self();
     }
 
 
@@ -134,7 +134,7 @@ public abstract class BasPop<T extends BasPop, D> extends BasePopup<T> implement
     public T setContext(Activity context) {
         super.setContext(context);
         apply();
-        return (T) self();
+        return self();
     }
 
     @Override
