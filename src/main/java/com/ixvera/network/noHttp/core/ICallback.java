@@ -115,16 +115,16 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
         // onFail is called.
         if (baseBeanResponse.code() == 200) {
             try {
-                String aaa = baseBeanResponse.body().string();
+                String body = baseBeanResponse.body().string();
                 // Every "[]" in the body, and an empty-string data, become null. For example
                 // {"code":"1","data":[]} becomes {"code":"1","data":null}, so Gson yields null for
                 // data.
-                if (aaa.contains("[]")) {
-                    aaa = aaa.replace("[]", "null");
+                if (body.contains("[]")) {
+                    body = body.replace("[]", "null");
                 }
-                String response = aaa;
-                if (aaa.contains("\"data\":\"\"")) {
-                    response = aaa.replace("\"data\":\"\"", "\"data\":null");
+                String response = body;
+                if (body.contains("\"data\":\"\"")) {
+                    response = body.replace("\"data\":\"\"", "\"data\":null");
                 }
                 JSONObject object = new JSONObject(response);
                 // getString throws when code or msg is missing. The catch below only prints it, so
