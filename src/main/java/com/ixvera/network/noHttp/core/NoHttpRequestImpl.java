@@ -194,23 +194,23 @@ public class NoHttpRequestImpl extends AbstractRequest {
         Map<String, String> params = requestBuilder.signImage;
         Iterator<String> iterator = params.keySet().iterator();
         String key = iterator.next();
-        MultipartBody.Part partt = null;
+        MultipartBody.Part part = null;
         String value = params.get(key);
         // With a null value, no request is made and the callback receives nothing.
         if (value != null) {
             File file = new File(value);
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-            partt = MultipartBody.Part.createFormData(key, file.getName(), requestBody);
+            part = MultipartBody.Part.createFormData(key, file.getName(), requestBody);
             AppCompatActivity activity = getAppCompatActivity(requestBuilder.mContext);
             if (activity != null) {
-                createRetrofit().create(ApiService.class).uploadImage(requestBuilder.mUrl, partt)
+                createRetrofit().create(ApiService.class).uploadImage(requestBuilder.mUrl, part)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity,
                                 Lifecycle.Event.ON_DESTROY)))
                         .subscribe(callback);
             } else {
-                createRetrofit().create(ApiService.class).uploadImage(requestBuilder.mUrl, partt)
+                createRetrofit().create(ApiService.class).uploadImage(requestBuilder.mUrl, part)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(callback);
