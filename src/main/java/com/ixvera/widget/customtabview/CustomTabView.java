@@ -198,13 +198,13 @@ public class CustomTabView extends LinearLayout {
         // In adaptive mode with a page count and no width, the screen is split evenly across the
         // pages. For example, 1080 px over 4 pages gives 270.
         if (type == 1 && mPagerCount > 0) {
-            int withd = -1;
+            int tabWidth = -1;
 
             if (width == -1) {
-                withd = BigDecimalUtils.getBigDecimal(BigDecimalUtils.divide(ScreenUtils.getAppScreenWidth() +
+                tabWidth = BigDecimalUtils.getBigDecimal(BigDecimalUtils.divide(ScreenUtils.getAppScreenWidth() +
                         "", mPagerCount + "")).intValue();
 
-                mTabConfig.setTabWidth(withd);
+                mTabConfig.setTabWidth(tabWidth);
             } else {
                 mTabConfig.setTabWidth(BigDecimalUtils.getBigDecimal(width + "").intValue());
             }
