@@ -76,7 +76,7 @@ public class GiftListView extends LinearLayout {
         if (datas.size() % pageNum > 0) {
             pageCount++;
         }
-        List<GiftBean> datas2 = new ArrayList<>();
+        List<GiftBean> pages = new ArrayList<>();
         // 保存每项在总列表中的位置
         for (int i = 0; i < datas.size(); i++) {
             // This writes into the caller's beans, so the same bean passed in two lists keeps only
@@ -92,11 +92,11 @@ public class GiftListView extends LinearLayout {
             }
             // Each page is a subList view of the caller's list. Structurally changing that list
             // afterwards leaves the pages invalid.
-            datas2.add(new GiftBean(datas.subList(start, end)));
+            pages.add(new GiftBean(datas.subList(start, end)));
             // Titles are 1-based inclusive ranges, e.g. "1-50", "51-100", "101-101".
             titles.add((start + 1) + "-" + end);
         }
-        adapter.addNewData(datas2);
+        adapter.addNewData(pages);
     }
 
     /**
