@@ -34,12 +34,12 @@ public class BottomAdapter extends CommonQuickAdapter<CustomTabAndViewpageBean> 
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, CustomTabAndViewpageBean homeBottomTabBean) {
-        TextView tvNmae = baseViewHolder.getView(R.id.name);
+        TextView tvName = baseViewHolder.getView(R.id.name);
         // Size is applied in raw pixels, so BottomConfig must supply a pixel value rather than sp.
-        tvNmae.setTextSize(TypedValue.COMPLEX_UNIT_PX, bottomConfig.getTextSize());
-        tvNmae.setTextColor(bottomConfig.getColor(homeBottomTabBean.isSelector()));
-        tvNmae.setText(homeBottomTabBean.getContent());
-        ImageView ivLogO = baseViewHolder.getView(R.id.logo);
+        tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, bottomConfig.getTextSize());
+        tvName.setTextColor(bottomConfig.getColor(homeBottomTabBean.isSelector()));
+        tvName.setText(homeBottomTabBean.getContent());
+        ImageView ivLogo = baseViewHolder.getView(R.id.logo);
         TextView tvNumber = baseViewHolder.getView(R.id.tv_number);
         View ivTips = baseViewHolder.getView(R.id.iv_tips);
         tvNumber.setText(homeBottomTabBean.getNumber() + "");
@@ -48,7 +48,7 @@ public class BottomAdapter extends CommonQuickAdapter<CustomTabAndViewpageBean> 
         ivTips.setVisibility(homeBottomTabBean.isTips() ? View.VISIBLE : View.GONE);
         // Layout params are changed in place on every bind. Both branches set size and margin so a
         // recycled row never keeps the other kind's values.
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ivLogO.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ivLogo.getLayoutParams();
 
         //每个单独定制，直播项图标更大
         if (homeBottomTabBean.isLive()) {
@@ -56,13 +56,13 @@ public class BottomAdapter extends CommonQuickAdapter<CustomTabAndViewpageBean> 
             layoutParams.height = SizeUtils.dp2px(50);
             layoutParams.width = SizeUtils.dp2px(50);
             layoutParams.setMargins(0, 0, 0, bottomConfig.getMarginBottom());
-            tvNmae.setVisibility(View.VISIBLE);
+            tvName.setVisibility(View.VISIBLE);
         } else {
             layoutParams.height = SizeUtils.dp2px(40);
             layoutParams.width = SizeUtils.dp2px(40);
             layoutParams.setMargins(0, 0, 0, bottomConfig.getMarginBottom());
         }
-        ivLogO.setLayoutParams(layoutParams);
-        ivLogO.setImageResource(homeBottomTabBean.getLogoResource());
+        ivLogo.setLayoutParams(layoutParams);
+        ivLogo.setImageResource(homeBottomTabBean.getLogoResource());
     }
 }
