@@ -71,9 +71,9 @@ public class TurntableWheelView2<T extends TurntableWheelData> extends View {
 
     private float[] angles;
 
-    public TurntableWheelView2(Context context, List<T> mdtas) {
+    public TurntableWheelView2(Context context, List<T> mData) {
         super(context);
-        this.data = mdtas;
+        this.data = mData;
         if (data != null) {
             mDataCount = data.size();
         }
