@@ -51,8 +51,8 @@ public class AiHttpTokenInterceptor implements Interceptor {
     }
 
 
-    private boolean isBlacklist(RequestCode tsLoginStatement) {
-        return "0".equals(tsLoginStatement.code) && tsLoginStatement.ismsg == 5;
+    private boolean isBlacklist(RequestCode requestCode) {
+        return "0".equals(requestCode.code) && requestCode.ismsg == 5;
     }
 
     class RequestCode {
