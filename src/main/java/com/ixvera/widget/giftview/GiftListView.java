@@ -210,8 +210,7 @@ public class GiftListView extends LinearLayout {
     public GiftBaseBean  getData(int position) {
         int            page         = findPagNum(position);
         GiftBean       giftBaseBean = adapter.getData().get(page);
-        GiftBaseBean bean         = giftBaseBean.getDatas().get(findItemPosition(position));
-        return bean;
+        return giftBaseBean.getDatas().get(findItemPosition(position));
     }
 
     /**
