@@ -107,7 +107,7 @@ public class BaseCustomRecyclerView extends FrameLayout {
     /**
      * What the empty list shows: an image above a text.
      */
-    public void setEmPtyView(int imageRes, String text) {
+    public void setEmptyView(int imageRes, String text) {
         TextView empty = (TextView) emptyView;
         empty.setText(text);
         empty.setCompoundDrawablesWithIntrinsicBounds(0, imageRes, 0, 0);

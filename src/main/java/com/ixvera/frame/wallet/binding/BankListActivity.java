@@ -27,7 +27,7 @@ public class BankListActivity extends BaseMVPActivity<ActivityBankListBinding> {
 
     @Override
     protected void onInitView() {
-        mBinding.crv.setEmPtyView(R.mipmap.ic_bank_empty, getResources().getString(R.string.bank_empty));
+        mBinding.crv.setEmptyView(R.mipmap.ic_bank_empty, getResources().getString(R.string.bank_empty));
         initAdapter();
     }
 
