@@ -36,7 +36,7 @@ public class HelpActivity extends BaseMVPActivity<ActivityHelpBinding> {
             HelpBean bean = helpAdapter.getData().get(i);
             // The id, title and content are handed over as intent extras, so the detail screen
             // does no fetch of its own.
-            HelpDetailActivity.toIntent(this, bean.helPID(), bean.getTitle(), bean.getContent());
+            HelpDetailActivity.toIntent(this, bean.helpID(), bean.getTitle(), bean.getContent());
         });
         click(mBinding.llFeedback, view -> {
             openActivity(FeedBackActivity.class);

@@ -27,11 +27,11 @@ public class HelpBean {
     /**
      * These alias getTitle and getId, so they never return null either.
      */
-    public String helPTitle(){
+    public String helpTitle(){
         return getTitle();
     }
 
-    public String helPID(){
+    public String helpID(){
         return getId();
     }
 
