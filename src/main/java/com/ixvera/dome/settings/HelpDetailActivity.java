@@ -67,7 +67,7 @@ public class HelpDetailActivity extends BaseMVPActivity<ActivityHelpDetailBindin
             mAgentWeb.getUrlLoader().loadUrl(content);
         } else if (!TextUtils.isEmpty(content)) {
             mAgentWeb.getUrlLoader().loadDataWithBaseURL(null,
-                    setWebVIewImage(content), "text/html", "utf-8", null);
+                    setWebViewImage(content), "text/html", "utf-8", null);
         }
     }
 
@@ -80,7 +80,7 @@ public class HelpDetailActivity extends BaseMVPActivity<ActivityHelpDetailBindin
      * Wraps an HTML fragment in a page with a device-width, non-zoomable viewport. Images and
      * tables are capped at the screen width, so wide content does not force sideways scrolling.
      */
-    public static String setWebVIewImage(String text) {
+    public static String setWebViewImage(String text) {
         String head = "<html>" +
                 "<head>" +
                 "<meta name=\"viewport\" content=\"width=device-width, " +
