@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.basecommon.common.GsonTools;
+import com.ixvera.network.BuildConfig;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -43,7 +44,7 @@ public class AiHttpTokenInterceptor implements Interceptor {
         }
         String code = GsonTools.getNoteJson(string, "code");
 
-        if ("2".equals(code)) {
+        if (BuildConfig.HTTP_CODE_EXPIRE.equals(code)) {
             EventBus.getDefault().post(new MessageEvent<Integer>(1));
         }
 
