@@ -3,6 +3,7 @@ package com.ixvera.network.noHttp.core;
 import android.net.ParseException;
 
 import com.ixvera.basecommon.bean.MessageEvent;
+import com.ixvera.network.BuildConfig;
 import com.ixvera.network.noHttp.ProgressUtils;
 import com.ixvera.network.noHttp.ResultException;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -131,7 +132,7 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
                 // no callback runs.
                 String code = object.getString("code");
                 String msg = object.getString("msg");
-                if (code.equals("1")) {
+                if (code.equals(BuildConfig.HTTP_CODE_SUCCESS)) {
                     //判断访问的参数类型
                     if (TypeToken.get(mType).getRawType().getName().equals("java.lang.String")) {
                         // If data is absent, onSuccess is not called.
