@@ -61,7 +61,7 @@ public class UserDetailsLabelView extends FlexboxLayout {
 
     public void addImageItem(final LabelItem item) {
         // Height is given in dp and defaults to 20.
-        int height = SizeUtils.dp2px(item.getIsHeight());
+        int height = SizeUtils.dp2px(item.getHeight());
         int width;
         ImageView image = new ImageView(context);
         // A fixed width always crops to fill the box. Otherwise the item's own scale type applies,
@@ -70,7 +70,7 @@ public class UserDetailsLabelView extends FlexboxLayout {
         // An empty URL means a local resource. Without a fixed width the image is square with side
         // equal to height, which is 20dp by 20dp with the defaults.
         if (ObjectUtils.isEmpty(item.getImageUrl())) {
-            width = item.hasWidth() ? SizeUtils.dp2px(item.getIsWidth()) : height;
+            width = item.hasWidth() ? SizeUtils.dp2px(item.getWidth()) : height;
             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(width, height);
             // The item's padding fields become margins of the image, in raw pixels.
             params.setMargins(item.getPaddingLeft(), item.getPaddingTop(), item.getPaddingRight(), item.getPaddingBottom());
@@ -78,7 +78,7 @@ public class UserDetailsLabelView extends FlexboxLayout {
             image.setImageResource(item.getImageRes());
         } else {
             if (item.hasWidth()) {
-                width = SizeUtils.dp2px(item.getIsWidth());
+                width = SizeUtils.dp2px(item.getWidth());
                 ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(width, height);
                 params.setMargins(item.getPaddingLeft(), item.getPaddingTop(), item.getPaddingRight(), item.getPaddingBottom());
                 image.setLayoutParams(params);
@@ -116,8 +116,8 @@ public class UserDetailsLabelView extends FlexboxLayout {
             text = view.findViewById(R.id.tv_name_plate);
             ImageView ivNamePlate = view.findViewById(R.id.iv_name_plate);
             ivNamePlate.setVisibility(View.VISIBLE);
-            int targetHeight = SizeUtils.dp2px(item.isHeight);
-            int targetWidth = item.hasWidth() ? SizeUtils.dp2px(item.getIsWidth()) : -1;
+            int targetHeight = SizeUtils.dp2px(item.height);
+            int targetWidth = item.hasWidth() ? SizeUtils.dp2px(item.getWidth()) : -1;
             // Posting defers the load to the message queue, so it starts only after this method
             // has added the view. The target sizes are captured beforehand for use in the
             // callback.
@@ -171,7 +171,7 @@ public class UserDetailsLabelView extends FlexboxLayout {
         // A fixed width goes on both the outer view and the text view. Without one, the outer view
         // wraps its content.
         if (item.hasWidth()) {
-            int width = SizeUtils.dp2px(item.getIsWidth());
+            int width = SizeUtils.dp2px(item.getWidth());
             view.setLayoutParams(new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
             text.setLayoutParams(new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
@@ -227,12 +227,12 @@ public class UserDetailsLabelView extends FlexboxLayout {
         private int imageRes;
         private String content;
         private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
-        private int isHeight = 20;
+        private int height = 20;
         /**
          * Any value of 0 or less means no fixed width (see hasWidth()). The value is in dp when
          * set.
          */
-        private int isWidth = -1;
+        private int width = -1;
         private int textColor;
         private int textSize;
         /**
@@ -364,27 +364,27 @@ public class UserDetailsLabelView extends FlexboxLayout {
             return content;
         }
 
-        public int getIsHeight() {
-            return isHeight;
+        public int getHeight() {
+            return height;
         }
 
         /**
          * A positive width in dp turns on fixed-width sizing in both add methods.
          */
         public boolean hasWidth() {
-            return isWidth > 0;
+            return width > 0;
         }
 
-        public void setIsHeight(int isHeight) {
-            this.isHeight = isHeight;
+        public void setHeight(int height) {
+            this.height = height;
         }
 
-        public int getIsWidth() {
-            return isWidth;
+        public int getWidth() {
+            return width;
         }
 
-        public void setIsWidth(int isWidth) {
-            this.isWidth = isWidth;
+        public void setWidth(int width) {
+            this.width = width;
         }
 
         public int getTextColor() {

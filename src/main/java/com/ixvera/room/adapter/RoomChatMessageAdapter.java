@@ -182,14 +182,14 @@ public class RoomChatMessageAdapter extends BaseQuickAdapter<CustomChatMsgBean.C
                 if (chatMsgBean.getIsNew() == 1 && !anonymous) {
                     final UserDetailsLabelView.LabelItem itemNew = new UserDetailsLabelView.LabelItem(false, true, "");
                     itemNew.setImageRes(R.mipmap.ic_adorable_smail);
-                    itemNew.setIsHeight(20);
+                    itemNew.setHeight(20);
                     listTop.add(itemNew);
                 }
                 if ("1".equals(chatMsgBean.getUserIdentity()) && !anonymous) {
                     final UserDetailsLabelView.LabelItem item = new UserDetailsLabelView.LabelItem(false, "管",
                             ColorUtils.getColor(R.color.color_FFFFFF), 9, 5,
                             5, R.drawable.shape_main_8radius, SizeUtils.dp2px(1), SizeUtils.dp2px(1));
-                    item.setIsHeight(20);
+                    item.setHeight(20);
                     item.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     listTop.add(item);
                 }
@@ -197,7 +197,7 @@ public class RoomChatMessageAdapter extends BaseQuickAdapter<CustomChatMsgBean.C
                 // always shown.
                 final UserDetailsLabelView.LabelItem item = new UserDetailsLabelView.LabelItem(false,
                         anonymous ? "神秘人" : chatMsgBean.getUserName(), ColorUtils.getColor(R.color.color_FFFFFF), 10);
-                item.setIsHeight(20);
+                item.setHeight(20);
                 listTop.add(item);
 
 
@@ -219,23 +219,23 @@ public class RoomChatMessageAdapter extends BaseQuickAdapter<CustomChatMsgBean.C
                 if (ObjectUtils.isNotEmpty(chatMsgBean.getPeerageImage()) && !anonymous) {
                     String peerageName = chatMsgBean.getPeerageImage();
                     final UserDetailsLabelView.LabelItem itemPeerage = new UserDetailsLabelView.LabelItem(true, true, peerageName);
-                    itemPeerage.setIsHeight(16);
+                    itemPeerage.setHeight(16);
                     itemPeerage.setPaddingRight(SizeUtils.dp2px(2));
                     listBottom.add(itemPeerage);
                 }
                 if (ObjectUtils.isNotEmpty(chatMsgBean.getWealthImage()) && !anonymous) {
                     String wealthName = chatMsgBean.getWealthImage();
                     final UserDetailsLabelView.LabelItem itemWealth = new UserDetailsLabelView.LabelItem(false, true, wealthName);
-                    itemWealth.setIsHeight(16);
-                    itemWealth.setIsWidth(38);
+                    itemWealth.setHeight(16);
+                    itemWealth.setWidth(38);
                     itemWealth.setPaddingRight(SizeUtils.dp2px(2));
                     listBottom.add(itemWealth);
                 }
                 if (ObjectUtils.isNotEmpty(chatMsgBean.getCharmImage()) && !anonymous) {
                     String charmImage = chatMsgBean.getCharmImage();
                     final UserDetailsLabelView.LabelItem item1 = new UserDetailsLabelView.LabelItem(false, true, charmImage);
-                    item1.setIsHeight(16);
-                    item1.setIsWidth(38);
+                    item1.setHeight(16);
+                    item1.setWidth(38);
                     listBottom.add(item1);
                 }
                 if (ObjectUtils.isNotEmpty(chatMsgBean.getNameplateName()) && !anonymous) {
@@ -244,7 +244,7 @@ public class RoomChatMessageAdapter extends BaseQuickAdapter<CustomChatMsgBean.C
                     String nameplateName = chatMsgBean.getNameplateImage();
                     String contentName = chatMsgBean.getNameplateName();
                     final UserDetailsLabelView.LabelItem item1 = new UserDetailsLabelView.LabelItem(false, nameplateName, contentName, ColorUtils.getColor(R.color.color_FFFFFF), 6, 0, 0);
-                    item1.setIsHeight(16);
+                    item1.setHeight(16);
                     item1.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     listBottom.add(item1);
                 }
@@ -307,7 +307,7 @@ public class RoomChatMessageAdapter extends BaseQuickAdapter<CustomChatMsgBean.C
     private UserDetailsLabelView.LabelItem getLabelItem(CustomChatMsgBean.ChatMsgBean chatMsgBean) {
         final UserDetailsLabelView.LabelItem item = new UserDetailsLabelView.LabelItem(false, true, "");
         item.setPaddingRight(SizeUtils.dp2px(1));
-        item.setIsHeight(18);
+        item.setHeight(18);
         if (chatMsgBean.getPrettyType() == 1) {
             item.setImageRes(R.mipmap.fancy_guan);
         } else if (chatMsgBean.getPrettyType() == 2) {

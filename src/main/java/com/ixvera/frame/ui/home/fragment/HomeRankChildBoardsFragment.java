@@ -377,21 +377,21 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
 
                                 if (ObjectUtils.isNotEmpty(peerageImage)) {
                                     UserDetailsLabelView.LabelItem labelItem = new UserDetailsLabelView.LabelItem(false, true, peerageImage);
-                                    labelItem.setIsHeight(14);
+                                    labelItem.setHeight(14);
                                     labelItems.add(labelItem);
                                 }
 
                                 if (ObjectUtils.isNotEmpty(charmImage)) {
                                     UserDetailsLabelView.LabelItem labelItem = new UserDetailsLabelView.LabelItem(false, true, charmImage);
-                                    labelItem.setIsHeight(14);
-                                    labelItem.setIsWidth(34);
+                                    labelItem.setHeight(14);
+                                    labelItem.setWidth(34);
                                     labelItems.add(labelItem);
                                 }
 
                                 if (ObjectUtils.isNotEmpty(wealthImage)) {
                                     UserDetailsLabelView.LabelItem labelItem = new UserDetailsLabelView.LabelItem(false, true, wealthImage);
-                                    labelItem.setIsHeight(14);
-                                    labelItem.setIsWidth(34);
+                                    labelItem.setHeight(14);
+                                    labelItem.setWidth(34);
                                     labelItems.add(labelItem);
                                 }
 

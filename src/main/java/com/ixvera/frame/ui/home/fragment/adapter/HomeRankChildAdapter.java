@@ -96,14 +96,14 @@ public class HomeRankChildAdapter extends BaseQuickAdapter<RoomRankingBean.RankL
             UserDetailsLabelView.LabelItem item1 = new UserDetailsLabelView.LabelItem(false, true, peerageImage);
             // Only the peerage badge is stretched with FIT_XY to fill its box.
             item1.setScaleType(ImageView.ScaleType.FIT_XY);
-            item1.setIsHeight(18);
+            item1.setHeight(18);
             item1.setPaddingRight(SizeUtils.dp2px(1));
             list.add(item1);
         }
         String wealth = item.getWealthImage();
         if (ObjectUtils.isNotEmpty(wealth)) {
             UserDetailsLabelView.LabelItem item1 = new UserDetailsLabelView.LabelItem(false, true, wealth);
-            item1.setIsHeight(18);
+            item1.setHeight(18);
             item1.setPaddingRight(SizeUtils.dp2px(1));
             list.add(item1);
         }
@@ -112,7 +112,7 @@ public class HomeRankChildAdapter extends BaseQuickAdapter<RoomRankingBean.RankL
             UserDetailsLabelView.LabelItem item1 = new UserDetailsLabelView.LabelItem(false, true, charmImage);
             // Charm comes last when present, so it gets no right padding; the others keep a 1dp
             // gap.
-            item1.setIsHeight(18);
+            item1.setHeight(18);
             list.add(item1);
         }
         userDetailsLabel.refreshItems(list);
