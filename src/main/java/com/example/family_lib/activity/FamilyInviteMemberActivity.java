@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ToastUtils;
@@ -55,7 +54,7 @@ public class FamilyInviteMemberActivity extends BaseMVPActivity<ActivityFamilyIn
         // Page size is fixed at 10. The check in onSuccess relies on that same number.
         map.put("pageNum", page);
         map.put("pageSize", 10);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/userFollowersFans/friendList", map, new ICallback<ListBean<FamilyInviteMemberBean>>() {
+        mPresenter.addPost2("user/userFollowersFans/friendList", map, new ICallback<ListBean<FamilyInviteMemberBean>>() {
             @Override
             public void onSuccess(ListBean<FamilyInviteMemberBean> retValue) {
                 // Both are finished because the request may come from either a pull to refresh or
