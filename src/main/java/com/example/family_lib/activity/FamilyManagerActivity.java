@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.frame.base.RoutePathCommon;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -93,7 +92,7 @@ public class FamilyManagerActivity extends BaseMVPActivity<ActivityFamilyManager
         map.put("pageSize", 10);
         // Every request is scoped to the union id passed in at start.
         map.put("unionId", mFamilyId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/unionManagerList"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/unionUser/unionManagerList"),
                 map, new ICallback<FamilyManagerBean>() {
 
                     @Override
@@ -163,7 +162,7 @@ public class FamilyManagerActivity extends BaseMVPActivity<ActivityFamilyManager
         Map<String, Object> map = new HashMap<>();
         map.put("unionId", unionId);
         map.put("toUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/setManager"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/unionUser/setManager"),
                 map, new ICallback<String>() {
 
                     @Override
@@ -185,7 +184,7 @@ public class FamilyManagerActivity extends BaseMVPActivity<ActivityFamilyManager
         Map<String, Object> map = new HashMap<>();
         map.put("unionId", unionId);
         map.put("toUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/cancelManager"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/unionUser/cancelManager"),
                 map, new ICallback<String>() {
 
                     @Override
