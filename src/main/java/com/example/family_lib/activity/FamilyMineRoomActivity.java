@@ -342,7 +342,7 @@ public class FamilyMineRoomActivity extends BaseMVPActivity<ActivityFamilyMineRo
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Adapter items are assumed to be ZhuboListBean. Tapping one routes to the detail
                 // page by the member's id.
-                ZhuboListBean bean = ((ZhuboListBean) mAdapter.getItem(position));
+                ZhuboListBean bean = mAdapter.getItem(position);
                 RoutePathCommon.goToDetail(bean.getId());
             }
         });
