@@ -17,7 +17,6 @@ import com.ixvera.frame.base.RoutePathCommon;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.base.utils.StringUtils;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -120,7 +119,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The row and its position are captured at click time. setManager and cancelManager
             // later update the row at this same position.
-            ZhuboListBean bean = (ZhuboListBean) mAdapter.getData().get(position);
+            ZhuboListBean bean = mAdapter.getData().get(position);
             int id = view.getId();
             if (id == R.id.iv_more) {
                 ImageView mMoreImg = (ImageView) adapter.getViewByPosition(position, R.id.iv_more);
@@ -205,7 +204,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
         // content is "" until a search is submitted, and afterwards holds the last submitted text.
         params.put("name", content);
 
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/unionUserList"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/unionUser/unionUserList"),
                 params, new ICallback<ListBean<ZhuboListBean>>() {
 
                     @Override
@@ -260,7 +259,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
         params.put("num", type);
         params.put("userId", bindUserId);
         params.put("unionId", mFamilyId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/union/giveCoin"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/union/giveCoin"),
                 params, new ICallback<String>() {
                     @Override
                     public void onSuccess(String content) {
@@ -277,7 +276,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
         Map<String, Object> params = new HashMap<>();
         params.put("unionId", unionId);
         params.put("toUserId", toUserId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/setManager"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/unionUser/setManager"),
                 params, new ICallback<String>() {
                     @Override
                     public void onSuccess(String content) {
@@ -297,7 +296,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
         Map<String, Object> params = new HashMap<>();
         params.put("unionId", unionId);
         params.put("toUserId", toUserId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/cancelManager"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/unionUser/cancelManager"),
                 params, new ICallback<String>() {
                     @Override
                     public void onSuccess(String content) {
@@ -315,7 +314,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
     private void getHostInfo(String unionId) {
         Map<String, Object> params = new HashMap<>();
         params.put("unionId", unionId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/unionUser/unionList"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/unionUser/unionList"),
                 params, new ICallback<FamilyHostBean>() {
                     @Override
                     public void onSuccess(FamilyHostBean content) {
