@@ -11,7 +11,6 @@ import com.ixvera.frame.base.BaseGoto;
 import com.ixvera.frame.base.app.BaseRequestApi;
 import com.ixvera.frame.base.bean.ConfigValueBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -122,7 +121,7 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
         params.put("pageNum", page);
         params.put("pageSize", 10);
         params.put("unionId", type);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/union/unionIncomeList"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/union/unionIncomeList"),
                 params, new ICallback<ListBean<GonghuiShoujiBean>>() {
                     @Override
                     public void onSuccess(ListBean<GonghuiShoujiBean> obj) {
