@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.example.family_lib.FamilyRequestApi;
 import com.example.family_lib.R;
@@ -104,7 +103,7 @@ public class FamilyDetailsFragment3 extends BaseMVPFragment<FragmentFamilyRefres
         // The page size must match the "< 10" check in initData.
         params.put("pageSize", 10);
         params.put("unionId", mFamilyId);
-        ((BaseMVPPresenter) mPresenter).addPost2(FamilyRequestApi.getUrl("union/union/placeLogList"),
+        mPresenter.addPost2(FamilyRequestApi.getUrl("union/union/placeLogList"),
                 params, new ICallback<ListBean<FenchengBean>>() {
                     @Override
                     public void onSuccess(ListBean<FenchengBean> content) {
