@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.example.family_lib.FamilyRequestApi;
@@ -101,9 +100,9 @@ public class FamilyIncomeRecordsFragment extends BaseMVPFragment<FragmentFamilyI
         // Requests 30 rows per page.
         map.put("pageSize", 30);
         if(1 == familyType){
-            ((BaseMVPPresenter) mPresenter).addPost2(url, map, hostListener());
+            mPresenter.addPost2(url, map, hostListener());
         }else if(2 == familyType){
-            ((BaseMVPPresenter) mPresenter).addPost2(url, map, guildListener());
+            mPresenter.addPost2(url, map, guildListener());
         }
 
     }
