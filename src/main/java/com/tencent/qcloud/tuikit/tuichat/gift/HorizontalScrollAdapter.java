@@ -79,21 +79,21 @@ public class HorizontalScrollAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        RecyclerView relativeLayout;
-        relativeLayout = new RecyclerView(context);
+        RecyclerView recyclerView;
+        recyclerView = new RecyclerView(context);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false);
-        relativeLayout.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(gridLayoutManager);
         RoomGiftListAdapter itemAdapter = new RoomGiftListAdapter(context,mType);
         List<RoomGiftListBean.RecordsBean> list = maps.get(position);
         itemAdapter.setList(list);
-        relativeLayout.setAdapter(itemAdapter);
+        recyclerView.setAdapter(itemAdapter);
         // Stored at its page position so a click on any page can clear the selection on every page.
         while (listAdapter.size() <= position) {
             listAdapter.add(null);
         }
         listAdapter.set(position, itemAdapter);
 
-        container.addView(relativeLayout);
+        container.addView(recyclerView);
 
         itemAdapter.setOnItemClickListener(new OnItemClickListener() {
                                                @Override
@@ -162,7 +162,7 @@ public class HorizontalScrollAdapter extends PagerAdapter {
 
 
         // The returned view is also the page key that isViewFromObject compares against.
-        return relativeLayout;
+        return recyclerView;
     }
 
     @Override
