@@ -26,8 +26,8 @@ public class FamilyApplyNoteActivity extends BaseMVPActivity<ActivityListFamilyA
 
 
     private FamilyApplyAdapterNew mAdapter;
-    private FamilyApplyJoinFragment fragment1;
-    private FamilyApplyExitFragment fragment2;
+    private FamilyApplyJoinFragment joinFragment;
+    private FamilyApplyExitFragment exitFragment;
 
     private String mFamilyId;
 
@@ -69,19 +69,19 @@ public class FamilyApplyNoteActivity extends BaseMVPActivity<ActivityListFamilyA
     }
 
     private void setSearch(String keyWord){
-        if (fragment1!=null){
-            fragment1.refreshData(keyWord);
+        if (joinFragment!=null){
+            joinFragment.refreshData(keyWord);
         }
-        if (fragment2!=null){
-            fragment2.refreshData(keyWord);
+        if (exitFragment!=null){
+            exitFragment.refreshData(keyWord);
         }
 
     }
 
 
     private void initViewPager() {
-        fragment1 = FamilyApplyJoinFragment.getInstance(mFamilyId);
-        fragment2 = FamilyApplyExitFragment.getInstance(mFamilyId);
+        joinFragment = FamilyApplyJoinFragment.getInstance(mFamilyId);
+        exitFragment = FamilyApplyExitFragment.getInstance(mFamilyId);
 
         BaseFragmentAdapter adapter = new BaseFragmentAdapter(getSupportFragmentManager());
         mBinding.vpContent.setAdapter(adapter);
@@ -109,8 +109,8 @@ public class FamilyApplyNoteActivity extends BaseMVPActivity<ActivityListFamilyA
             }
         });
         // The order added must match the title order below: index 0 is join, index 1 is exit.
-        adapter.add(fragment1);
-        adapter.add(fragment2);
+        adapter.add(joinFragment);
+        adapter.add(exitFragment);
         adapter.notifyDataSetChanged();
         // A limit of 3 is more than the two pages, so neither fragment is dropped while switching
         // tabs.
