@@ -238,8 +238,8 @@ public class FamilyMineActivity extends BaseMVPActivity<ActivityFamilyMineBindin
     }
 
     private void initViewPager() {
-        FamilyDetailsFragment1 fragment1 = FamilyDetailsFragment1.getInstance(mFamilyId);
-        FamilyFlowFragment fragment2 = new FamilyFlowFragment(mFamilyId);
+        FamilyDetailsFragment1 memberFragment = FamilyDetailsFragment1.getInstance(mFamilyId);
+        FamilyFlowFragment flowFragment = new FamilyFlowFragment(mFamilyId);
         mFragmentAdapter = new BaseFragmentAdapter(getSupportFragmentManager());
         mBinding.vpContent.setAdapter(mFragmentAdapter);
         // Keeps the tab styling in step when the user swipes, not only when a tab is tapped.
@@ -260,8 +260,8 @@ public class FamilyMineActivity extends BaseMVPActivity<ActivityFamilyMineBindin
 
             }
         });
-        mFragmentAdapter.add(fragment1);
-        mFragmentAdapter.add(fragment2);
+        mFragmentAdapter.add(memberFragment);
+        mFragmentAdapter.add(flowFragment);
 
         mFragmentAdapter.notifyDataSetChanged();
         // A limit of 3 is above the page count, so both fragments stay alive when off screen.
