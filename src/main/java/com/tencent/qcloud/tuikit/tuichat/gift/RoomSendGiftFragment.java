@@ -36,7 +36,7 @@ public class RoomSendGiftFragment extends BaseMVPFragment<FragmentRoomSendGift1B
         void onClick();
 
         //保存数据
-        void onSelectList(String id, String token, String name, String h5Img, String name1, String strNum);
+        void onSelectList(String id, String name, String image, String h5Img, String type, String strNum);
     }
 
     /**
@@ -173,8 +173,7 @@ public class RoomSendGiftFragment extends BaseMVPFragment<FragmentRoomSendGift1B
 
             @Override
             public void onSelectList(List<RoomGiftListBean.RecordsBean> list) {
-                // Every selected entry is forwarded. Arguments are positional: goods name goes
-                // into token, image into name, effects into h5Img and gift type into name1.
+                // Every selected entry is forwarded.
                 if(list.size()==0) return;
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i).isSelect()) {

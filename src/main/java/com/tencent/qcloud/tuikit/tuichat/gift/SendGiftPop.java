@@ -132,12 +132,12 @@ public class SendGiftPop extends BottomPopupView implements RoomSendGiftPresente
                 }
 
                 @Override
-                public void onSelectList(String id, String token, String name, String h5Img, String name1, String strNum) {
+                public void onSelectList(String id, String name, String image, String h5Img, String type, String strNum) {
                     giftId = id;
-                    giftName = token;
-                    giftImg = name;
+                    giftName = name;
+                    giftImg = image;
                     giftSvga = h5Img;
-                    giftType = name1;
+                    giftType = type;
                     giftNum = ObjectUtils.isEmpty(strNum) ? "1" : strNum;
                     mBinding.tvNumber.setText(giftNum);
                 }
