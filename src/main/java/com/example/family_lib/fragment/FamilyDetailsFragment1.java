@@ -60,10 +60,10 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
      * The union id travels under the key "type". onInitView reads it back by that key, so both
      * places must change together.
      */
-    public static FamilyDetailsFragment1 getInstance(String type) {
+    public static FamilyDetailsFragment1 getInstance(String familyId) {
         FamilyDetailsFragment1 fragment = new FamilyDetailsFragment1();
         Bundle bundle = new Bundle();
-        bundle.putString("type", type);
+        bundle.putString("type", familyId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -252,11 +252,10 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
     }
 
 
-    public void SendCoins(String bindUserId, String type) {
+    public void SendCoins(String bindUserId, String num) {
         Map<String, Object> params = new HashMap<>();
-        // The type argument is sent as the "num" amount. Success only shows a toast, and a failure
-        // is silent.
-        params.put("num", type);
+        // Success only shows a toast, and a failure is silent.
+        params.put("num", num);
         params.put("userId", bindUserId);
         params.put("unionId", mFamilyId);
         mPresenter.addPost2(FamilyRequestApi.getUrl("union/union/giveCoin"),
