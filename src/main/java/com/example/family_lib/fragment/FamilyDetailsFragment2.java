@@ -33,7 +33,7 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
     /**
      * Holds the union id passed under "type". getData sends it as unionId.
      */
-    private String type = "";
+    private String mFamilyId = "";
     private FamilyShouyiDetailsAdapter mAdapter;
     private int stype = 0;
     private int month = 0;
@@ -41,10 +41,10 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
     private int page = 1;
 
 
-    public static FamilyDetailsFragment2 getInstance(String type) {
+    public static FamilyDetailsFragment2 getInstance(String familyId) {
         FamilyDetailsFragment2 fragment = new FamilyDetailsFragment2();
         Bundle bundle = new Bundle();
-        bundle.putString("type", type);
+        bundle.putString("type", familyId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -77,7 +77,7 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
 
     @Override
     protected void onInitView() {
-        type = getArguments().getString("type");
+        mFamilyId = getArguments().getString("type");
         initAdapter();
     }
 
@@ -120,7 +120,7 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
         params.put("pageSize", 10);
-        params.put("unionId", type);
+        params.put("unionId", mFamilyId);
         mPresenter.addPost2(FamilyRequestApi.getUrl("union/union/unionIncomeList"),
                 params, new ICallback<ListBean<GonghuiShoujiBean>>() {
                     @Override
