@@ -37,10 +37,10 @@ public class FamilyDetailsFragment3 extends BaseMVPFragment<FragmentFamilyRefres
     private int page = 1;
 
 
-    public static FamilyDetailsFragment3 getInstance(String type) {
+    public static FamilyDetailsFragment3 getInstance(String familyId) {
         FamilyDetailsFragment3 fragment = new FamilyDetailsFragment3();
         Bundle bundle = new Bundle();
-        bundle.putString("type", type);
+        bundle.putString("type", familyId);
         fragment.setArguments(bundle);
         return fragment;
     }
