@@ -110,16 +110,16 @@ public class FamilyIncomeRecordsFragment extends BaseMVPFragment<FragmentFamilyI
     private ICallback<List<FamilyAllBean.HostInfo>> hostListener() {
         return new ICallback<List<FamilyAllBean.HostInfo>>() {
             @Override
-            public void onSuccess(List<FamilyAllBean.HostInfo> getChinaList) {
+            public void onSuccess(List<FamilyAllBean.HostInfo> hostList) {
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
                 // A page-1 result always replaces earlier rows, even when it is empty.
                 if (page == 1) {
                     allBeans.clear();
                 }
-                if (ObjectUtils.isNotEmpty(getChinaList)) {
+                if (ObjectUtils.isNotEmpty(hostList)) {
                     List<FamilyAllBean> list = new ArrayList<>();
-                    for (FamilyAllBean.HostInfo m : getChinaList) {
+                    for (FamilyAllBean.HostInfo m : hostList) {
                         list.add(getFamilyAllBean(m));
                     }
                     if (page > 1) {
@@ -131,7 +131,7 @@ public class FamilyIncomeRecordsFragment extends BaseMVPFragment<FragmentFamilyI
                     }
                     // Load-more stays enabled only while a page returns at least 10 rows. For
                     // example, 9 rows marks the end.
-                    mBinding.srlRefresh.setNoMoreData(getChinaList.size() >= 10 ? false : true);
+                    mBinding.srlRefresh.setNoMoreData(hostList.size() >= 10 ? false : true);
                 } else {
                     if (page == 1) {
                         allBeans.clear();
@@ -167,15 +167,15 @@ public class FamilyIncomeRecordsFragment extends BaseMVPFragment<FragmentFamilyI
     private ICallback<List<FamilyAllBean.GuildInfo>> guildListener() {
         return new ICallback<List<FamilyAllBean.GuildInfo>>() {
             @Override
-            public void onSuccess(List<FamilyAllBean.GuildInfo> getChinaList) {
+            public void onSuccess(List<FamilyAllBean.GuildInfo> guildList) {
                 mBinding.srlRefresh.finishRefresh();
                 mBinding.srlRefresh.finishLoadMore();
                 if (page == 1) {
                     allBeans.clear();
                 }
-                if (ObjectUtils.isNotEmpty(getChinaList)) {
+                if (ObjectUtils.isNotEmpty(guildList)) {
                     List<FamilyAllBean> list = new ArrayList<>();
-                    for (FamilyAllBean.GuildInfo m : getChinaList) {
+                    for (FamilyAllBean.GuildInfo m : guildList) {
                         list.add(getFamilyAllBean(m));
                     }
                     if (page > 1) {
@@ -183,7 +183,7 @@ public class FamilyIncomeRecordsFragment extends BaseMVPFragment<FragmentFamilyI
                     } else {
                         allBeans = list;
                     }
-                    mBinding.srlRefresh.setNoMoreData(getChinaList.size() >= 10 ? false : true);
+                    mBinding.srlRefresh.setNoMoreData(guildList.size() >= 10 ? false : true);
                 } else {
                     if (page == 1) {
                         allBeans.clear();
