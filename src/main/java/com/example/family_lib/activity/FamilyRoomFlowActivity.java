@@ -93,9 +93,9 @@ public class FamilyRoomFlowActivity extends BaseMVPActivity<ActivityFamilyRoomFl
                 .build()
                 .getAsync(new ICallback<ListBean<FamilyRoomDetailsBean>>() {
                     @Override
-                    public void onSuccess(ListBean<FamilyRoomDetailsBean> accountDetailsBeanListBean) {
+                    public void onSuccess(ListBean<FamilyRoomDetailsBean> familyRoomDetailsBeanListBean) {
                         // A null rows list is treated as an empty page.
-                        List<FamilyRoomDetailsBean> rows = accountDetailsBeanListBean.getRows();
+                        List<FamilyRoomDetailsBean> rows = familyRoomDetailsBeanListBean.getRows();
                         if (rows == null) {
                             rows = new ArrayList<>();
                         }
