@@ -16,7 +16,7 @@ public class TeamUpMessageBean extends TUIMessageBean {
      * Starts non-null so the getters below return an empty bean when the payload is empty or fails
      * to parse.
      */
-    private TeamUpBean.TeamContentBean friendApplyMessageBean = new TeamUpBean.TeamContentBean();
+    private TeamUpBean.TeamContentBean teamContentBean = new TeamUpBean.TeamContentBean();
 
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
@@ -30,7 +30,7 @@ public class TeamUpMessageBean extends TUIMessageBean {
                     // and each lone backslash is doubled so it survives the second parse. Example:
                     // a\b becomes a\\b, while an existing \\ stays as it is.
                     String repleace = mineMessageBean.getContent().replace("\\\"", "\"").replaceAll("(?<!\\\\)\\\\(?!\\\\)", "\\\\\\\\");
-                    friendApplyMessageBean = GsonUtils.fromJson(repleace, TeamUpBean.TeamContentBean.class);
+                    teamContentBean = GsonUtils.fromJson(repleace, TeamUpBean.TeamContentBean.class);
                 }
             } catch (Exception e) {
                 // Any parse failure only logs and keeps the previous bean.
@@ -42,11 +42,11 @@ public class TeamUpMessageBean extends TUIMessageBean {
     }
 
     public String getRelationBackground() {
-        return friendApplyMessageBean.getMessageBackground();
+        return teamContentBean.getMessageBackground();
     }
 
-    public TeamUpBean.TeamContentBean getFriendApplyMessageBean() {
-        return friendApplyMessageBean;
+    public TeamUpBean.TeamContentBean getTeamContentBean() {
+        return teamContentBean;
     }
 
     @Override
