@@ -14,7 +14,7 @@ public class TipsCustomMessageBean extends TUIMessageBean {
     /**
      * Null until the cloud custom data parses. Both getters depend on it.
      */
-    private TipsCustomBean tipsChatCustomBean;
+    private TipsCustomBean tipsCustomBean;
 
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
@@ -23,12 +23,12 @@ public class TipsCustomMessageBean extends TUIMessageBean {
         String content = new String(v2TIMMessage.getCloudCustomData().getBytes());        if (!TextUtils.isEmpty(content)) {
             try {
                 Gson gson = new Gson();
-                tipsChatCustomBean = gson.fromJson(content, TipsCustomBean.class);
+                tipsCustomBean = gson.fromJson(content, TipsCustomBean.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }
         }
-        if (tipsChatCustomBean != null) {
+        if (tipsCustomBean != null) {
             setExtra("提示消息");
         } else {
             setExtra(TUIChatService.getAppContext().getString(R.string.no_support_msg));
@@ -36,19 +36,19 @@ public class TipsCustomMessageBean extends TUIMessageBean {
     }
 
     public String getContent( ){
-        if (tipsChatCustomBean == null) {
+        if (tipsCustomBean == null) {
             return "";
         }
-        return tipsChatCustomBean.getContent();
+        return tipsCustomBean.getContent();
     }
 
     @Override
     public String getUserId( ){
         // Returns the payload's user id instead of the base message's, when the payload parsed.
-        if (tipsChatCustomBean == null) {
+        if (tipsCustomBean == null) {
             return super.getUserId();
         }
-        return tipsChatCustomBean.getUserId();
+        return tipsCustomBean.getUserId();
     }
 
     @Override
