@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.ConfigValueBean;
 import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.ProRequest;
@@ -72,7 +73,7 @@ public class FamilyPresenter extends BaseMVPPresenter {
         // the last one.
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
-        map.put("pageSize",10);
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         // sortType is the only difference from getFamilyList; both hit URL_FAMILY_LIST.
         map.put("sortType",sortType);
         ProRequest.get(mActivity).setUrl(FamilyRequestApi.getUrl(URL_FAMILY_LIST)).addParams(map).setLoading(true)
@@ -102,7 +103,7 @@ public class FamilyPresenter extends BaseMVPPresenter {
         // server's default order applies.
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
-        map.put("pageSize",10);
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         ProRequest.get(mActivity).setUrl(FamilyRequestApi.getUrl(URL_FAMILY_LIST)).addParams(map).setLoading(true)
                 .build().getAsync(true,new ICallback<ListBean<FamilyBean>>() {
             @Override
@@ -152,7 +153,7 @@ public class FamilyPresenter extends BaseMVPPresenter {
         // applyStatus is always 0 here, so only applications in that state are listed.
         map.put("applyStatus",0);
         map.put("pageNum",pageNum);
-        map.put("pageSize",10);
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         ProRequest.get(mActivity).setUrl(FamilyRequestApi.getUrl(URL_FAMILY_USER_LIST)).addParams(map)
                 .build().postAsync(true,new ICallback<ListBean<ZhuboListBean>>() {
             @Override
@@ -316,7 +317,7 @@ public class FamilyPresenter extends BaseMVPPresenter {
         Map<String, Object> map = new HashMap<>();
         map.put("unionId",unionId);
         map.put("pageNum",pageNum);
-        map.put("pageSize",10);
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         ProRequest.get(mActivity).setUrl(FamilyRequestApi.getUrl(URL_FAMILY_LIVE_LIST)).addParams(map)
                 .build().postAsync(true, new ICallback<ListBean<FamilyRoomBean>>() {
             @Override
