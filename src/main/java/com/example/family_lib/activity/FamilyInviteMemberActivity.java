@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -53,7 +54,7 @@ public class FamilyInviteMemberActivity extends BaseMVPActivity<ActivityFamilyIn
         Map<String, Object> map = new HashMap<>();
         // Page size is fixed at 10. The check in onSuccess relies on that same number.
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addPost2("user/userFollowersFans/friendList", map, new ICallback<ListBean<FamilyInviteMemberBean>>() {
             @Override
             public void onSuccess(ListBean<FamilyInviteMemberBean> retValue) {
@@ -74,7 +75,7 @@ public class FamilyInviteMemberActivity extends BaseMVPActivity<ActivityFamilyIn
 
                 // A full page means more may follow. For example, 10 rows on page 2 allows page 3,
                 // while 7 rows ends loading.
-                if (rows.size() >= 10) {
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.srlRefresh.setEnableLoadMore(true);
                 } else {
                     mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
