@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
@@ -199,7 +200,7 @@ public class FamilyListActivity extends BaseMVPActivity<ActivityFamilyListBindin
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // Must stay equal to the 10 used in setListData to detect the last page.
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         // The server's "sortType" carries the sort field (local sort), and "sortWay" carries the
         // direction (local sortType).
         map.put("sortType", sort);
@@ -250,7 +251,7 @@ public class FamilyListActivity extends BaseMVPActivity<ActivityFamilyListBindin
         }
         // A short page marks the end, e.g. 7 rows against a page size of 10 disables further
         // load-more.
-        if (data.size() < 10) {
+        if (data.size() < CommonConfig.PAGE_SIZE) {
             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mBinding.refreshLayout.setEnableLoadMore(true);
