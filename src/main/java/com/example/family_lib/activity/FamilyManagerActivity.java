@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
@@ -89,7 +90,7 @@ public class FamilyManagerActivity extends BaseMVPActivity<ActivityFamilyManager
     public void getData() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         // Every request is scoped to the union id passed in at start.
         map.put("unionId", mFamilyId);
         mPresenter.addPost2(FamilyRequestApi.getUrl("union/unionUser/unionManagerList"),
@@ -127,7 +128,7 @@ public class FamilyManagerActivity extends BaseMVPActivity<ActivityFamilyManager
             mAdapter.addData(data);
         }
         // 10 matches the pageSize sent in getData, so a shorter page means no more data.
-        if (data.size() < 10) {
+        if (data.size() < CommonConfig.PAGE_SIZE) {
             mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
         } else {
             mBinding.srlRefresh.setEnableLoadMore(true);
