@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
@@ -133,7 +134,7 @@ public class FamilyNoRoomListActivity extends BaseMVPActivity<ActivityRoomListNo
         map.put("pageNum", page);
         // The page size of 10 matches the 10-row check in onSuccess that decides whether more
         // pages exist.
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         ProRequest.get(mActivity)
                 .setUrl(FamilyRequestApi.getUrl("live/directSeeding/chatList"))
                 .addParams(map)
@@ -160,7 +161,7 @@ public class FamilyNoRoomListActivity extends BaseMVPActivity<ActivityRoomListNo
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                         // A full page keeps load-more on. For example, 4 rows marks the end.
-                        if (list.size() >= 10) {
+                        if (list.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
