@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -87,7 +88,7 @@ public class FamilyRoomFlowActivity extends BaseMVPActivity<ActivityFamilyRoomFl
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("directId", directId)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("type", type)
                 .setUrl("union/union/unionRoomBillList")
                 .build()
@@ -132,7 +133,7 @@ public class FamilyRoomFlowActivity extends BaseMVPActivity<ActivityFamilyRoomFl
                         }
                         // The page size of 10 counts date groups, so a full page of groups is what
                         // allows another load.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
