@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -130,7 +131,7 @@ public class FamilyRoomListActivity extends BaseMVPActivity<ActivityRoomListBind
     public void getFamilyRoomList() {
         ProRequest.get(this)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("unionId", mFamilyId)
                 .setUrl("direct/directSeeding/chatList")
                 .build()
