@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
@@ -152,7 +153,7 @@ public class FamilySearchActivity extends BaseMVPActivity<ActivitySearchFamilyBi
     public void getFamilyList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("keyword", search);
         ProRequest.get(mActivity)
                 .setUrl(FamilyRequestApi.getUrl("union/union/unionList"))
@@ -179,7 +180,7 @@ public class FamilySearchActivity extends BaseMVPActivity<ActivitySearchFamilyBi
                         }
                         // Fewer than 10 rows, matching pageSize above, marks the last page. For
                         // example, 7 rows on page 3 stops further load-more.
-                        if (list.size() < 10) {
+                        if (list.size() < CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             mBinding.refreshLayout.setEnableLoadMore(true);
