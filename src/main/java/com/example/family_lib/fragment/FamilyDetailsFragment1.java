@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.base.utils.StringUtils;
 import com.ixvera.mvp.BaseMVPFragment;
@@ -199,7 +200,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
         // The page size must match the "< 10" check in initData, which decides when paging stops.
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("unionId", mFamilyId);
         // content is "" until a search is submitted, and afterwards holds the last submitted text.
         params.put("name", content);
@@ -236,7 +237,7 @@ public class FamilyDetailsFragment1 extends BaseMVPFragment<FragmentFamilyRefres
         }
         // A short page ends paging. With a size of 10, a page of 10 rows keeps load-more enabled,
         // while 7 or 0 rows mark no more data.
-        if (data.size() < 10) {
+        if (data.size() < CommonConfig.PAGE_SIZE) {
             mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
         } else {
             mBinding.srlRefresh.setEnableLoadMore(true);
