@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.BaseGoto;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.ConfigValueBean;
 import com.ixvera.mvp.BaseMVPFragment;
 import com.ixvera.network.ProRequest;
@@ -119,7 +120,7 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
     public void getData(int page) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("unionId", mFamilyId);
         mPresenter.addPost2(FamilyRequestApi.getUrl("union/union/unionIncomeList"),
                 params, new ICallback<ListBean<GonghuiShoujiBean>>() {
@@ -154,7 +155,7 @@ public class FamilyDetailsFragment2 extends BaseMVPFragment<FragmentFamily2Bindi
         }
         // With a page size of 10, a page of 10 rows keeps load-more enabled, while fewer rows end
         // paging.
-        if (data.size() < 10) {
+        if (data.size() < CommonConfig.PAGE_SIZE) {
             mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
         } else {
             mBinding.srlRefresh.setEnableLoadMore(true);
