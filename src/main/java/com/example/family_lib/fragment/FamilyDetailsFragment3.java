@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPFragment;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.example.family_lib.FamilyRequestApi;
@@ -101,7 +102,7 @@ public class FamilyDetailsFragment3 extends BaseMVPFragment<FragmentFamilyRefres
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
         // The page size must match the "< 10" check in initData.
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("unionId", mFamilyId);
         mPresenter.addPost2(FamilyRequestApi.getUrl("union/union/placeLogList"),
                 params, new ICallback<ListBean<FenchengBean>>() {
@@ -132,7 +133,7 @@ public class FamilyDetailsFragment3 extends BaseMVPFragment<FragmentFamilyRefres
             mAdapter.addData(data);
         }
         // A page of 10 rows keeps load-more enabled, while 7 or 0 rows mark no more data.
-        if (data.size() < 10) {
+        if (data.size() < CommonConfig.PAGE_SIZE) {
             mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
         } else {
             mBinding.srlRefresh.setEnableLoadMore(true);
