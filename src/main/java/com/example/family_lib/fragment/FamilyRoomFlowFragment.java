@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPFragment;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -91,7 +92,7 @@ public class FamilyRoomFlowFragment extends BaseMVPFragment<FragmentFamilyRoomFl
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("unionId", familyId)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .setUrl("union/union/unionRoomList")
                 .build().getAsync(new ICallback<ListBean<FamilyRoomListBean>>() {
                     @Override
@@ -111,7 +112,7 @@ public class FamilyRoomFlowFragment extends BaseMVPFragment<FragmentFamilyRoomFl
                         }
 
                         // A full page of 10 keeps load-more on; fewer rows ends paging.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
