@@ -13,6 +13,7 @@ import com.ixvera.dome.settings.adapter.BlackListAdapter;
 import com.ixvera.dome.settings.bean.BlackListBean;
 import com.ixvera.dome.settings.databinding.ActivityBlackListBinding;
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.pop.RelieveBlackPop;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.mvp.presenter.BaseMVPPresenter;
@@ -127,7 +128,7 @@ public class BlackListActivity extends BaseMVPActivity<ActivityBlackListBinding>
         Map<String, Object> map = new HashMap<>();
         map.put("nickname", content);
         map.put("pageNo", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("user/userShielding/shieldingList", map, new ICallback<BlackListBean>() {
             @Override
             public void onSuccess(BlackListBean data) {
