@@ -5,6 +5,7 @@ import com.ixvera.dome.settings.adapter.CertListAdapter;
 import com.ixvera.dome.settings.bean.CertListBean;
 import com.ixvera.dome.settings.databinding.ActivityCertListBinding;
 import com.ixvera.frame.base.BaseGoto;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -60,7 +61,7 @@ public class CertListActivity extends BaseMVPActivity<ActivityCertListBinding> {
     private void initData() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("qualification/qualification/list", map, new ICallback<ListBean<CertListBean>>() {
             @Override
             public void onSuccess(ListBean<CertListBean> data) {
