@@ -7,6 +7,7 @@ import com.ixvera.adapter.ListBean;
 import com.ixvera.dome.settings.adapter.FeedbackRecordAdapter;
 import com.ixvera.dome.settings.bean.FeedbackRecordBean;
 import com.ixvera.dome.settings.databinding.ActivityFeedbackRecordBinding;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
@@ -66,7 +67,7 @@ public class FeedbackRecordActivity extends BaseMVPActivity<ActivityFeedbackReco
     private void getData(int pageIndex) {
         Map<String, Object> map = new HashMap<>();
         // Fixed query: 10 per page, type 1, ascending order. Only pageNum varies between calls.
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("pageNum", pageIndex);
         map.put("type", 1);
         map.put("sortOrder", "ASCEND");
