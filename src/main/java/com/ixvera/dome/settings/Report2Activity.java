@@ -8,6 +8,7 @@ import com.ixvera.dome.settings.adapter.ReportAdapter2;
 import com.ixvera.dome.settings.bean.ReportBean;
 import com.ixvera.dome.settings.databinding.ActivityReport2Binding;
 import com.ixvera.frame.base.bean.BaseCheckBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -130,7 +131,7 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
 
     private void getData(int pageIndex) {
         Map<String, Object> map = new HashMap<>();
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("pageNum", pageIndex);
         mPresenter.addGet2("report/report-type/list", map, new ICallback<List<ReportBean>>() {
             @Override
