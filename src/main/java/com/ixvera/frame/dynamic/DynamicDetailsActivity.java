@@ -19,6 +19,7 @@ import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.dialog.CommonDialog;
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.base.pop.ChooseDynamicCommentPop;
 import com.ixvera.frame.base.pop.ChooseDynamicPop;
@@ -260,7 +261,7 @@ public class DynamicDetailsActivity extends BaseMVPActivity<ActivityDynamicDetai
         Map<String, Object> map = new HashMap<>();
         map.put("resourceId", dynamicId);
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("dynamic/dynamicComment/list", map, new ICallback<ListBean<DynamicCommentBean.Records>>() {
             @Override
             public void onSuccess(ListBean<DynamicCommentBean.Records> data) {
