@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.dynamic.adapter.RecommendDynamicAdapter;
 import com.ixvera.frame.dynamic.bean.DynamicBean;
@@ -126,7 +127,7 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
         Map<String, Object> params = new HashMap<>();
         params.put("toUserId", userId);
         params.put("pageNum", page);
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("dynamic/dynamic/list", params, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean bean) {
