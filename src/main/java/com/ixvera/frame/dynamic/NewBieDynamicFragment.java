@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.dynamic.adapter.FriendNewBieAdapter;
 import com.ixvera.frame.dynamic.bean.FriendNewBean;
@@ -110,7 +111,7 @@ public class NewBieDynamicFragment extends BaseMVPFragment<FragmentDynamicNewbie
 
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
 
         mPresenter.addGet2("user/newUserList", params, new ICallback<ListBean<FriendNewBean>>() {
             @Override
@@ -132,7 +133,7 @@ public class NewBieDynamicFragment extends BaseMVPFragment<FragmentDynamicNewbie
                 // A full page of 10 keeps load-more open, and a shorter one ends paging. E.g. 23
                 // users arrive as 10, 10, 3. A total of exactly 20 needs a third, empty request
                 // before paging stops.
-                if (rows.size() >= 10) {
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.bieRefresh.setEnableLoadMore(true);
                 } else {
                     mBinding.bieRefresh.finishLoadMoreWithNoMoreData();
