@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.dynamic.adapter.RecommendDynamicAdapter;
 import com.ixvera.frame.dynamic.bean.DynamicBean;
@@ -391,7 +392,7 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
         map.put("type", type);
 
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
 
         if (ObjectUtils.isNotEmpty(userId)) {
             map.put("toUserId", userId);
