@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.basecommon.adapter.CommonQuickAdapter;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.dynamic.R;
 import com.ixvera.frame.dynamic.bean.DynamicCommentBean;
 import com.ixvera.network.ProRequest;
@@ -134,7 +135,7 @@ public class CommentAdapter extends CommonQuickAdapter<DynamicCommentBean.Record
                         .addParam("commentId", records.getCommentId())
                         .addParam("postId", dynamicId)
                         .addParam("pageNo", records.getPage())
-                        .addParam("pageSize", 10)
+                        .addParam("pageSize", CommonConfig.PAGE_SIZE)
                         .build()
                         .getAsync(true, new ICallback<DynamicCommentBean>() {
                             @Override
