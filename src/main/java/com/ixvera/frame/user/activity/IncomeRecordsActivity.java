@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.adapter.IncomeRecordsAdapter;
 import com.ixvera.frame.user.bean.IncomeRecordsBean;
@@ -57,7 +58,7 @@ public class IncomeRecordsActivity extends BaseMVPActivity<ActivityIncomeRecords
     private void getList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNo", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addPost2("gold/goldRecord/queryPageUserGoldRecordList", map, new ICallback<IncomeRecordsBean>() {
             @Override
             public void onSuccess(IncomeRecordsBean data) {
