@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.adapter.MyAttentionAdapter;
@@ -67,7 +68,7 @@ public class MyAttentionActivity extends BaseMVPActivity<ActivityMyAttentionBind
     private void getList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         String url;
         if (type == 2) {
             url = "user/userFollowersFans/fansList";
@@ -95,7 +96,7 @@ public class MyAttentionActivity extends BaseMVPActivity<ActivityMyAttentionBind
                 }
                 // A full page of 10 means more may follow. Fewer rows, including an empty or null
                 // result, end load-more until the next refresh.
-                if (rows.size() >= 10) {
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.srlRefresh.setEnableLoadMore(true);
                 } else {
                     mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
