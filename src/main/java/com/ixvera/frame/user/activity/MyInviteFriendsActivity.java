@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.adapter.MyInviteAdapter;
 import com.ixvera.frame.user.bean.InviteFriendsBean;
@@ -76,7 +77,7 @@ public class MyInviteFriendsActivity extends BaseMVPActivity<ActivityMyInviteFri
         map.put("inviteIdNum", keyWord);
         // This endpoint pages with "pageNo", unlike "pageNum" on the follow and visitor lists.
         map.put("pageNo", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
 
         mPresenter.addPost2("individual/queryInvitUserList", map, new ICallback<MyInviteBean>() {
             @Override
