@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.adapter.LookMeHistoryAdapter;
 import com.ixvera.frame.user.bean.MyAttentionBean;
@@ -44,7 +45,7 @@ public class MyVisitorActivity extends BaseMVPActivity<ActivityMyAttentionBindin
     private void getList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         String url = "user/userVisitLog/myVisitList";
 
         mPresenter.addGet2(url, map, new ICallback<ListBean<MyAttentionBean>>() {
@@ -66,7 +67,7 @@ public class MyVisitorActivity extends BaseMVPActivity<ActivityMyAttentionBindin
                 }
                 // A page with fewer than 10 rows, null included, ends load-more until the next
                 // refresh.
-                if (rows.size() >= 10) {
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.srlRefresh.setEnableLoadMore(true);
                 } else {
                     mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
