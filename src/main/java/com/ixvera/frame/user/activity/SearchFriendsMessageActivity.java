@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.bean.FriendListBean;
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.adapter.SearchFriendAdapter;
 import com.ixvera.frame.user.databinding.ActivitySearchFriendsBinding;
@@ -135,7 +136,7 @@ public class SearchFriendsMessageActivity extends BaseMVPActivity<ActivitySearch
         final int seq = ++requestSeq;
         ProRequest.get(this)
                 .addParam("pageNum", reqPage)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("name",searchContent)
                 .setUrl("user/userFollowersFans/friendList")
                 .build()
@@ -158,7 +159,7 @@ public class SearchFriendsMessageActivity extends BaseMVPActivity<ActivitySearch
                         }
                         // A full page (10, matching pageSize) may mean more rows exist. With
                         // exactly 20 results, the third request returns 0 and ends loading.
-                        if (beans.size() >= 10) {
+                        if (beans.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.srlRefresh.setEnableLoadMore(true);
                         } else {
                             mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
