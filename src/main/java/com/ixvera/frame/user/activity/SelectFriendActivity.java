@@ -12,6 +12,7 @@ import com.ixvera.bean.GiftListBean;
 import com.ixvera.bean.RelationListBean;
 import com.ixvera.dialog.GiveCpGiftPop;
 import com.ixvera.dialog.GiveFriendPop;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.user.R;
@@ -119,7 +120,7 @@ public class SelectFriendActivity extends BaseMVPActivity<ActivitySelectFriendBi
         // more pages exist.
         ProRequest.get(this)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .setUrl("user/userFollowersFans/friendList")
                 .build()
                 .postAsync(new ICallback<ListBean<FriendListBean>>(isShowLoading) {
@@ -143,7 +144,7 @@ public class SelectFriendActivity extends BaseMVPActivity<ActivitySelectFriendBi
                         // A full page means more may follow. For example, 7 rows ends paging with
                         // no-more-data. If the last page holds exactly 10, one extra request
                         // returns empty and ends it.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
