@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.activity.UserDetailsActivity;
 import com.ixvera.frame.user.adapter.FriendApplyAdapter;
@@ -114,7 +115,7 @@ public class FriendApplyFragment extends BaseMVPFragment<FragmentFriendApplyBind
     private void friendApplyList(boolean isShowLoad) {
         ProRequest.get(getActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("type", type)
                 .setUrl("user/userExtend/friendApplyList")
                 .build()
@@ -138,7 +139,7 @@ public class FriendApplyFragment extends BaseMVPFragment<FragmentFriendApplyBind
                         mBinding.refreshLayout.finishLoadMore();
                         // A full page of 10, matching the pageSize sent, means more may exist. For
                         // example, 7 rows ends paging with the no-more-data footer.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
