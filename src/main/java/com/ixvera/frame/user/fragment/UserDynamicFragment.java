@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.frame.base.RoutePathCommon;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.base.pop.DeleteDynamicPop;
 import com.ixvera.frame.dynamic.DynamicDetailsActivity;
@@ -74,7 +75,7 @@ public class UserDynamicFragment extends BaseMVPFragment<FragmentUserDynamicBind
         Map<String, Object> map = new HashMap<>();
         map.put("othUserId", userId);
         map.put("pageNo", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addPost2("individual/minePostList", map, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean bean) {
