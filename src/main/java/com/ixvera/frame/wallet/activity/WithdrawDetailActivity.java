@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.utils.TextUtils;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.adapter.WithdrawalRecordsAdapter;
 import com.ixvera.frame.wallet.bean.WithdrawRecordsBean;
@@ -79,7 +80,7 @@ public class WithdrawDetailActivity extends BaseMVPActivity<ActivityWaithdrawDet
     private void getList() {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNo", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         // The "dateTime" filter is sent only after a month is picked.
         if (!TextUtils.isEmpty(getTime())) {
             map.put("dateTime", getTime());
