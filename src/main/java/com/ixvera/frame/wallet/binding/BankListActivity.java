@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet.binding;
 
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.adapter.MyBankAdapter;
 import com.ixvera.frame.wallet.bean.MyBaseBankBean;
@@ -52,7 +53,7 @@ public class BankListActivity extends BaseMVPActivity<ActivityBankListBinding> {
     private void getData(int page) {
         Map<String, Object> params = new HashMap<>();
         // The page size is fixed at 10 per request.
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("pageNum", page);
         mPresenter.addGet2("/api/v1/604f064040df0", params, new ICallback<List<MyBaseBankBean>>() {
             @Override
