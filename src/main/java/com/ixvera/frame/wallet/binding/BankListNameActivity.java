@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ixvera.basecommon.bean.MessageEvent;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.adapter.BankAdapter;
 import com.ixvera.frame.wallet.bean.BaseBankBean;
@@ -64,7 +65,7 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
 
     private void getData(int page) {
         Map<String, Object> params = new HashMap<>();
-        params.put("pageSize", 10);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("pageNum", page);
         mPresenter.addGet2("/api/v1/5d7b9bd1c7d7c", params, new ICallback<List<BaseBankBean>>() {
             @Override
