@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.commonRequest.UserRequestUtils;
@@ -299,7 +300,7 @@ public class UserWalletCoinsFragment extends BaseMVPFragment<FragmentWithdrawCoi
         }
         map.put("pageNum", page);
         // The page size is fixed at 10, and pageNum is the 1-based page the list passes in.
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("bill/integralBill/diamondTwoList", map, new ICallback<ListBean<ShouyiBean>>() {
             @Override
             public void onSuccess(ListBean<ShouyiBean> data) {
