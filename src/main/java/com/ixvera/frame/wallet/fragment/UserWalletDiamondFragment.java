@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.commonRequest.UserRequestUtils;
@@ -279,7 +280,7 @@ public class UserWalletDiamondFragment extends BaseMVPFragment<FragmentWithdrawD
             map.put("inOut", inOut);
         }
         map.put("pageNum", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("bill/integralBill/diamondList", map, new ICallback<ListBean<ShouyiBean>>() {
             @Override
             public void onSuccess(ListBean<ShouyiBean> data) {
