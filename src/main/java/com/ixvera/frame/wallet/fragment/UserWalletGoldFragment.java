@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.commonRequest.UserRequestUtils;
@@ -259,7 +260,7 @@ public class UserWalletGoldFragment extends BaseMVPFragment<FragmentWithdrawDeta
             map.put("inOut", inOut);
         }
         map.put("pageNum", pageNum);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("bill/integralBill/integralList", map, new ICallback<ListBean<ShouyiBean>>() {
             @Override
             public void onSuccess(ListBean<ShouyiBean> bean) {
