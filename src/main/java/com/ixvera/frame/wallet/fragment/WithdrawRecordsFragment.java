@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.adapter.WithdrawalDetailAdapter;
@@ -79,7 +80,7 @@ public class WithdrawRecordsFragment extends BaseMVPFragment<FragmentWithdrawRec
         // This endpoint takes the page number as "pageNo", not "pageNum". Null rows add nothing,
         // and the empty view shows whenever the accumulated list is empty.
         map.put("pageNo", page);
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("user/userWithdraw/withdrawList", map, new ICallback<WithdrawRecordsBean>() {
             @Override
             public void onSuccess(WithdrawRecordsBean bean) {
