@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -92,7 +93,7 @@ public class AdminManagerActivity extends BaseMVPActivity<ActivityRoomManagerBin
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         // Page size 10 must match the full-page check in onSuccess. Change both together.
-        map.put("pageSize",10);
+        map.put("pageSize",CommonConfig.PAGE_SIZE);
         map.put("keywords","");
         if (ObjectUtils.isNotEmpty(roomId)){
             map.put("directId",roomId);
@@ -118,7 +119,7 @@ public class AdminManagerActivity extends BaseMVPActivity<ActivityRoomManagerBin
                 mBinding.srlRefresh.finishLoadMore();
                 // A full page of 10 keeps load-more on. Fewer rows mark the end. With exactly 20
                 // rows, page 3 returns 0 and only then stops.
-                if (rows.size() >= 10) {//满一页，允许继续加载
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {//满一页，允许继续加载
                     mBinding.srlRefresh.setEnableLoadMore(true);
                 } else {
                     mBinding.srlRefresh.finishLoadMoreWithNoMoreData();//完成加载并标记没有更多数据
