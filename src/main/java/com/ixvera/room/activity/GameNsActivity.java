@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.ProgressUtils;
@@ -113,7 +114,7 @@ public class GameNsActivity extends BaseMVPActivity<ActivityGameNsBinding> {
     private void getRoomGiftRecords() {
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", 1)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("type", 30)
                 .setUrl("direct/directFinishingExtract/log")
                 .build()
