@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.basecommon.common.BigDecimalUtils;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.ProgressUtils;
@@ -524,7 +525,7 @@ public class GameWkActivity extends BaseMVPActivity<ActivityGameWkBinding> imple
         // empty page leaves the scroller as it is.
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", 1)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("type", 2)
                 .setUrl("direct/directFinishingExtract/log")
                 .build()
