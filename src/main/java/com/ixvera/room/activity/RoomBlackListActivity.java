@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -87,7 +88,7 @@ public class RoomBlackListActivity extends BaseMVPActivity<ActivityRoomBlackList
         map.put("pageNum", pageNum);
         // The page size is fixed at 10, which is the same threshold used below to decide whether
         // more pages exist.
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("nickName", nickName);
         mPresenter.addGet2("user/userShielding/directShieldingList", map, new ICallback<ListBean<BannedDirectListBean>>(showLoading) {
             @Override
@@ -105,7 +106,7 @@ public class RoomBlackListActivity extends BaseMVPActivity<ActivityRoomBlackList
                 }
                 mBinding.refreshLayout.finishLoadMore();
                 mBinding.refreshLayout.finishRefresh();
-                if (list.size() >= 10) {
+                if (list.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.refreshLayout.setEnableLoadMore(true);
                 } else {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
