@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -80,7 +81,7 @@ public class RoomFlowDetailsActivity extends BaseMVPActivity<ActivityRoomFlowDet
 				.addParam("directSeedingId", RoomDataManager.getInstance().getRoomDetails().getId())
 				.addParam("type", type)
 				.addParam("pageNum", pageNum)
-				.addParam("pageSize", 10)
+				.addParam("pageSize", CommonConfig.PAGE_SIZE)
 				.setUrl("direct/directSeeding/roomWaterList")
 				.build()
 				.postAsync(new ICallback<ListBean<RoomWaterListBean>>(true) {
@@ -102,7 +103,7 @@ public class RoomFlowDetailsActivity extends BaseMVPActivity<ActivityRoomFlowDet
 
 						// A page shorter than pageSize 10 counts as the last one, e.g. 7 rows ends
 						// load-more.
-						if (list.size() >= 10) {
+						if (list.size() >= CommonConfig.PAGE_SIZE) {
 							mBinding.refreshLayout.setEnableLoadMore(true);
 						} else {
 							mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
