@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -84,7 +85,7 @@ public class RoomHotCardActivity extends BaseMVPActivity<ActivityHotCardBinding>
         ProRequest.get(this)
                 .addParam("directId", RoomDataManager.getInstance().getRoomDetails().getId())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .setUrl("direct/directSeeding/directDegreeCardList")
                 .build()
                 .postAsync(new ICallback<ListBean<HotCardBean>>() {
@@ -108,7 +109,7 @@ public class RoomHotCardActivity extends BaseMVPActivity<ActivityHotCardBinding>
                         mBinding.refreshLayout.finishRefresh();
                         // A page with fewer than 10 rows is the last one, e.g. 4 rows ends
                         // load-more. A full page of 10 keeps load-more enabled.
-                        if (list.size() < 10) {
+                        if (list.size() < CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             mBinding.refreshLayout.setEnableLoadMore(true);
