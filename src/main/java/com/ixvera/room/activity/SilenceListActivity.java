@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -90,7 +91,7 @@ public class SilenceListActivity extends BaseMVPActivity<ActivitySilenceListBind
         map.put("pageNum", pageNum);
         // Must match the 10 in the rows.size() check below, or load-more stops early or never
         // stops.
-        map.put("pageSize", 10);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("nickName", nickName);
         mPresenter.addPost2("direct/directSeeding/bannedDirectList", map, new ICallback<ListBean<BannedDirectListBean>>(canShowLoading) {
 
@@ -112,7 +113,7 @@ public class SilenceListActivity extends BaseMVPActivity<ActivitySilenceListBind
                 mBinding.refreshLayout.finishRefresh();
                 // A full page means more may follow, and a short page ends load-more. Example: 23
                 // muted users arrive as 10, 10, 3, and the third page stops it.
-                if (rows.size() >= 10) {
+                if (rows.size() >= CommonConfig.PAGE_SIZE) {
                     mBinding.refreshLayout.setEnableLoadMore(true);
                 } else {
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
