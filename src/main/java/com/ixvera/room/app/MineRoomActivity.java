@@ -7,6 +7,7 @@ import com.ixvera.basecommon.bean.MessageEvent;
 import com.ixvera.bean.ChatRoomListBean;
 import com.ixvera.dialog.CommonDialog;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -133,7 +134,7 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
     private void queryRoom(boolean isShow) {
         ProRequest.get(this)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("directType", "1")
                 .setUrl("direct/directSeeding/directRecordList")
                 .build()
@@ -170,7 +171,7 @@ public class MineRoomActivity extends BaseMVPActivity<ActivityMineRoomBinding> i
                         mBinding.srlRefresh.finishLoadMore();
                         // The threshold matches pageSize 10. For example, a page of 7 rows ends
                         // paging with no more data, while 10 rows keeps load-more enabled.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.srlRefresh.setEnableLoadMore(true);
                         } else {
                             mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
