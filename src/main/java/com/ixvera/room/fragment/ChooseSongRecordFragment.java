@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPFragment;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -97,7 +98,7 @@ public class ChooseSongRecordFragment extends BaseMVPFragment<FragmentSongRecord
         ProRequest.get(requireActivity())
                 .addParam("directId", RoomDataManager.getInstance().getRoomDetails().getId())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .setUrl("direct/directUserOriginal/recordList")
                 .build().getAsync(new ICallback<ListBean<SongRecordListBean>>(loading) {
                     @Override
@@ -117,7 +118,7 @@ public class ChooseSongRecordFragment extends BaseMVPFragment<FragmentSongRecord
 
                         // A full page of 10 may mean more data. A shorter page ends load-more.
                         // This threshold must match pageSize.
-                        if (mList.size() >= 10) {
+                        if (mList.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
