@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPFragment;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -73,7 +74,7 @@ public class EventGiftFragment extends BaseMVPFragment<FragmentEventGiftBinding>
     private void getEventGiftList() {
         ProRequest.get(getActivity())
                 .addParam("gainType", type)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("pageNum", pageNum)
                 .setUrl("goods/goodsWeal/goodsWealList")
                 .build()
@@ -92,7 +93,7 @@ public class EventGiftFragment extends BaseMVPFragment<FragmentEventGiftBinding>
                         mBinding.refreshLayout.finishRefresh();
                         mBinding.refreshLayout.finishLoadMore();
                         // This must match pageSize 10. A shorter page means no more data.
-                        if (eventList.size() < 10) {
+                        if (eventList.size() < CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
                             mBinding.refreshLayout.setEnableLoadMore(true);
