@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.bean.PatUserBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -81,7 +82,7 @@ public class PatUserPop extends CenterPopupView {
         // The request is tied to the current top activity, not to this popup's context.
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("patApplyId", patApplyId)
                 .setUrl("direct/directPatApply/patUserList")
                 .build()
@@ -102,7 +103,7 @@ public class PatUserPop extends CenterPopupView {
                         }
                         // A full page of 10 rows means more may exist. A shorter page, including
                         // an empty one, ends paging. The 10 here must match pageSize above.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
