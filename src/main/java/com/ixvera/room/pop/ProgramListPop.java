@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -120,7 +121,7 @@ public class ProgramListPop extends BottomPopupView {
     private void originalList() {
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("type", type)
                 .addParam("toUserId", RoomDataManager.getInstance().getRoomDetails().getUserId())
                 .setUrl("user/userOriginal/originalList")
@@ -143,7 +144,7 @@ public class ProgramListPop extends BottomPopupView {
                         }
                         // A full page of 10 keeps load-more on, and fewer ends it. A total that is
                         // an exact multiple of 10 costs one extra, empty request.
-                        if (list.size() >= 10) {
+                        if (list.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
