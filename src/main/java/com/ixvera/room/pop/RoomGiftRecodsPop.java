@@ -3,6 +3,7 @@ package com.ixvera.room.pop;
 import android.content.Context;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -83,7 +84,7 @@ public class RoomGiftRecodsPop extends BottomPopupView {
         // expected to be present whenever a page is requested.
         ProRequest.RequestBuilder builder = ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("directSeedingId", RoomDataManager.getInstance().getRoomDetails().getId());
         if (ObjectUtils.isNotEmpty(userId)) {
             builder.addParam("toUserId", userId);
@@ -107,7 +108,7 @@ public class RoomGiftRecodsPop extends BottomPopupView {
                         }
                         // A full page of 10 keeps load-more enabled. A shorter page means the end
                         // of the list was reached.
-                        if (list.size() >= 10) {
+                        if (list.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
