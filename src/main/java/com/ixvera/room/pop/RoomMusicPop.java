@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.basecommon.imageload.ImageLoader;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -158,7 +159,7 @@ public class RoomMusicPop extends BottomPopupView {
         String roomId = RoomDataManager.getInstance().getRoomDetails().getId();
         ProRequest.get(getActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("directId", roomId)
                 .setUrl("music/music/playMusicList")
                 .build().getAsync(new ICallback<ListBean<RoomMusicListBean>>() {
@@ -183,7 +184,7 @@ public class RoomMusicPop extends BottomPopupView {
                         // A full page of 10 keeps load-more on. A shorter page, for example 7
                         // rows, ends paging. With exactly 20 items, a third request returns 0 rows
                         // and that ends it.
-                        if (rows.size() >= 10) {
+                        if (rows.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
