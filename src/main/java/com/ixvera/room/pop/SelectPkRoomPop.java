@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -103,7 +104,7 @@ public class SelectPkRoomPop extends BottomPopupView {
     private void getPkDirectList(boolean isLoading) {
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("directId", RoomDataManager.getInstance().getRoomDetails().getId())
                 .addParam("searchData", searchData)
                 .setUrl("direct/directPkRecord/pkDirectList")
@@ -126,7 +127,7 @@ public class SelectPkRoomPop extends BottomPopupView {
                         // A page shorter than pageSize 10 marks the end. For example, 25 rooms
                         // load as 10, 10, 5, and the third page stops load-more. With exactly 20
                         // rooms, a third, empty request is needed to stop it.
-                        if (roomList.size() < 10) {
+                        if (roomList.size() < CommonConfig.PAGE_SIZE) {
                             mBinding.srlRefresh.finishLoadMoreWithNoMoreData();
                         } else {
                             mBinding.srlRefresh.setEnableLoadMore(true);
