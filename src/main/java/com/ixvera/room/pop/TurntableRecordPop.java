@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.adapter.ListBean;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -110,7 +111,7 @@ public class TurntableRecordPop extends BottomPopupView {
 
         // A full page of 10 means more may follow, and a shorter page ends paging. This threshold
         // must match the pageSize sent in getTurntableRecord.
-        if (list.size() >= 10) {//每页的数量10
+        if (list.size() >= CommonConfig.PAGE_SIZE) {//每页的数量10
             mBinding.refreshLayout.setEnableLoadMore(true);
         } else {
             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -121,7 +122,7 @@ public class TurntableRecordPop extends BottomPopupView {
         ProRequest.get(ActivityUtils.getTopActivity())
                 .setUrl(BaseRequestApi.getUrl("turnplate/turnplateGoodsLog/myList"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .setLoading(true)
                 .build()
                 .getAsync(new ICallback<ListBean<TurntableRecordListBean>>() {
