@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.room.R;
@@ -82,7 +83,7 @@ public class UserProgramListPop extends BottomPopupView {
     private void originalList() {
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("type", type)
                 .addParam("toUserId", RoomDataManager.getInstance().getRoomDetails().getUserId())
                 .setUrl("user/userOriginal/originalList")
@@ -104,7 +105,7 @@ public class UserProgramListPop extends BottomPopupView {
                         }
                         // 10 matches the pageSize sent. A full page keeps load more on, and a
                         // shorter page marks the end.
-                        if (list.size() >= 10) {
+                        if (list.size() >= CommonConfig.PAGE_SIZE) {
                             mBinding.refreshLayout.setEnableLoadMore(true);
                         } else {
                             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
