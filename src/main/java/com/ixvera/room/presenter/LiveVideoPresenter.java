@@ -10,6 +10,7 @@ import com.ixvera.bean.RoomSeatBean;
 import com.ixvera.bean.StartPatBean;
 import com.ixvera.bean.UserDetailsBean;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.ConfigByGroupBean;
 import com.ixvera.frame.base.bean.ConfigValueBean;
 import com.ixvera.frame.base.bean.GiftBlackResponse;
@@ -584,7 +585,7 @@ public class LiveVideoPresenter {
 
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", 1)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("directSeedingId", RoomDataManager.getInstance().getRoomDetails().getId())
                 .setUrl("direct/directSeeding/directSendGiftList")
                 .build()
@@ -2031,7 +2032,7 @@ public class LiveVideoPresenter {
 
         ProRequest.get(ActivityUtils.getTopActivity())
                 .addParam("pageNum", 1)
-                .addParam("pageSize", 10)
+                .addParam("pageSize", CommonConfig.PAGE_SIZE)
                 .addParam("patApplyId", patDetailDTO.getId())
                 .setUrl("direct/directPatApply/patUserList")
                 .build()
