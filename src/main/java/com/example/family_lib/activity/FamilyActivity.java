@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.base.utils.StringUtils;
 import com.ixvera.mvp.BaseMVPActivity;
@@ -191,7 +192,7 @@ public class FamilyActivity extends BaseMVPActivity<ActivityFamilyBinding>{
         }
         // A page is expected to hold 10 items. For example, 7 items ends loading, while exactly 10
         // keeps it on, and the next page may then come back empty.
-        if (list.size() < 10) {
+        if (list.size() < CommonConfig.PAGE_SIZE) {
             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mBinding.refreshLayout.setEnableLoadMore(true);
