@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.picture.selectgvimage.picture.ImageLoaderUtils;
@@ -255,7 +256,7 @@ public class FamilyNoActivity extends BaseMVPActivity<ActivityFamilyNoBinding> {
             mAdapter.addData(data);
         }
         // Fewer than 10 rows ends load-more. For example, a page of 7 rows marks the end.
-        if (data.size() < 10) {
+        if (data.size() < CommonConfig.PAGE_SIZE) {
             mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             mBinding.refreshLayout.setEnableLoadMore(true);
