@@ -16,18 +16,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  */
 public class UserFriendListAdapter extends BaseMultiItemQuickAdapter<UserFriendInfoBean.FriendListDTO, BaseViewHolder> {
     public UserFriendListAdapter() {
-        addItemType(0, R.layout.item_user_friend_child_normal);
-        addItemType(1, R.layout.item_user_friend_child);
-        addItemType(2, R.layout.item_user_friend_child_lock);
+        addItemType(UserFriendInfoBean.TYPE_NORMAL, R.layout.item_user_friend_child_normal);
+        addItemType(UserFriendInfoBean.TYPE_FRIEND, R.layout.item_user_friend_child);
+        addItemType(UserFriendInfoBean.TYPE_FRIEND_LOCK, R.layout.item_user_friend_child_lock);
 
     }
 
     @Override
     protected void convert(BaseViewHolder helper, UserFriendInfoBean.FriendListDTO item) {
         switch (getItemViewType(helper.getLayoutPosition())) {
-            case 0:
+            case UserFriendInfoBean.TYPE_NORMAL:
                 break;
-            case 1:
+            case UserFriendInfoBean.TYPE_FRIEND:
                 TextView tvLevelName = helper.getView(R.id.tv_friend_level);
                 TextView tvFriendName = helper.getView(R.id.tv_friend_name);
                 TextView tvTime = helper.getView(R.id.tv_friend_time);
@@ -47,7 +47,7 @@ public class UserFriendListAdapter extends BaseMultiItemQuickAdapter<UserFriendI
                 } else {
                     ivSex.setVisibility(View.GONE);
                 }
-            case 2:
+            case UserFriendInfoBean.TYPE_FRIEND_LOCK:
                 break;
             default:
         }
