@@ -16,7 +16,6 @@ import com.ixvera.frame.base.RoutePathCommon;
 import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.pop.RelieveBlackPop;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -3,7 +3,6 @@ package com.ixvera.dome.settings;
 import com.ixvera.dome.settings.bean.CertInfoBean;
 import com.ixvera.dome.settings.databinding.ActivityCertInfoBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.picture.selectgvimage.picture.ImageLoaderUtils;
 import com.bumptech.glide.Glide;

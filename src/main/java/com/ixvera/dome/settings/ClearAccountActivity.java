@@ -19,7 +19,6 @@ import com.ixvera.frame.base.commonRequest.AgreementUtils;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.base.pop.MobileVerificationPop;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ColorUtils;

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.ixvera.dialog.CommonDialog;
 import com.ixvera.dome.settings.databinding.ActivityClearAccountEndBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.ActivityUtils;

@@ -10,7 +10,6 @@ import com.ixvera.dome.settings.databinding.ActivityModifyEmailBinding;
 import com.ixvera.frame.base.BaseRequest.CodePresenter;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 
 import java.util.HashMap;

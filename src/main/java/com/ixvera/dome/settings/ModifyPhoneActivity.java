@@ -9,7 +9,6 @@ import com.ixvera.dome.settings.databinding.ActivityModifyPhoneBinding;
 import com.ixvera.frame.base.BaseRequest.CodePresenter;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
 

@@ -6,7 +6,6 @@ import com.ixvera.dialog.CommonDialog;
 import com.ixvera.dome.settings.databinding.ActivityOldPasswordBinding;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.utils.AppDialogUtils;
 

@@ -10,7 +10,6 @@ import com.ixvera.dome.settings.databinding.ActivityReport2Binding;
 import com.ixvera.frame.base.bean.BaseCheckBean;
 import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 
