@@ -86,7 +86,7 @@ public class FamilyApplyExitFragment extends BaseMVPFragment<FragmentFamilyApply
                 setApplyAgree(mFamilyId, mAdapter.getData().get(position).getApplyId(), position);
             } else if (view.getId() == R.id.tv_refuse) {
                 AppDialogUtils.showInputTwoDialog("拒绝原因", "请输入拒绝原因", "", "取消", "确定",
-                        cause -> setApplyRefuse(mFamilyId, mAdapter.getData().get(position).getApplyId(), position));
+                        cause -> setApplyRefuse(mFamilyId, mAdapter.getData().get(position).getApplyId(), position, cause));
             }
         }));
     }
@@ -116,10 +116,12 @@ public class FamilyApplyExitFragment extends BaseMVPFragment<FragmentFamilyApply
                 });
     }
 
-    public void setApplyRefuse(String familyId, String applyId, int position) {
+    public void setApplyRefuse(String familyId, String applyId, int position, String cause) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", applyId);
         map.put("status", 2);
+        // The reason typed into the dialog is sent with the refusal.
+        map.put("refusalCause", cause);
         ProRequest.get(mActivity)
                 .setUrl(FamilyRequestApi.getUrl("union/unionUserExit/unionExitHandle"))
                 .addParams(map)
