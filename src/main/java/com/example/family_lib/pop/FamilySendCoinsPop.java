@@ -52,7 +52,7 @@ public class FamilySendCoinsPop extends BasePopup {
                     public void onSuccess(UserInfo data) {
 
                         AccountManger.getInstance().setUserInfo(data);
-                        mBinding.tvBalance.setText("呦豆余额：");
+                        mBinding.tvBalance.setText("呦豆余额：" + data.getIntegralNum());
                     }
 
                     @Override
