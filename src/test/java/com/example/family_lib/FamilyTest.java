@@ -466,6 +466,15 @@ public class FamilyTest {
         until(() -> "0".equals(figure(rooms, 2, room)));
     }
 
+    @Test
+    public void theSendCoinsSheetShowsTheBalance() {
+        ServerHarness.Account me = certifiedUser();
+        ServerHarness.recharge(me, 10);
+        FamilyNoActivity centre = open(FamilyNoActivity.class);
+        new com.example.family_lib.pop.FamilySendCoinsPop(centre).showPopupWindow();
+        until(() -> "呦豆余额：100".equals(((TextView) popupView(R.id.tv_balance)).getText().toString()));
+    }
+
     /** What page (tab) i of a data screen shows in the row of this id, after turning to that page; null while it has no such row. */
     private static String figure(android.app.Activity screen, int i, String id) {
         androidx.viewpager.widget.ViewPager pager = view(screen, R.id.view_pager);
