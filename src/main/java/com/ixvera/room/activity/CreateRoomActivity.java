@@ -68,8 +68,7 @@ public class CreateRoomActivity extends BaseMVPActivity<ActivityCreateRoomBindin
         String directTypeId = getIntent().getStringExtra("directTypeId");
         roomShowId = getIntent().getStringExtra("roomId");
         String directId = getIntent().getStringExtra("directId");
-        // A non-empty directId switches the button label only; the release flow below still checks
-        // directId itself.
+        // A non-empty directId switches the button label only; both labels send the release request.
         mBinding.tvCreate.setText(ObjectUtils.isEmpty(directId) ? "创建" : "重新开播");
         // Type "3" hides the label row, which also removes the tag requirement in releaseRoom, and
         // shows the game list. Types other than 1, 3 and 4 keep the layout's defaults.
@@ -227,10 +226,8 @@ public class CreateRoomActivity extends BaseMVPActivity<ActivityCreateRoomBindin
                     public void onGranted(List<String> permissions, boolean all) {
                         // A partial grant (all == false) does nothing and shows no message.
                         if (all) {
-                            // The room is released only when the intent has no directId.
-                            if (ObjectUtils.isEmpty(getIntent().getStringExtra("directId"))) {
-                                releaseRoom();
-                            }
+                            // Creating and restarting both send the release request.
+                            releaseRoom();
                         }
                     }
 
