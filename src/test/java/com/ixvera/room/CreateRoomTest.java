@@ -85,6 +85,25 @@ public class CreateRoomTest extends RoomTestBase {
     }
 
     @Test
+    public void theRestartButtonReopensAClosedRoom() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        String roomId = openRoom(owner, "3");
+        ServerHarness.data(owner.token, "direct/directSeeding/dissolve", "directSeedingId", roomId);
+        CreateRoomActivity create = Screens.start(CreateRoomActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                CreateRoomActivity.class).putExtra("directTypeId", "3").putExtra("directId", roomId));
+        ((EditText) create.findViewById(R.id.ed_room_name)).setText("再次开播");
+        create.setUploadPaths(Collections.singletonList("https://app.server.example/standin/files/cover.png"));
+        create.findViewById(R.id.checkbox).performClick();
+        android.widget.TextView restart = create.findViewById(R.id.tv_create);
+        assertEquals("重新开播", restart.getText().toString());
+        restart.performClick();
+
+        RoomDetailsBean room = (RoomDetailsBean) Screens.nextStarted(create, ChatRoomActivity.class).getSerializableExtra("roomDetailsBean");
+        assertEquals(roomId, room.getId());
+        assertEquals("再次开播", room.getTitle());
+    }
+
+    @Test
     @Config(qualifiers = RoomListsTest.WINDOW)
     public void myLiveRoomsCardEntersIt() {
         MainActivity main = main();
