@@ -81,6 +81,8 @@ public final class PasswordEditText extends RegexEditText implements View.OnTouc
         }
         // Typed characters are limited to those listed in the password_digits resource.
         setKeyListener(DigitsKeyListener.getInstance(getResources().getString(R.string.password_digits)));
+        // The key listener sets a number input type; the keyboard is asked again for a text password.
+        setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     /**
