@@ -103,6 +103,16 @@ public class LoginTest {
     }
 
     @Test
+    public void passwordFieldAsksTheKeyboardForAHiddenTextPassword() {
+        ActivityLoginBinding b = Screens.binding(Screens.start(LoginActivity.class));
+        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+        b.edtPassword.onCreateInputConnection(info);
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                info.inputType & (android.text.InputType.TYPE_MASK_CLASS | android.text.InputType.TYPE_MASK_VARIATION));
+        assertTrue(b.edtPassword.getKeyListener() instanceof android.text.method.DigitsKeyListener);
+    }
+
+    @Test
     public void withoutTheAgreementNothingIsSent() {
         LoginActivity login = Screens.start(LoginActivity.class);
         ActivityLoginBinding b = Screens.binding(login);
