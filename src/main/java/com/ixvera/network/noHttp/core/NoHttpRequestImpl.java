@@ -145,14 +145,22 @@ public class NoHttpRequestImpl extends AbstractRequest {
         // The params map is sent as a JSON request body.
         String param = new Gson().toJson(requestBuilder.params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), param);
-        // mContext must be an AppCompatActivity here. Unlike getAsync, there is no path without
-        // AutoDispose.
-        createRetrofit().create(ApiService.class).postPay(requestBuilder.mUrl, requestBody)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(
-                        (AppCompatActivity) requestBuilder.mContext, Lifecycle.Event.ON_DESTROY)))
-                .subscribe(callback);
+        // As in getAsync, only a context that resolves to an AppCompatActivity binds the call to
+        // its ON_DESTROY.
+        AppCompatActivity activity = getAppCompatActivity(requestBuilder.mContext);
+        if (activity != null) {
+            createRetrofit().create(ApiService.class).postPay(requestBuilder.mUrl, requestBody)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(
+                            activity, Lifecycle.Event.ON_DESTROY)))
+                    .subscribe(callback);
+        } else {
+            createRetrofit().create(ApiService.class).postPay(requestBuilder.mUrl, requestBody)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(callback);
+        }
     }
 
     @Override
