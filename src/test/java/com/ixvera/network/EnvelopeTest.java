@@ -116,6 +116,17 @@ public class EnvelopeTest {
         assertEquals("1002", offline.failCode);
     }
 
+    /** A JSON-body POST from a plain Activity is answered, as getAsync and postAsync are. */
+    @Test
+    public void jsonBodyPostFromAPlainActivityIsAnswered() {
+        SPStaticUtils.put("MY_TOKEN", ServerHarness.newUser().token);
+        Result<String> result = new Result<String>() {};
+        ProRequest.get(Robolectric.buildActivity(android.app.Activity.class).setup().get())
+                .setUrl("user/reportAndroidOaid").addParam("oaid", "x").build().postBodyAsync(result);
+        ServerHarness.idleMainLooperUntil(result::done, 10_000);
+        assertEquals("ok", result.data);
+    }
+
     /** A 200 answer that is not the {code, msg, data} envelope fails the callback instead of leaving it waiting. */
     @Test
     public void answerThatIsNotTheEnvelopeFails() {
