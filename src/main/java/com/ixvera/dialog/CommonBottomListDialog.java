@@ -3,6 +3,7 @@ package com.ixvera.dialog;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.widget.R;
@@ -59,6 +60,13 @@ public class CommonBottomListDialog extends BaseCommonBottomDialog<DialogBottomL
         adapter = new BottomListAdapter();
         binding.rcv.setAdapter(adapter);
         adapter.addNewData(list);
+        // Cancel text and color set before show replace the layout's defaults.
+        if (cancelText != null) {
+            binding.tvCancel.setText(cancelText);
+        }
+        if (cancelColor != 0) {
+            binding.tvCancel.setTextColor(ContextCompat.getColor(getContext(), cancelColor));
+        }
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
