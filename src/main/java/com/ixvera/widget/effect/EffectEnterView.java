@@ -33,7 +33,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Plays queued effect videos one at a time. The head of mQueue is the item playing or loading, and
- * it leaves the queue only when its video completes.
+ * it leaves the queue when its video completes or when it can't be played.
  */
 public class EffectEnterView extends FrameLayout implements IAnimListener {
 
@@ -118,8 +118,10 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
     }
 
     private void loadEffect(SvgaGiftBean bean) {
-        // Beans flagged by isSvg are not played by this view.
+        // Beans flagged by isSvg are not played by this view: they leave the queue so the next one plays.
         if (bean.isSvg()){
+            removeEffect();
+            playEffect();
             return;
         }
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
