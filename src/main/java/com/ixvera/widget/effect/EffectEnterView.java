@@ -128,8 +128,8 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
             @Nullable
             @Override
             public File doInBackground() throws Throwable {
-                // A null or empty name (malformed URL) makes the task return null, so nothing
-                // plays.
+                // A null or empty name (malformed URL) makes the task return null, so the item is
+                // skipped.
                 String fileName = getFileName(bean.getUrl());
                 FileUtils.createOrExistsDir(path);
                 if (ObjectUtils.isNotEmpty(fileName)){
@@ -147,6 +147,11 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
             public void onSuccess(File result) {
                 // 视图已从窗口移除时 animView 为 null
                 if (result == null || animView == null) {
+                    // 下载失败的特效移出队列，否则后面的特效都不再播放
+                    if (animView != null) {
+                        removeEffect();
+                        playEffect();
+                    }
                     return;
                 }
                 setVisibility(VISIBLE);
