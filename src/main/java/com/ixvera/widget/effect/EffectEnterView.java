@@ -41,6 +41,7 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
     private AnimView animView;
     private final LinkedList<SvgaGiftBean> mQueue = new LinkedList<>(); // 队列
     private String path;
+    private boolean playing; // animView 正在播放队首特效
 
     public EffectEnterView(@NonNull Context context) {
         super(context);
@@ -84,6 +85,11 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
 
     @Override
     public void onVideoComplete() {
+        // 播放器失败时可能先回调 onFailed 再回调 onVideoComplete，只推进一次
+        if (!playing) {
+            return;
+        }
+        playing = false;
         removeEffect();
         playEffect();
     }
@@ -96,6 +102,8 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
     @Override
     public void onFailed(int errorType, String errorMsg) {
         LogUtils.e(TAG,errorType,errorMsg);
+        // 播放失败同样结束当前特效，否则后面的特效都不再播放
+        onVideoComplete();
     }
 
     public void addEffect(SvgaGiftBean bean) {
@@ -155,6 +163,7 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
                     return;
                 }
                 setVisibility(VISIBLE);
+                playing = true;
                 animView.startPlay(result);
             }
         });
