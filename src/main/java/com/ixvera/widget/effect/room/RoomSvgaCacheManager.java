@@ -281,12 +281,16 @@ public class RoomSvgaCacheManager {
     public static void onTrimMemory(int level) {
         LogUtil.i(TAG, "Trim memory, level=" + level);
 
-        // MODERATE and above clears everything, including pending callbacks. Lower levels from
-        // BACKGROUND up only trim entities, and the byte cache is kept.
+        // MODERATE and above clears everything; callers still waiting on a load receive null first.
+        // Lower levels from BACKGROUND up only trim entities, and the byte cache is kept.
         if (level >= ComponentCallbacks2.TRIM_MEMORY_MODERATE) {
             // 内存紧张，全清
             BYTE_CACHE.clear();
             ENTITY_CACHE.evictAll();
+            // 等待中的回调按失败通知，否则调用方会一直等待
+            for (String url : PENDING_CALLBACKS.keySet()) {
+                notifyCallbacks(url, null, 0);
+            }
             LOADING_URLS.clear();
             PENDING_CALLBACKS.clear();
         } else if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
