@@ -1,7 +1,10 @@
 package com.ixvera.widget.effect;
 
+import android.view.ViewGroup;
+
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PathUtils;
+import com.ixvera.bean.SvgaGiftBean;
 import com.ixvera.room.RoomTestBase;
 import com.tencent.qgame.animplayer.AnimView;
 import com.tencent.qgame.animplayer.inter.IAnimListener;
@@ -60,6 +63,48 @@ public class RoomGiftEffectTest extends RoomTestBase {
         pushGiftEffect(roomId, "https://cdn.example/effect/broken.mp4");
         pushGiftEffect(roomId, "https://cdn.example/effect/rose.mp4");
         // the rose starts once the broken effect has failed
+        ServerHarness.idleMainLooperUntil(() -> started[0] > 0, 10_000);
+    }
+
+    /** An entry-effect view on the room screen; returns the count of effects it has started. */
+    private static int[] enterView(EffectEnterView view) {
+        ((ViewGroup) ActivityUtils.getTopActivity().getWindow().getDecorView()).addView(view);
+        int[] started = {0};
+        ((AnimView) view.getChildAt(0)).setAnimListener((IAnimListener) Proxy.newProxyInstance(
+                IAnimListener.class.getClassLoader(), new Class<?>[]{IAnimListener.class}, (p, m, args) -> {
+                    if (m.getName().equals("onVideoStart")) started[0]++;
+                    return m.invoke(view, args);
+                }));
+        return started;
+    }
+
+    private static void cachedRose() throws IOException {
+        byte[] vapc = "{\"info\":{\"w\":2,\"h\":2,\"fps\":25,\"f\":5}}".getBytes(StandardCharsets.UTF_8);
+        cached("rose.mp4", ByteBuffer.allocate(8 + vapc.length).putInt(8 + vapc.length)
+                .put("vapc".getBytes(StandardCharsets.US_ASCII)).put(vapc).array());
+    }
+
+    @Test
+    public void anSvgEntryEffectDoesNotStopTheNextOne() throws IOException {
+        ownRoom("1");
+        cachedRose();
+        EffectEnterView view = new EffectEnterView(ActivityUtils.getTopActivity());
+        int[] started = enterView(view);
+        view.addEffect(new SvgaGiftBean("https://cdn.example/effect/heart.svg", ""));
+        view.addEffect(new SvgaGiftBean("https://cdn.example/effect/rose.mp4", ""));
+        ServerHarness.idleMainLooperUntil(() -> started[0] > 0, 10_000);
+    }
+
+    @Test
+    public void anEntryEffectThatFailsToLoadOrPlayDoesNotStopTheNextOne() throws IOException {
+        ownRoom("1");
+        cachedRose();
+        cached("broken.mp4", "not a video".getBytes(StandardCharsets.UTF_8));
+        EffectEnterView view = new EffectEnterView(ActivityUtils.getTopActivity());
+        int[] started = enterView(view);
+        view.addEffect(new SvgaGiftBean("http://127.0.0.1:1/effect/missing.mp4", ""));   // download refused
+        view.addEffect(new SvgaGiftBean("https://cdn.example/effect/broken.mp4", ""));
+        view.addEffect(new SvgaGiftBean("https://cdn.example/effect/rose.mp4", ""));
         ServerHarness.idleMainLooperUntil(() -> started[0] > 0, 10_000);
     }
 }
