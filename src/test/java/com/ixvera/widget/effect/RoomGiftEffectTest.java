@@ -1,22 +1,26 @@
 package com.ixvera.widget.effect;
 
+import android.content.ComponentCallbacks2;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.ixvera.bean.SvgaGiftBean;
 import com.ixvera.room.RoomTestBase;
+import com.ixvera.widget.effect.room.RoomSvgaCacheManager;
 import com.tencent.qgame.animplayer.AnimView;
 import com.tencent.qgame.animplayer.inter.IAnimListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
@@ -106,5 +110,16 @@ public class RoomGiftEffectTest extends RoomTestBase {
         view.addEffect(new SvgaGiftBean("https://cdn.example/effect/broken.mp4", ""));
         view.addEffect(new SvgaGiftBean("https://cdn.example/effect/rose.mp4", ""));
         ServerHarness.idleMainLooperUntil(() -> started[0] > 0, 10_000);
+    }
+
+    @Test
+    public void anSvgaLoadWaitingOnItsDownloadIsAnsweredWhenMemoryIsTrimmed() throws IOException {
+        try (ServerSocket slow = new ServerSocket(0)) {   // takes the download and never answers
+            String[] answered = {null};
+            RoomSvgaCacheManager.load(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + slow.getLocalPort() + "/heart.svga",
+                    (entity, url, size) -> answered[0] = url);
+            RuntimeEnvironment.getApplication().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_MODERATE);
+            ServerHarness.idleMainLooperUntil(() -> answered[0] != null, 10_000);
+        }
     }
 }
