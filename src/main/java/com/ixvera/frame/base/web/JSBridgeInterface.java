@@ -1,5 +1,6 @@
 package com.ixvera.frame.base.web;
 
+import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -15,17 +16,25 @@ public class JSBridgeInterface {
 
 
     private WebView mWebView;
+    private final String host;
+    /** the host of the page on show; only the page opened with the token may read it */
+    private volatile String pageHost;
 
-    public JSBridgeInterface(WebView webView) {
+    public JSBridgeInterface(WebView webView, String host) {
         this.mWebView = webView;
+        this.host = host;
         Log.d("JSBridgeInterface", "token empty: " + SPStaticUtils.getString("MY_TOKEN", "").isEmpty());
+    }
+
+    public void setPageHost(String pageHost) {
+        this.pageHost = pageHost;
     }
 
 
     @JavascriptInterface
     public void getToken(int id) {
 
-        String json = SPStaticUtils.getString("MY_TOKEN", "");
+        String json = TextUtils.equals(pageHost, host) ? SPStaticUtils.getString("MY_TOKEN", "") : "";
 
 
         // 使用独一的 callback name

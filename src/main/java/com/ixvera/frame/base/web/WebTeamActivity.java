@@ -1,6 +1,8 @@
 package com.ixvera.frame.base.web;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -27,6 +29,7 @@ public class WebTeamActivity extends BaseMVPActivity<WebViewUiBinding> {
     //uri:链接或者是html内容  title：标题
     private String webUrl;// 你的WebView加载的页面地址
     protected AgentWeb mAgentWeb;
+    private JSBridgeInterface jsInterface;
 
     @Override
     protected void onEvent() {
@@ -65,6 +68,14 @@ public class WebTeamActivity extends BaseMVPActivity<WebViewUiBinding> {
                 .interceptUnkownUrl() //拦截找不到相关页面的Scheme
                 .setWebViewClient(new WebViewClient() {
                     @Override
+                    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                        super.onPageStarted(view, url, favicon);
+                        if (jsInterface != null) {
+                            jsInterface.setPageHost(Uri.parse(url).getHost());
+                        }
+                    }
+
+                    @Override
                     public void onPageFinished(WebView view, String url) {
                         super.onPageFinished(view, url);
                         // 页面加载完成时调整图片
@@ -98,7 +109,7 @@ public class WebTeamActivity extends BaseMVPActivity<WebViewUiBinding> {
         settings.setJavaScriptEnabled(true);
 
         // 注入基于 WebView 的 JSBridge 实现
-        JSBridgeInterface jsInterface = new JSBridgeInterface(webView);
+        jsInterface = new JSBridgeInterface(webView, Uri.parse(webUrl).getHost());
         webView.addJavascriptInterface(jsInterface, "Android");
     }
 
