@@ -39,7 +39,6 @@ public class InvitationEarningsBymeActivity extends BaseMVPActivity<ActivityInvi
             setCenterTitle("邀请的收益");
             mBinding.tvMoneyText.setText("累计邀请收益");
             mBinding.tvMoney.setText(item.getInviteBalance());
-            mBinding.tvMoney.setText("0");
         }
         initAdapter();
     }
