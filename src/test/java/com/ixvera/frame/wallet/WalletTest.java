@@ -17,16 +17,19 @@ import com.ixvera.frame.wallet.activity.ConfirmAgainPassActivity;
 import com.ixvera.frame.wallet.activity.ConfirmPassActivity;
 import com.ixvera.frame.wallet.activity.ExchangeRoseActivity;
 import com.ixvera.frame.wallet.activity.ExchangeSuccessActivity;
+import com.ixvera.frame.wallet.activity.InvitationEarningsBymeActivity;
 import com.ixvera.frame.wallet.activity.OrderPayActivity;
 import com.ixvera.frame.wallet.activity.RechargeActivity;
 import com.ixvera.frame.wallet.activity.SubmitReviewActivity;
 import com.ixvera.frame.wallet.activity.UserWalletActivity;
 import com.ixvera.frame.wallet.activity.WithdrawActivity;
 import com.ixvera.frame.wallet.adapter.WithdrawDetailsAdapter;
+import com.ixvera.frame.wallet.bean.MyWalletDetailBean;
 import com.ixvera.frame.wallet.binding.BindingAliPayActivity;
 import com.ixvera.frame.wallet.databinding.ActivityBindingAliPayBinding;
 import com.ixvera.frame.wallet.databinding.ActivityConfirmPwdBinding;
 import com.ixvera.frame.wallet.databinding.ActivityExchangeRoseBinding;
+import com.ixvera.frame.wallet.databinding.ActivityInvitationEarningsBymeBinding;
 import com.ixvera.frame.wallet.databinding.ActivityMyWalletBinding;
 import com.ixvera.frame.wallet.databinding.ActivityPayactivityBinding;
 import com.ixvera.frame.wallet.databinding.ActivityRechargeBinding;
@@ -298,5 +301,15 @@ public class WalletTest {
                 .getAsJsonArray("packageInfos").get(0).getAsJsonObject();
         assertFalse(first.get("rechargeable").getAsBoolean());
         assertEquals(first.get("gold").getAsString(), center().get("integralNum").getAsString());
+    }
+
+    @Test
+    public void invitationEarningsShowTheAccumulatedTotal() {
+        MyWalletDetailBean item = new MyWalletDetailBean();
+        item.setInviteBalance("88.5");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvitationEarningsBymeActivity.class)
+                .putExtra("type", 1).putExtra("item", item);
+        InvitationEarningsBymeActivity earnings = Screens.start(InvitationEarningsBymeActivity.class, intent);
+        assertEquals("88.5", Screens.<ActivityInvitationEarningsBymeBinding>binding(earnings).tvMoney.getText().toString());
     }
 }
