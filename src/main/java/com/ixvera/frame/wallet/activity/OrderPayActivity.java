@@ -301,7 +301,6 @@ public class OrderPayActivity extends BaseMVPActivity<ActivityPayactivityBinding
         // Only type 2 reacts; for any other type, including -1, nothing is posted and the page
         // stays open.
         if (type == 2) {
-            EventBus.getDefault().post(new MessageEvent<Integer>(629144, sex));
             if (type == 2) {
                 EventBus.getDefault().post(new MessageEvent<Integer>(629144, sex));
                 finish();
