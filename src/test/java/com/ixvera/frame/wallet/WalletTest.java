@@ -312,4 +312,23 @@ public class WalletTest {
         InvitationEarningsBymeActivity earnings = Screens.start(InvitationEarningsBymeActivity.class, intent);
         assertEquals("88.5", Screens.<ActivityInvitationEarningsBymeBinding>binding(earnings).tvMoney.getText().toString());
     }
+
+    /** A paid sex change reaches the profile screen once. */
+    @Test
+    public void aPaidSexChangeIsAnnouncedOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPayActivity.class)
+                .putExtra("money", "30").putExtra("refuelingId", "").putExtra("type", 2).putExtra("sex", 2);
+        OrderPayActivity pay = Screens.start(OrderPayActivity.class, intent);
+        com.ixvera.dome.settings.SettingsScreens.Events sub = new com.ixvera.dome.settings.SettingsScreens.Events();
+        org.greenrobot.eventbus.EventBus.getDefault().register(sub);
+        try {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.ixvera.frame.base.event.PaySuccessEvent(0));
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(sub);
+        }
+        assertEquals(1, sub.seen.stream().filter(e -> e instanceof com.ixvera.basecommon.bean.MessageEvent
+                && ((com.ixvera.basecommon.bean.MessageEvent<?>) e).getType() == 629144).count());
+        assertTrue(pay.isFinishing());
+        Screens.destroy(pay);
+    }
 }
