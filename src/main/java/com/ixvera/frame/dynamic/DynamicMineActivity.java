@@ -381,14 +381,9 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
         for (int i = 0; i < datas.size(); i++) {
             DynamicBean.Records data = datas.get(i);
             if (data.getId().equals(dynamicId)) {
-                // The flag is written and then inverted. Flag "0" ends as whetherFollow 1 (button
-                // hidden), and any other flag ends as 0 (button shown).
+                // Flag "0" ends as whetherFollow 0 (button shown), and any other flag ends as 1
+                // (button hidden).
                 data.setWhetherFollow(flag.equals("0") ? 0 : 1);
-                if (data.getWhetherFollow() == 0) {
-                    data.setWhetherFollow(1);
-                } else {
-                    data.setWhetherFollow(0);
-                }
                 TextView textView = (TextView) adapter.getViewByPosition(i, R.id.tv_attention);
                 if (textView != null) {
                     if (data.getWhetherFollow() == 1) {

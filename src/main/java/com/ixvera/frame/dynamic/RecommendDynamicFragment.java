@@ -569,12 +569,6 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
                 boolean follow = !followType.equals("0");
                 mRecords.setWhetherFollow(follow ? 1 : 0);
 
-                if (mRecords.getWhetherFollow() == 0) {
-                    mRecords.setWhetherFollow(1);
-                } else {
-                    mRecords.setWhetherFollow(0);
-                }
-
                 TextView tvAttention = (TextView) adapter.getViewByPosition(i, R.id.tv_attention);
                 if (tvAttention != null) {
 
