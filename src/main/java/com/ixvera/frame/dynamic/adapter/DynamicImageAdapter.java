@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.ixvera.basecommon.adapter.CommonQuickAdapter;
-import com.ixvera.basecommon.imageload.ImageLoader;
 import com.ixvera.frame.dynamic.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -49,8 +48,6 @@ public class DynamicImageAdapter extends CommonQuickAdapter<String> {
         layoutParams.height = itemHeight;
         img.setLayoutParams(layoutParams);
         showImg(img.getContext(), item, img);
-
-        ImageLoader.loadNetImage(img.getContext(), item, R.mipmap.banner_default, img);
     }
 
 
