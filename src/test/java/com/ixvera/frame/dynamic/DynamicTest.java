@@ -283,6 +283,33 @@ public class DynamicTest {
         assertEquals(0, left.get("num").getAsInt());
     }
 
+    private DynamicBean.Records shown;
+
+    /** The feed with another user's dynamic of these images; returns the row of that dynamic (record in shown), laid out. */
+    private View feedRow(String images) {
+        ServerHarness.Account other = ServerHarness.newUser();
+        String content = "看看这个 " + System.nanoTime();
+        ServerHarness.data(other.token, "dynamic/dynamic/save", "content", content, "images", images, "isPosition", "0");
+        String id = find(me.token, content).get("id").getAsString();
+        FragmentDynamicRecommendBinding f = androidx.databinding.DataBindingUtil.getBinding(feed().getView());
+        RecommendDynamicAdapter adapter = (RecommendDynamicAdapter) f.rvDynamic.getAdapter();
+        int[] row = {-1};
+        ServerHarness.idleMainLooperUntil(() -> {
+            for (int i = 0; i < adapter.getData().size(); i++) if (id.equals(adapter.getData().get(i).getId())) row[0] = i;
+            return row[0] >= 0;
+        }, 10_000);
+        shown = adapter.getData().get(row[0]);
+        return Screens.row(f.rvDynamic, row[0]);
+    }
+
+    /** A follow made elsewhere (event 21 with flag "1") marks the feed's record followed. */
+    @Test
+    public void followMadeElsewhereMarksTheFeedRecordFollowed() {
+        feedRow("");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.ixvera.basecommon.bean.MessageEvent<>(21, shown.getId(), "1"));
+        assertEquals(1, shown.getWhetherFollow());
+    }
+
     /** After swiping to another feed, tapping the first tab brings its feed back. */
     @Test
     public void tappingTheFirstTabAfterASwipeGoesBackToItsFeed() {
