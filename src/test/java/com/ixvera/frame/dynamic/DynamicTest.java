@@ -310,6 +310,15 @@ public class DynamicTest {
         assertEquals(1, shown.getWhetherFollow());
     }
 
+    /** Each cell of a picture grid keeps the one centre-cropped bitmap load (a video's first frame). */
+    @Test
+    public void pictureGridCellsLoadTheirBitmap() {
+        View row = feedRow("https://app.server.example/standin/files/a.jpg,https://app.server.example/standin/files/b.mp4");
+        View cell = Screens.row(row.findViewById(R.id.rv_img), 1).findViewById(R.id.riv_image);
+        String request = String.valueOf(cell.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        assertTrue(request, request.contains("b.mp4") && request.contains("Bitmap"));
+    }
+
     /** After swiping to another feed, tapping the first tab brings its feed back. */
     @Test
     public void tappingTheFirstTabAfterASwipeGoesBackToItsFeed() {
