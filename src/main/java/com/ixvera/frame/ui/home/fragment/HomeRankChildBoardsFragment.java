@@ -298,10 +298,10 @@ public class HomeRankChildBoardsFragment extends BaseMVPFragment<FragmentHomeRan
                                 mBinding.ivAdorable.setVisibility(data.getIsNew() == 1 ? View.VISIBLE : View.GONE);
                                 if (data.getSex() == 2) {
                                     mBinding.homeAgeBg.setImageResource(R.mipmap.default_female);
-                                    mBinding.homeAgeIcon.setImageResource(R.mipmap.default_male_s);
+                                    mBinding.homeAgeIcon.setImageResource(R.mipmap.default_female_s);
                                 } else {
                                     mBinding.homeAgeBg.setImageResource(R.mipmap.default_male);
-                                    mBinding.homeAgeIcon.setImageResource(R.mipmap.default_female_s);
+                                    mBinding.homeAgeIcon.setImageResource(R.mipmap.default_male_s);
                                 }
                                 mBinding.tvNickAge.setText(String.valueOf(data.getAge()));
 

@@ -60,10 +60,10 @@ public class HomeRankChildAdapter extends BaseQuickAdapter<RoomRankingBean.RankL
         ImageLoader.loadNetImage(getContext(), item.getAvatar(), R.mipmap.ava_default, (ImageView) holder.getView(R.id.img_header));
         if (item.getSex() == 2) {//女
             ageBg.setImageResource(R.mipmap.default_female);
-            ageBgS.setImageResource(R.mipmap.default_male_s);
+            ageBgS.setImageResource(R.mipmap.default_female_s);
         } else {
             ageBg.setImageResource(R.mipmap.default_male);
-            ageBgS.setImageResource(R.mipmap.default_female_s);
+            ageBgS.setImageResource(R.mipmap.default_male_s);
         }
         tvNickAge.setText(String.valueOf(item.getAge()));
 
