@@ -244,6 +244,22 @@ public class MainTabsTest {
         assertTrue(board.rvList.getParent() == board.refreshLayout);
     }
 
+    /** The small sex badge beside the age is pink for a woman (the fourth giver, first row of the list) and blue for me. */
+    @Test
+    public void leaderboardSexBadgesMatchTheUsers() {
+        for (int i = 0; i < 4; i++) {
+            ServerHarness.Account giver = i == 3 ? host : ServerHarness.newUser();
+            ServerHarness.recharge(giver, 1);
+            ServerHarness.data(giver.token, "goods/goods/giveGift", "goodsId", "g1", "goodsNum", String.valueOf(9 - i), "othUserIds", me.id);
+        }
+        Screens.login(me);
+        HomeRankActivity rank = start(HomeRankActivity.class);
+        FragmentHomeRankChildBoardsBinding board = binding(fragment(rank.getSupportFragmentManager(), HomeRankChildBoardsFragment.class));
+        android.widget.ImageView badge = Screens.row(board.rvList, 0).findViewById(R.id.age_bg_s);
+        assertEquals(R.mipmap.default_female_s, Shadows.shadowOf(badge.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.default_male_s, Shadows.shadowOf(board.homeAgeIcon.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
     public void guildInvitationInTheSystemNoticesIsAccepted() {
         ServerHarness.data(host.token, "union/union/add", "name", "公会" + System.nanoTime(), "linkman", "小鹿", "contactWay", "13800000000");
