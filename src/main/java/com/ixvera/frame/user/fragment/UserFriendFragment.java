@@ -96,8 +96,10 @@ public class UserFriendFragment extends BaseMVPFragment<FragmentUserGiftBinding>
         } else {
             mBinding.viewPager.setCurrentItem(0);
         }
-        // The tab layout reports no selection for the page it starts on: lay out as tab 0 does.
-        mBinding.tvAppleFriend.setVisibility(View.VISIBLE);
+        // The tab layout reports no selection for the page it starts on: lay out as that tab does.
+        index = mBinding.viewPager.getCurrentItem();
+        mBinding.tvAppleFriend.setVisibility(index == 0 ? View.VISIBLE : View.GONE);
+        mBinding.llBlindRule.setVisibility(index == 0 ? View.GONE : View.VISIBLE);
 
         mBinding.llBlindRule.setOnClickListener(new View.OnClickListener() {
             @Override
