@@ -104,6 +104,20 @@ public class FriendApplyTest {
         Screens.nextStarted(profile, FriendApplyActivity.class);
     }
 
+    /** Opened on 拍拍 (a user card's patron row), the friend tab shows the rule bar, and its popup is the 拍拍 rule. */
+    @Test
+    public void friendTabOpenedOnPatShowsThePatRule() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 2);
+        UserDetailsActivity profile = Screens.start(UserDetailsActivity.class, intent);
+        Fragment tab = null;
+        for (Fragment f : profile.getSupportFragmentManager().getFragments()) if (f instanceof UserFriendFragment) tab = f;
+        FragmentUserGiftBinding b = DataBindingUtil.getBinding(tab.getView());
+        assertEquals(View.GONE, b.tvAppleFriend.getVisibility());
+        b.llBlindRule.performClick();
+        android.widget.ImageView rule = Screens.find(profile.getWindow().getDecorView(), com.ixvera.frame.user.pop.DetailBlindPop.class).get(0).findViewById(R.id.icon);
+        assertEquals(R.mipmap.detail_pat_dialog_bg, org.robolectric.Shadows.shadowOf(rule.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
     public void myBestFriendTabOffersAnAddSlot() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 1);
