@@ -118,8 +118,11 @@ final class GiftApi {
         r.put("goods/goodsFirst/firstGoodsList", q -> db.seed.get("firstGoods"));
 
         // star-wish boxes: collect the box's gifts, then exchange them for its rewards
-        r.put("goods/goodsLuckyBox/list", q -> J.map(J.filter(CommonApi.list("luckyBoxes"),
-                g -> !q.has("boxClass") || g.getAsJsonObject().get("boxClass").getAsString().equals(q.s("boxClass"))), g -> item(g.getAsJsonObject())));
+        r.put("goods/goodsLuckyBox/list", q -> {
+            List<Map<String, Object>> boxes = J.map(J.filter(CommonApi.list("luckyBoxes"),
+                    g -> !q.has("boxClass") || g.getAsJsonObject().get("boxClass").getAsString().equals(q.s("boxClass"))), g -> item(g.getAsJsonObject()));
+            return q.has("pageNum") ? q.pageOf(boxes).get("rows") : boxes;
+        });
         r.put("goods/goodsLuckyBox/starWishBoxDetail", q -> {
             JsonObject box = box(q.need("luckyBoxId"));
             List<Map<String, Object>> mine = new ArrayList<>();

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.activity.GiftWishingActivity;
 import com.ixvera.frame.user.adapter.UserWishingChildAdapter;
@@ -114,8 +115,10 @@ public class UserGiftWishingFragment extends BaseMVPFragment<FragmentUserGiftWis
 
     private void getNamingList(boolean isLoading) {
         Map<String, Object> params = new ArrayMap<>();
-        // The request always sends boxClass "2" and no page or user parameter.
+        // The request always sends boxClass "2" and the page, and no user parameter.
         params.put("boxClass", "2");
+        params.put("pageNum", pageNum);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addPost2("goods/goodsLuckyBox/list", params, new ICallback<List<WishingGiftListBean>>(isLoading) {
             @Override
             public void onSuccess(List<WishingGiftListBean> listBeans) {
