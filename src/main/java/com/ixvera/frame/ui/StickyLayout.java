@@ -62,7 +62,8 @@ public class StickyLayout extends LinearLayout {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 int[] location = new int[2];
-                stickyView.getLocationOnScreen(location);
+                // While pinned, the placeholder holds the original position.
+                (isSticky ? findViewWithTag("placeholder") : stickyView).getLocationOnScreen(location);
                 int stickyViewTop = location[1];
 
                 // 检查是否达到吸顶条件
