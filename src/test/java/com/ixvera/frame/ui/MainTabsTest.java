@@ -260,6 +260,31 @@ public class MainTabsTest {
         assertEquals(R.mipmap.default_male_s, Shadows.shadowOf(board.homeAgeIcon.getDrawable()).getCreatedFromResId());
     }
 
+    /** A view pinned under the status bar goes back to its place once a scroll up brings that place below the bar again. */
+    @Test
+    public void stickyViewIsUnpinnedWhenItsPlaceComesBack() {
+        androidx.appcompat.app.AppCompatActivity page = start(androidx.appcompat.app.AppCompatActivity.class);
+        StickyLayout sticky = new StickyLayout(page);
+        androidx.core.widget.NestedScrollView scroll = new androidx.core.widget.NestedScrollView(page);
+        View content = new View(page);
+        content.setMinimumHeight(5000);
+        scroll.addView(content);
+        sticky.addView(scroll, new android.widget.LinearLayout.LayoutParams(-1, 200));
+        View bar = new View(page);
+        sticky.addView(bar, new android.widget.LinearLayout.LayoutParams(-1, 100));
+        sticky.onFinishInflate();
+        page.setContentView(sticky);
+        // the layout is moved up with the scroll (as an app bar above it collapses), then down again
+        sticky.setTranslationY(-1000);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        scroll.scrollTo(0, 300);
+        assertTrue(bar.getParent() != sticky);
+        sticky.setTranslationY(0);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        scroll.scrollTo(0, 100);
+        assertTrue(bar.getParent() == sticky);
+    }
+
     @Test
     public void guildInvitationInTheSystemNoticesIsAccepted() {
         ServerHarness.data(host.token, "union/union/add", "name", "公会" + System.nanoTime(), "linkman", "小鹿", "contactWay", "13800000000");
