@@ -147,9 +147,13 @@ public class UserGiftWishingFragment extends BaseMVPFragment<FragmentUserGiftWis
 
             @Override
             public void onFail(String code, String message) {
-                // On failure the adapter is left as it was and only the indicators stop.
+                // On failure the adapter is left as it was, a load-more's page is given back so the
+                // next load-more asks for it again, and the indicators stop.
                 mBinding.wishingRefreshLayout.finishRefresh();
                 mBinding.wishingRefreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         });
     }
