@@ -145,6 +145,7 @@ public class GiftChildFragment extends Fragment implements SelectionManager.OnSe
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        SelectionManager.getInstance().unregisterListener(this);
         LogUtils.d("-----Fragment:onDestroyView");
     }
 }
