@@ -141,6 +141,7 @@ public class GiftBackChildFragment extends Fragment implements SelectionManager.
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        SelectionManager.getInstance().unregisterListener(this);
         //页面销毁时，确保所有订阅都被取消
         SelectionManager.getInstance().clearSelectionSilently();
     }
