@@ -37,6 +37,7 @@ public class GiftLastPageView extends FrameLayout {
     private boolean shouldGoToPrevTab = false;
     private boolean shouldGoToNextTab = false;
     private boolean edgeDragging = false;
+    private boolean pageCallbackRegistered = false;
     private OnEdgeListener listener;
     GiftLastPageAdapter adapter;
 
@@ -266,7 +267,9 @@ public class GiftLastPageView extends FrameLayout {
                     return false;
                 }
             });
-        } else {
+        } else if (!pageCallbackRegistered) {
+            // Registered once: the callback reads the current adapter, so it serves every reload.
+            pageCallbackRegistered = true;
             viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
