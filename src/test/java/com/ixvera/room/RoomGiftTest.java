@@ -152,6 +152,68 @@ public class RoomGiftTest extends RoomTestBase {
         assertTrue(out[0].getDataString(), out[0].getDataString().contains("/standin/pay/"));
     }
 
+    /**
+     * Opens the room's older gift panel (GiftPop) as the room does when its gift list arrives, on the
+     * tab given, and returns the first page of gifts shown there once its rows are laid out.
+     */
+    private static androidx.fragment.app.Fragment giftPopPage(com.ixvera.room.activity.ChatRoomActivity room, int tab) {
+        com.ixvera.bean.UserDetailsBean target = new com.ixvera.bean.UserDetailsBean();
+        room.onGiftInfoSuccess(new java.util.ArrayList<>(), target);
+        ServerHarness.idleMainLooperUntil(() -> room.getSupportFragmentManager().findFragmentByTag("giftPop") != null
+                && room.getSupportFragmentManager().findFragmentByTag("giftPop").getView() != null
+                && ((androidx.viewpager.widget.ViewPager) room.getSupportFragmentManager().findFragmentByTag("giftPop").getView()
+                .findViewById(R.id.view_pager)).getAdapter() != null, 10_000);
+        androidx.fragment.app.Fragment pop = room.getSupportFragmentManager().findFragmentByTag("giftPop");
+        ((androidx.viewpager.widget.ViewPager) pop.getView().findViewById(R.id.view_pager)).setCurrentItem(tab, false);
+        androidx.fragment.app.Fragment[] page = new androidx.fragment.app.Fragment[1];
+        ServerHarness.idleMainLooperUntil(() -> {
+            for (androidx.fragment.app.Fragment category : pop.getChildFragmentManager().getFragments()) {
+                if (!category.isResumed()) continue;
+                for (androidx.fragment.app.Fragment p : category.getChildFragmentManager().getFragments()) {
+                    if (p.getView() == null) continue;
+                    RecyclerView gifts = p.getView().findViewById(R.id.recyclerView);
+                    if (gifts.getAdapter() != null && gifts.getAdapter().getItemCount() > 0) page[0] = p;
+                }
+            }
+            return page[0] != null;
+        }, 10_000);
+        return page[0];
+    }
+
+    /** Taps the first gift of a page twice: the second tap steps the count on from 1. */
+    private static void tapFirstGiftTwice(androidx.fragment.app.Fragment page) {
+        RecyclerView gifts = page.getView().findViewById(R.id.recyclerView);
+        Screens.clickRow(gifts, 0);
+        Screens.clickRow(gifts, 0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static String shownCount(com.ixvera.room.activity.ChatRoomActivity room) {
+        return ((android.widget.TextView) room.getSupportFragmentManager().findFragmentByTag("giftPop").getView()
+                .findViewById(R.id.ll_select_num).findViewById(R.id.tv_gift_num)).getText().toString();
+    }
+
+    /**
+     * After the panel is closed and opened again, a second tap on a lucky gift steps the count once
+     * (1 to 1314, the presets wrap), though the pages of the closed panel are not yet collected.
+     */
+    @Test
+    public void aGiftTappedAgainAfterThePanelReopensStepsTheCountOnce() {
+        String roomId = openRoom(owner, "1");
+        com.ixvera.room.bean.RoomDetailsBean bean = details(owner, roomId);
+        bean.setShowDrawGift(1);
+        com.ixvera.room.activity.ChatRoomActivity room = enter(bean);
+        ServerHarness.idleMainLooperUntil(() -> !RoomDataManager.getInstance().getRoomSeatBeans().isEmpty(), 10_000);
+        // the 幸运星礼物 tab, whose boxes can be picked
+        androidx.fragment.app.Fragment closed = giftPopPage(room, 1);
+        ((androidx.fragment.app.DialogFragment) room.getSupportFragmentManager().findFragmentByTag("giftPop")).dismiss();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        tapFirstGiftTwice(giftPopPage(room, 1));
+        assertEquals("1314", shownCount(room));
+        java.lang.ref.Reference.reachabilityFence(closed);
+    }
+
     /** With two guests seated and none picked, the first tap on 全选 picks both. */
     @Test
     public void selectAllPicksEverySeatedGuestAtTheFirstTap() {
