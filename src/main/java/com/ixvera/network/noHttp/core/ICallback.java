@@ -117,11 +117,11 @@ public abstract class ICallback<T> implements Observer<Response<ResponseBody>> {
         if (baseBeanResponse.code() == 200) {
             try {
                 String body = baseBeanResponse.body().string();
-                // Every "[]" in the body, and an empty-string data, become null. For example
+                // An empty-list or empty-string data becomes null. For example
                 // {"code":"1","data":[]} becomes {"code":"1","data":null}, so Gson yields null for
-                // data.
-                if (body.contains("[]")) {
-                    body = body.replace("[]", "null");
+                // data. Other empty lists and text values are read as sent.
+                if (body.contains("\"data\":[]")) {
+                    body = body.replace("\"data\":[]", "\"data\":null");
                 }
                 String response = body;
                 if (body.contains("\"data\":\"\"")) {
