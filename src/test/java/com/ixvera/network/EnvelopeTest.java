@@ -35,6 +35,7 @@ public class EnvelopeTest {
     public static class Profile {
         String showId;
         String nickname;
+        List<Object> imageList;
     }
 
     private AppCompatActivity activity;
@@ -89,6 +90,22 @@ public class EnvelopeTest {
         assertEquals(account.showId, result.data.showId);
         assertEquals(account.nickname, result.data.nickname);
         assertTrue(events.isEmpty());
+    }
+
+    /** An empty list inside data stays an empty list, and "[]" in a text value stays as sent. */
+    @Test
+    public void emptyListsInsideDataAndBracketsInTextAreReadAsSent() {
+        ServerHarness.Account account = ServerHarness.newUser();
+        SPStaticUtils.put("MY_TOKEN", account.token);
+        Result<String> saved = new Result<String>() {};
+        ProRequest.get(activity).setUrl("user/userExtend/saveUserInfo").addParam("nickname", account.nickname + "[]").build().postAsync(saved);
+        ServerHarness.idleMainLooperUntil(saved::done, 10_000);
+        Result<Profile> result = new Result<Profile>() {};
+        ProRequest.get(activity).setUrl("user/userExtend/myUserCenter").build().getAsync(result);
+        ServerHarness.idleMainLooperUntil(result::done, 10_000);
+        assertNull(result.failCode);
+        assertEquals(account.nickname + "[]", result.data.nickname);
+        assertEquals(0, result.data.imageList.size());
     }
 
     /** Code "2" posts token-expired (event 1) and fails; another code, or no connection, fails. */
