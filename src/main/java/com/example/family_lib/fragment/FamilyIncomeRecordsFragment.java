@@ -1,5 +1,6 @@
 package com.example.family_lib.fragment;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -42,9 +43,16 @@ public class FamilyIncomeRecordsFragment extends BaseMVPFragment<FragmentFamilyI
         this.unionId = unionId;
         this.familyType = familyType;
         this.familyContent = familyContent;
-        // The endpoint is fixed here from familyType. The no-argument constructor leaves url empty
-        // and familyType 0, so getList then requests nothing.
+        // The endpoint is fixed here from familyType. The values are also kept in the arguments,
+        // which the system hands back when it re-creates the page through the no-argument
+        // constructor; onInitView reads them.
         url = 1 == familyType ? "union/unionUser/unionListDetailed" : "union/union/moneyListDetails";
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("unionId", unionId);
+        bundle.putInt("familyType", familyType);
+        bundle.putString("familyContent", familyContent);
+        setArguments(bundle);
     }
 
     public FamilyIncomeRecordsFragment() {
@@ -60,6 +68,13 @@ public class FamilyIncomeRecordsFragment extends BaseMVPFragment<FragmentFamilyI
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            unionId = getArguments().getString("unionId");
+            familyType = getArguments().getInt("familyType");
+            familyContent = getArguments().getString("familyContent");
+            url = 1 == familyType ? "union/unionUser/unionListDetailed" : "union/union/moneyListDetails";
+        }
         initAdapter();
         getList();
     }
