@@ -312,6 +312,25 @@ public class FamilyTest {
         until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
     }
 
+    /** The pages the system re-creates (rotation, process restore) keep their guild, type and column, and load again. */
+    @Test
+    public void anchorDataPagesLoadAgainAfterTheScreenIsRecreated() {
+        ServerHarness.Account a = owner("星河公会");
+        String guild = guildId(a);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.example.family_lib.activity.FamilyIncomeRecordsActivity.class).putExtra("familyId", guild).putExtra("familyType", 1);
+        org.robolectric.android.controller.ActivityController<com.example.family_lib.activity.FamilyIncomeRecordsActivity> data =
+                org.robolectric.Robolectric.buildActivity(com.example.family_lib.activity.FamilyIncomeRecordsActivity.class, intent).setup();
+        until(() -> ((RecyclerView) view(data.get(), R.id.rv_content)).getAdapter().getItemCount() == 1);
+        data.recreate();
+        assertEquals("主播ID", ((TextView) view(data.get(), R.id.ll1)).getText().toString());
+        assertEquals("主播流水(呦豆)", ((TextView) view(data.get(), R.id.ll3)).getText().toString());
+        RecyclerView rows = view(data.get(), R.id.rv_content);
+        until(() -> rows.getAdapter().getItemCount() == 1);
+    }
+
     @Test
     public void theOwnerMakesAMemberAManagerAndRemovesTheRole() {
         ServerHarness.Account a = owner("云端公会");
