@@ -346,13 +346,14 @@ public class TurntableWheelView<T extends TurntableWheelData> extends View {
      * 旋转
      */
     public void rotate(int index) {
-        // index must be >= 0. A negative value stays negative after % and indexes angles out of
-        // range.
+        // index must be >= 0. A negative value stays negative after %, and no prize is reported.
         targetPosition = (index) % mCount;
-        float targetRotation = angles[targetPosition];
-        // Always three full turns of the view's rotation, ending where it began whatever the
-        // index.
-        animator = ObjectAnimator.ofFloat(this, "rotation", 0f, 360f * 3);
+        // How far the middle of the target sector lies clockwise from the top, where sector 0
+        // starts; e.g. index 2 of 8 gives 112.5.
+        float targetRotation = 360f / mCount * targetPosition + 180f / mCount;
+        // Three turns less that angle, so the wheel stops with the target sector's middle at the
+        // top.
+        animator = ObjectAnimator.ofFloat(this, "rotation", 0f, 360f * 3 - targetRotation);
         animator.setDuration(2500);
         animator.setRepeatCount(0);
         animator.setInterpolator(new DecelerateInterpolator());
