@@ -20,6 +20,7 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.wallet.activity.RechargeActivity;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.widget.room.RoomDataManager;
+import com.ixvera.widget.turntable.TurntableWheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,6 +148,28 @@ public class TurntableTest extends RoomTestBase {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.tv_submit) != null, 10_000);
         assertEquals(before + 1, packed(owner));
+    }
+
+    @Test
+    public void theLuckyWheelStopsOnThePrizeWon() {
+        ServerHarness.recharge(owner, 10);   // 100 gold
+        ChatRoomActivity room = inRoom();
+        View wheelIcon = room.findViewById(R.id.iv_turntable);
+        ServerHarness.idleMainLooperUntil(() -> wheelIcon.getVisibility() == View.VISIBLE, 10_000);
+        wheelIcon.performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.wheel) != null
+                && ((ViewGroup) room.findViewById(R.id.wheel)).getChildCount() > 0
+                && ((TextView) room.findViewById(R.id.tv_rose_balance)).getText().length() > 0, 10_000);
+        View wheel = ((ViewGroup) room.findViewById(R.id.wheel)).getChildAt(0);
+        room.findViewById(R.id.iv_lottery_button).performClick();   // the first count
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        ServerHarness.idleMainLooperUntil(() -> room.findViewById(R.id.tv_submit) != null, 10_000);
+        View won = Screens.row(((View) room.findViewById(R.id.tv_submit).getParent()).findViewById(R.id.recycler_view), 0);
+        // of 8 sectors drawn clockwise from the top, the one whose middle the spin brought to the top
+        int atTop = (int) ((360 - (wheel.getRotation() % 360 + 360) % 360) % 360 / 45);
+        JsonElement prizes = ServerHarness.data(owner.token, "turnplate/turnplate/getTurnplate").getAsJsonObject().get("turnplateGoodsList");
+        assertEquals(((TextView) won.findViewById(R.id.tv_title)).getText().toString(),
+                "抽中" + prizes.getAsJsonArray().get(atTop).getAsJsonObject().get("name").getAsString());
     }
 
     @Test
