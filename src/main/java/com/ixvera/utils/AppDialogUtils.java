@@ -566,6 +566,7 @@ public class AppDialogUtils {
             public void onItemClick(int position) {
                 switch (position) {
                     case 0:
+                    case 2: // the third entry is the camera as well
 
                         PermissionToolUtils.getInstance().requestCamera(context, new OnPermissionCallback() {
                             @Override
