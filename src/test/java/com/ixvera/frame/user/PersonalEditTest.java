@@ -3,19 +3,24 @@ package com.ixvera.frame.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.user.activity.PersonalNameActivity;
 import com.ixvera.frame.user.activity.PersonalNewActivity;
 import com.ixvera.frame.user.databinding.ActivityPersonalNameBinding;
 import com.ixvera.frame.user.databinding.ActivityPersonalNewBinding;
+import com.ixvera.utils.AppDialogUtils;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ServerHarness;
 
@@ -53,6 +58,16 @@ public class PersonalEditTest {
         b.tvSubmit.performClick();
         ServerHarness.idleMainLooperUntil(edit::isFinishing, 10_000);
         assertEquals(nick, ServerHarness.data(me.token, "user/userExtend/myUserCenter").getAsJsonObject().get("nickname").getAsString());
+    }
+
+    @Test
+    public void theSecondCameraEntryOfThePictureListAsksForTheCamera() {
+        PersonalNewActivity edit = Screens.start(PersonalNewActivity.class);
+        AppDialogUtils.selectorPicture(edit, 1, false, SelectMimeType.ofImage(), null, 0);
+        Dialog list = ShadowDialog.getLatestDialog();
+        Screens.clickRow(list.findViewById(com.ixvera.widget.R.id.rcv), 2);   // 相机, the third entry
+        ServerHarness.idleMainLooperUntil(() -> ShadowDialog.getLatestDialog() != list && ShadowDialog.getLatestDialog().isShowing(), 10_000);
+        assertEquals("相机权限说明", ((TextView) ShadowDialog.getLatestDialog().findViewById(com.ixvera.widget.R.id.title)).getText().toString());
     }
 
     @Test
