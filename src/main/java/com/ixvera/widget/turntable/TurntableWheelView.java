@@ -192,15 +192,13 @@ public class TurntableWheelView<T extends TurntableWheelData> extends View {
         LogUtils.e("设置每一个扇形的角度==" + sweepAngle);
         for (int i = 0; i < mCount; i++) {
             mArcPaint.setColor(Color.TRANSPARENT);
+            // drawTextAndIconRadially reads angles[i], so it is stored first, also on the first pass.
+            angles[i] = startAngle;
            
             if (i < mDataCount && data.get(i)!=null){
-                // drawTextAndIconRadially reads angles[i], which is written only after this call.
-                // Each pass therefore uses the angles stored by the previous pass; they repeat
-                // from the second pass on.
                 drawTextAndIconRadially(canvas, data.get(i).getLotteryName(), data.get(i).getImageBitmap(), i);
             }
 
-            angles[i] = startAngle;
             startAngle += sweepAngle;
         }
     }
