@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,11 +17,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.wallet.activity.RechargeActivity;
 import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.bean.TurntableListBean;
 import com.ixvera.room.widget.room.RoomDataManager;
 import com.ixvera.widget.turntable.TurntableWheelView;
 
@@ -30,6 +36,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import standin.server.ServerHarness;
@@ -170,6 +178,25 @@ public class TurntableTest extends RoomTestBase {
         JsonElement prizes = ServerHarness.data(owner.token, "turnplate/turnplate/getTurnplate").getAsJsonObject().get("turnplateGoodsList");
         assertEquals(((TextView) won.findViewById(R.id.tv_title)).getText().toString(),
                 "抽中" + prizes.getAsJsonArray().get(atTop).getAsJsonObject().get("name").getAsString());
+    }
+
+    @Test
+    public void theWheelsFirstFrameDrawsEachPrizeNameInItsOwnSector() {
+        List<TurntableListBean.TurnplateGoodsListDTO> prizes = new Gson().fromJson("[{\"id\":\"1\",\"name\":\"玫瑰\"},{\"id\":\"2\",\"name\":\"跑车\"}]",
+                new TypeToken<List<TurntableListBean.TurnplateGoodsListDTO>>() {}.getType());
+        TurntableWheelView<TurntableListBean.TurnplateGoodsListDTO> wheel = new TurntableWheelView<>(RuntimeEnvironment.getApplication(), prizes);
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        wheel.layout(0, 0, 600, 600);
+        List<Float> heights = new ArrayList<>();
+        wheel.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                heights.add(y);
+            }
+        });
+        // the first two of 8 sectors, clockwise from the top, both lie above the centre
+        assertEquals(2, heights.size());
+        assertTrue(heights.get(0) < 300 && heights.get(1) < 300 && heights.get(0) < heights.get(1));
     }
 
     @Test
