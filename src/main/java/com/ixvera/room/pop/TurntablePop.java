@@ -215,8 +215,8 @@ public class TurntablePop extends BottomPopupView {
                     break;
                 }
             }
-            // The wheel is given the index plus one, so the first slot is passed as 1.
-            wheelView.rotate(index + 1);
+            // The wheel takes the slot's own index, as it reports data.get(index) as the prize.
+            wheelView.rotate(index);
 
             isStartWheel = true;
         }
