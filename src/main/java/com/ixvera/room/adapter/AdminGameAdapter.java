@@ -3,6 +3,7 @@ package com.ixvera.room.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ixvera.basecommon.imageload.ImageLoader;
 import com.ixvera.room.R;
 import com.ixvera.room.bean.GameListBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,8 +25,9 @@ public class AdminGameAdapter extends BaseQuickAdapter<GameListBean, BaseViewHol
         RoundedImageView ivHead = helper.getView(R.id.iv_game);
         TextView tvGame = helper.getView(R.id.tv_game);
         ImageView ivSwitch = helper.getView(R.id.iv_switch);
-        // Only the name is bound. The image and switch keep whatever state their layout or
-        // recycled view has.
+        // Every row sets its image and switch, so a recycled view keeps nothing of an earlier row.
+        ImageLoader.loadNetImage(getContext(), item.getIcon(), ivHead);
+        ivSwitch.setImageResource(item.isSelected() ? R.mipmap.ic_switch_on : R.mipmap.ic_switch_off);
         tvGame.setText(item.getName());
     }
 }
