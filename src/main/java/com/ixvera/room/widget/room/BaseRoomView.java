@@ -2803,13 +2803,13 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
         DMBean dmBean = new DMBean();
         dmBean.setType("2");
         dmBean.setCmd("message_into_room");
-        dmBean.setUserName(dmBean.getMysterious() ? "神秘人" : introomBean.getUser_name());
+        dmBean.setUserName(introomBean.getMysterious() ? "神秘人" : introomBean.getUser_name());
         dmBean.setUserId(introomBean.getUser_id());
         dmBean.setImageEffects(enter_banner);
         dmBean.setUserAvatar(introomBean.getUser_head());
-        // The ride name is appended only when one is present and the bean is not mysterious.
+        // The ride name is appended only when one is present and the user is not mysterious.
         // Otherwise the text is just " 进入房间".
-        if (ObjectUtils.isNotEmpty(user_name) && !dmBean.getMysterious()) {
+        if (ObjectUtils.isNotEmpty(user_name) && !introomBean.getMysterious()) {
             dmBean.setContent(" 乘坐" + user_name + " 进入房间");
         } else {
             dmBean.setContent(" 进入房间");
