@@ -2472,7 +2472,7 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
             // This type switch runs whatever the chat-list filter decided, so a gift or entry
             // message is both listed and acted on here.
             if ("send_gift".equals(chatMsgBean.getMessage_type())) {
-                setGiftRecord(isMysterious, chatMsgBean.getUserName(), chatMsgBean.getReceiveName(), chatMsgBean.getGiftName(), chatMsgBean.getGiftNumber());
+                setGiftRecord(chatMsgBean.getMysterious(), chatMsgBean.getUserName(), chatMsgBean.getReceiveName(), chatMsgBean.getGiftName(), chatMsgBean.getGiftNumber());
             } else if ("message_into_room".equals(chatMsgBean.getMessage_type()) || "message_into_room_follow".equals(chatMsgBean.getMessage_type())) {
                 // message_into_room 进入房间
                 // message_into_room_follow 跟进房间
