@@ -4153,8 +4153,8 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
         if (ObjectUtils.isNotEmpty(charmImage)) {
             items.add(new UserDetailsLabelView.LabelItem(false, true, charmImage));
         }
-        // Labels are left unchanged for a mysterious holder. The avatar also uses the holder's
-        // flag, but the name uses the isMysterious field.
+        // Labels are left unchanged for a mysterious holder. The avatar and the name also use the
+        // holder's flag.
         if (!loudspeakerUser.getMysterious()) {
             mBinding.loudspeakerView.refreshItems(items);
 
@@ -4165,7 +4165,7 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
             ImageLoader.loadNetImage(mBinding.loudspeakerHearAvatar.getContext(), loudspeakerUser.getMysterious() ? IMUtils.avatar : loudspeakerUser.getAvatar(), com.ixvera.room.R.mipmap.ava_default, mBinding.loudspeakerHearAvatar);
         }
         if (!loudspeakerUser.getNickname().isEmpty()) {
-            mBinding.loudspeakerName.setText(isMysterious ? "神秘人" : loudspeakerUser.getNickname());
+            mBinding.loudspeakerName.setText(loudspeakerUser.getMysterious() ? "神秘人" : loudspeakerUser.getNickname());
         }
         mBinding.loudspeakerBottomCoinPice.setText(String.valueOf(loudspeakerUser.getMinNextCost()));
         mBinding.loudspeakerText.setText(loudspeakerUser.getContent());
