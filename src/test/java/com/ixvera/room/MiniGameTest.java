@@ -6,20 +6,28 @@ import static org.junit.Assert.assertNull;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.bean.RoomSeatBean;
 import com.ixvera.frame.Screens;
 import com.ixvera.network.noHttp.core.NoHttpRequestImpl;
 import com.ixvera.room.activity.ChatRoomActivity;
+import com.ixvera.room.adapter.AdminGameAdapter;
+import com.ixvera.room.bean.GameListBean;
 import com.ixvera.room.widget.room.RoomDataManager;
 import com.ixvera.room.widget.room.RoomGameDataManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import standin.server.ServerHarness;
 
@@ -106,5 +114,30 @@ public class MiniGameTest extends RoomTestBase {
         ServerHarness.data(owner.token, "trigonal/trigonalGame/overGame", "directId", roomId);
         ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 0, 10_000);
         assertNull(gameSeatOf(guest.id));
+    }
+
+    @Test
+    public void anAdminGameRowShowsItsOwnSwitchState() {
+        ChatRoomActivity room = enter(details(owner, openRoom(owner, "1")));
+        RecyclerView list = new RecyclerView(room);
+        list.setLayoutManager(new LinearLayoutManager(room));
+        ((ViewGroup) room.getWindow().getDecorView()).addView(list);
+        AdminGameAdapter adapter = new AdminGameAdapter();
+        list.setAdapter(adapter);
+        GameListBean on = new GameListBean();
+        on.setName("你画我猜");
+        on.setSelected(true);
+        GameListBean off = new GameListBean();
+        off.setName("谁是卧底");
+        adapter.setList(new ArrayList<>(Arrays.asList(on, off)));
+
+        ImageView first = row(list, 0).findViewById(R.id.iv_switch);
+        assertEquals(R.mipmap.ic_switch_on, Shadows.shadowOf(first.getDrawable()).getCreatedFromResId());
+        ImageView second = row(list, 1).findViewById(R.id.iv_switch);
+        assertEquals(R.mipmap.ic_switch_off, Shadows.shadowOf(second.getDrawable()).getCreatedFromResId());
+        // the row bound again with the other state shows that state
+        adapter.setList(new ArrayList<>(Arrays.asList(off, on)));
+        first = row(list, 0).findViewById(R.id.iv_switch);
+        assertEquals(R.mipmap.ic_switch_off, Shadows.shadowOf(first.getDrawable()).getCreatedFromResId());
     }
 }
