@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.ixvera.bean.SvgaGiftBean;
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.ui.MainActivity;
 import com.ixvera.room.activity.ChatRoomActivity;
@@ -12,6 +14,8 @@ import com.ixvera.room.bean.RoomDetailsBean;
 import com.ixvera.room.widget.room.RoomDataManager;
 import com.ixvera.room.widget.room.RoomWindowManager;
 import com.ixvera.room.widget.room.RoomWindowView;
+import com.ixvera.room.widget.room.danmu.DanmuView;
+import com.ixvera.widget.effect.EffectView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedList;
 import java.util.List;
 
 import standin.im.ImServer;
@@ -66,5 +74,22 @@ public class RoomEntryTest extends RoomTestBase {
         room.findViewById(R.id.iv_room_close).performClick();
         sure();   // 结束房间
         ServerHarness.idleMainLooperUntil(() -> find(main.getWindow().getDecorView(), RoomWindowView.class).isEmpty(), 10_000);
+    }
+
+    @Test
+    public void aMysteriousUsersEntryBannerHidesTheirName() throws IOException {
+        String roomId = ownRoom("1");
+        try (ServerSocket slow = new ServerSocket(0)) {   // takes the banner's download and never answers, so the banner stays queued
+            String entry = "{\"cmd\":\"message_into_room\",\"data\":{\"message_type\":\"message_into_room\",\"user_id\":\"9\","
+                    + "\"user_name\":\"小明\",\"user_head\":\"\",\"enter_banner\":\"http://127.0.0.1:" + slow.getLocalPort()
+                    + "/banner.mp4\",\"mysterious\":true}}";
+            ImServer.sendGroupCustom("room" + roomId, ImServer.SYSTEM_USER, entry.getBytes(StandardCharsets.UTF_8));
+            DanmuView banners = ActivityUtils.getTopActivity().findViewById(R.id.enter_view);
+            ServerHarness.idleMainLooperUntil(() -> !find(banners, EffectView.class).isEmpty(), 10_000);
+            EffectView effect = find(banners, EffectView.class).get(0);
+            @SuppressWarnings("unchecked")
+            LinkedList<SvgaGiftBean> queued = (LinkedList<SvgaGiftBean>) Screens.field(Screens.field(effect, "playEffectUtils"), "mQueue");
+            assertEquals("神秘人", queued.peek().getNickName());
+        }
     }
 }
