@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -53,5 +54,19 @@ public class RoomChatTest extends RoomTestBase {
         String sent = new String(group.get(0).getCustomElem().getData(), StandardCharsets.UTF_8);
         assertTrue(sent, sent.contains("\"cmd\":\"chat_msg\"") && sent.contains("大家好"));
         assertEquals(owner.id, group.get(0).getSender());
+    }
+
+    @Test
+    public void aMysteriousSendersGiftLineHidesTheirName() {
+        String roomId = openRoom(owner, "1");
+        ChatRoomActivity room = enter(details(owner, roomId));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+
+        String gift = "{\"cmd\":\"send_gift\",\"data\":{\"message_type\":\"send_gift\",\"userId\":\"9\",\"userName\":\"小明\","
+                + "\"receiveName\":\"小红\",\"giftName\":\"玫瑰\",\"giftNumber\":\"1\",\"mysterious\":true}}";
+        ImServer.sendGroupCustom("room" + roomId, ImServer.SYSTEM_USER, gift.getBytes(StandardCharsets.UTF_8));
+        TextView line = room.findViewById(R.id.tv_gift_message);
+        ServerHarness.idleMainLooperUntil(() -> line.getText().toString().endsWith("玫瑰"), 10_000);
+        assertEquals("神秘人 送给 小红 1 个 玫瑰", line.getText().toString());
     }
 }
