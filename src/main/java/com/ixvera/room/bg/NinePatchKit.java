@@ -458,7 +458,7 @@ public class NinePatchKit {
         // 在视图布局后测量
         contentView.post(() -> {
             try {
-                ContentSize contentSize = measureContentView(contentView); // 测量文字
+                ContentSize contentSize = measureContentView(contentView, drawable.getContentPadding()); // 测量文字
 
                 // 获取内容区域建议
                 Rect padding = drawable.getContentPadding();
@@ -494,10 +494,10 @@ public class NinePatchKit {
         });
     }
 
-    private static ContentSize measureContentView(View contentView) {
+    private static ContentSize measureContentView(View contentView, Rect padding) {
         // 测量文字内容
         if (contentView instanceof TextView) {
-            return measureTextView((TextView) contentView);
+            return measureTextView((TextView) contentView, padding);
         }
 
         // 其他视图类型
@@ -506,10 +506,13 @@ public class NinePatchKit {
         return new ContentSize(contentView.getMeasuredWidth(), contentView.getMeasuredHeight());
     }
 
-    private static ContentSize measureTextView(TextView textView) {
-        // 直接测量TextView
+    private static ContentSize measureTextView(TextView textView, Rect padding) {
+        // The text wraps within the parent's width less the bubble's content insets, so a text
+        // longer than one line takes more lines and the bubble stays as wide as the parent at most.
+        View parent = (View) textView.getParent();
+        int maxWidth = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight() - padding.left - padding.right;
         int specSize = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        textView.measure(specSize, specSize);
+        textView.measure(View.MeasureSpec.makeMeasureSpec(Math.max(0, maxWidth), View.MeasureSpec.AT_MOST), specSize);
         return new ContentSize(textView.getMeasuredWidth(), textView.getMeasuredHeight());
     }
 
