@@ -36,8 +36,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Payment screen: shows the amount and a pay-type choice, and reacts to payment success for type 2
- * orders.
+ * Payment screen: shows the amount and a pay-type choice, and reacts to payment success.
  */
 public class OrderPayActivity extends BaseMVPActivity<ActivityPayactivityBinding> {
     int payWay;
@@ -298,20 +297,18 @@ public class OrderPayActivity extends BaseMVPActivity<ActivityPayactivityBinding
     }
 
     private void showPaySuccess() {
-        // Only type 2 reacts; for any other type, including -1, nothing is posted and the page
-        // stays open.
+        // Type 2 announces the paid sex change; any other type, including -1, shows the result
+        // page when there is no refuelingId and posts the refresh event.
         if (type == 2) {
-            if (type == 2) {
-                EventBus.getDefault().post(new MessageEvent<Integer>(629144, sex));
-                finish();
-            } else {
-                String payTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-                if (ObjectUtils.isEmpty(refuelingId)) {
-                    PayResultActivity.newInstance(this, money, payType == 1 ? "微信" : "支付宝", payTime, num);
-                }
-                EventBus.getDefault().post(new MessageEvent<String>(8, refuelingId));
-                finish();
+            EventBus.getDefault().post(new MessageEvent<Integer>(629144, sex));
+            finish();
+        } else {
+            String payTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            if (ObjectUtils.isEmpty(refuelingId)) {
+                PayResultActivity.newInstance(this, money, payType == 1 ? "微信" : "支付宝", payTime, num);
             }
+            EventBus.getDefault().post(new MessageEvent<String>(8, refuelingId));
+            finish();
         }
     }
 
