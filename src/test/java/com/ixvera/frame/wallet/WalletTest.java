@@ -331,4 +331,29 @@ public class WalletTest {
         assertTrue(pay.isFinishing());
         Screens.destroy(pay);
     }
+
+    /** A paid VIP order (opened with a num, no type) shows the result page, asks the wallet to refresh and closes. */
+    @Test
+    public void aPaidVipOrderShowsTheResultPageAndCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPayActivity.class)
+                .putExtra("money", "30").putExtra("refuelingId", "").putExtra("num", "");
+        OrderPayActivity pay = Screens.start(OrderPayActivity.class, intent);
+        com.ixvera.dome.settings.SettingsScreens.Events sub = new com.ixvera.dome.settings.SettingsScreens.Events();
+        org.greenrobot.eventbus.EventBus.getDefault().register(sub);
+        try {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.ixvera.frame.base.event.PaySuccessEvent(0));
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(sub);
+        }
+        assertEquals("30", Screens.nextStarted(pay, com.ixvera.frame.wallet.activity.PayResultActivity.class).getStringExtra("payMoney"));
+        // its refresh event carries the order's (empty) refuelingId; an open recharge screen posts one without
+        assertEquals(1, sub.seen.stream().filter(e -> e instanceof com.ixvera.basecommon.bean.MessageEvent
+                && ((com.ixvera.basecommon.bean.MessageEvent<?>) e).getType() == 8
+                && "".equals(((com.ixvera.basecommon.bean.MessageEvent<?>) e).getData())).count());
+        assertTrue(pay.isFinishing());
+        Screens.destroy(pay);
+        // the refresh event also reaches screens that earlier tests left open: their reloads land here
+        long settled = System.nanoTime() + 1_000_000_000L;
+        ServerHarness.idleMainLooperUntil(() -> System.nanoTime() > settled, 5_000);
+    }
 }
