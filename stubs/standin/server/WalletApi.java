@@ -112,10 +112,12 @@ final class WalletApi {
         r.put("user/userAccountBank/bankList", q -> q.me().list("banks"));
         r.put("user/userAccountBank/bindBank", q -> {
             Store.User me = q.me();
+            AccountApi.checkCode(me.mobile, q.s("event"), q.need("captcha"), true);
             me.list("banks").add(bank(q, J.o("id", db.nextId(), "userId", me.id, "createTime", J.now())));
             return "绑定成功";
         });
         r.put("user/userAccountBank/editBank", q -> {
+            AccountApi.checkCode(q.me().mobile, q.s("event"), q.need("captcha"), true);
             bank(q, q.me().find("banks", q.need("id")));
             return "修改成功";
         });

@@ -71,6 +71,9 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
         } else if (!isValidCardNumber(mBinding.edBankNumber.getText().toString())) {
             toast("请输入正确的银行卡号");
             return;
+        } else if (TextUtils.isEmpty(mBinding.edtCode.getText().toString().trim())) {
+            toast(getResources().getString(R.string.please_enter_verification_code));
+            return;
         }
 
         if (bankCard != null){
@@ -86,6 +89,9 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
         map.put("cardBankNo", mBinding.edBankNumber.getText().toString());
         map.put("cardRealName", mBinding.edName.getText().toString());
         map.put("cardBankOpening", mBinding.edBankStartName.getText().toString());
+        // The code was sent for code type "8", so it is checked against the same event.
+        map.put("captcha", mBinding.edtCode.getText().toString().trim());
+        map.put("event", CodePresenter.getCodeType("8"));
 
         ProRequest.get(this)
                 .setUrl(BaseRequestApi.getUrl("user/userAccountBank/bindBank"))
@@ -116,6 +122,8 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
         map.put("createTime", bankCard.getCreateTime());
         map.put("id", bankCard.getId());
         map.put("userId", bankCard.getUserId());
+        map.put("captcha", mBinding.edtCode.getText().toString().trim());
+        map.put("event", CodePresenter.getCodeType("8"));
 
         ProRequest.get(this)
                 .setUrl(BaseRequestApi.getUrl("user/userAccountBank/editBank"))
