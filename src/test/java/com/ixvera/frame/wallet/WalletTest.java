@@ -356,4 +356,26 @@ public class WalletTest {
         long settled = System.nanoTime() + 1_000_000_000L;
         ServerHarness.idleMainLooperUntil(() -> System.nanoTime() > settled, 5_000);
     }
+
+    /** A bank card is bound only with the code sent to my phone. */
+    @Test
+    public void bankCardIsBoundOnlyWithTheCodeSentToMyPhone() {
+        com.ixvera.frame.wallet.binding.BindingBankPayActivity bind = Screens.start(com.ixvera.frame.wallet.binding.BindingBankPayActivity.class);
+        com.ixvera.frame.wallet.databinding.ActivityBinbingBankPayBinding b = Screens.binding(bind);
+        b.edName.setText("李四");
+        b.edBankName.setText("招商银行");
+        b.edBankNumber.setText("4111111111111111");
+        b.edBankStartName.setText("杭州分行");
+        b.tvConfirm.performClick();
+        assertEquals(bind.getString(R.string.please_enter_verification_code), Screens.lastToast());
+        assertEquals(0, ServerHarness.data(me.token, "user/userAccountBank/bankList").getAsJsonArray().size());
+
+        b.getCode.performClick();
+        ServerHarness.idleMainLooperUntil(() -> ServerHarness.lastCode(me.mobile) != null, 10_000);
+        b.edtCode.setText(ServerHarness.lastCode(me.mobile));
+        b.tvConfirm.performClick();
+        ServerHarness.idleMainLooperUntil(bind::isFinishing, 10_000);
+        assertEquals("4111111111111111", ServerHarness.data(me.token, "user/userAccountBank/bankList").getAsJsonArray()
+                .get(0).getAsJsonObject().get("cardBankNo").getAsString());
+    }
 }
