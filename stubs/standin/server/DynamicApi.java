@@ -29,6 +29,10 @@ final class DynamicApi {
                     q.has("toUserId") ? q.s("toUserId").equals(d.get("userId"))
                             : q.i("type", 1) != 2 || me.follows.contains((String) d.get("userId")));
             list.removeIf(d -> db.user((String) d.get("userId")).blocked.contains(me.id) || me.blocked.contains((String) d.get("userId")));
+            // nearby (type 4): the posts placed nearest the given point first, those without a place last
+            double lat = num(q.s("dimensionality")), lng = num(q.s("longitude"));
+            if (q.i("type", 1) == 4 && !Double.isNaN(lat) && !Double.isNaN(lng)) list.sort(java.util.Comparator.comparingDouble(d ->
+                    Math.hypot(num((String) d.get("dimensionality")) - lat, num((String) d.get("longitude")) - lng)));
             return q.pageOf(J.map(list, d -> view(d, me)));
         });
         r.put("individual/minePostList", q -> q.pageOf(J.map(J.filter(J.reversed(db.global.list("dynamics")),
@@ -77,6 +81,14 @@ final class DynamicApi {
         });
         r.put("message/interactMessageList", q -> q.pageOf(J.reversed(q.me().list("interactions"))));
         r.put("message/systemList", q -> q.pageOf(J.reversed(q.me().list("system"))));
+    }
+
+    private static double num(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (RuntimeException notANumber) {
+            return Double.NaN;
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -393,6 +393,9 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
 
         map.put("pageNum", page);
         map.put("pageSize", CommonConfig.PAGE_SIZE);
+        // Latitude goes under "dimensionality", as in the publish request.
+        map.put("dimensionality", latitude);
+        map.put("longitude", longitude);
 
         if (ObjectUtils.isNotEmpty(userId)) {
             map.put("toUserId", userId);
