@@ -330,4 +330,30 @@ public class DynamicTest {
         b.tabLayout.getTabAt(0).view.performClick();
         assertEquals(0, b.viewPager.getCurrentItem());
     }
+
+    private static int index(RecommendDynamicAdapter adapter, String content) {
+        for (int i = 0; i < adapter.getData().size(); i++) if (content.equals(adapter.getData().get(i).getContent())) return i;
+        return -1;
+    }
+
+    /** The nearby feed follows a new location: the dynamic placed nearest it comes first. */
+    @Test
+    public void nearbyFeedPutsTheDynamicNearestTheNewLocationFirst() {
+        ServerHarness.Account other = ServerHarness.newUser();
+        String near = "西湖边散步 " + System.nanoTime(), far = "故宫看雪 " + System.nanoTime();
+        ServerHarness.data(other.token, "dynamic/dynamic/save", "content", near, "isPosition", "1", "cityName", "杭州",
+                "dimensionality", "30.25", "longitude", "120.14");
+        ServerHarness.data(other.token, "dynamic/dynamic/save", "content", far, "isPosition", "1", "cityName", "北京",
+                "dimensionality", "39.92", "longitude", "116.40");
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        RecommendDynamicFragment feed = new RecommendDynamicFragment(4, "116.40", "39.92", "");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        RecommendDynamicAdapter adapter = (RecommendDynamicAdapter) ((FragmentDynamicRecommendBinding) androidx.databinding.DataBindingUtil
+                .getBinding(feed.getView())).rvDynamic.getAdapter();
+        ServerHarness.idleMainLooperUntil(() -> index(adapter, near) >= 0 && index(adapter, far) >= 0, 10_000);
+        assertTrue(index(adapter, far) < index(adapter, near));
+
+        feed.updateLocation("30.27", "120.15");
+        ServerHarness.idleMainLooperUntil(() -> index(adapter, near) >= 0 && index(adapter, near) < index(adapter, far), 10_000);
+    }
 }
