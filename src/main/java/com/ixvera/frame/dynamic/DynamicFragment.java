@@ -195,22 +195,22 @@ public class DynamicFragment extends BaseMVPFragment<FragmentDynamicBinding> {
     }
 
     /**
-     * A null or empty city is ignored, and only the recommendation fragments receive the update.
+     * A null or empty latitude is ignored, and only the recommendation fragments receive the update.
      */
-    public void updateLocation(String city, String cityCode) {
-        LogUtils.e("Okhttp----    aMapLocation.getCity()   " + city);
-        if (!TextUtils.isEmpty(city)) {
+    public void updateLocation(String latitude, String longitude) {
+        LogUtils.e("Okhttp----    aMapLocation.getLatitude()   " + latitude);
+        if (!TextUtils.isEmpty(latitude)) {
             if (recommendDynamicFragment != null) {
-                recommendDynamicFragment.updateLocation(city, cityCode);
+                recommendDynamicFragment.updateLocation(latitude, longitude);
             }
             if (recommendDynamicFragment2 != null) {
-                recommendDynamicFragment2.updateLocation(city, cityCode);
+                recommendDynamicFragment2.updateLocation(latitude, longitude);
             }
             if (recommendDynamicFragment3 != null) {
-                recommendDynamicFragment3.updateLocation(city, cityCode);
+                recommendDynamicFragment3.updateLocation(latitude, longitude);
             }
             if (recommendDynamicFragment4 != null) {
-                recommendDynamicFragment4.updateLocation(city, cityCode);
+                recommendDynamicFragment4.updateLocation(latitude, longitude);
             }
 
         }

@@ -180,7 +180,7 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
                 SPUtils.getInstance().put("longitude", String.valueOf(location.getLongitude()));
                 homeFragment.updateLocation(location);
                 if (dynamicFragment.isAdded()) {
-                    dynamicFragment.updateLocation(location.getCity(), location.getCityCode());
+                    dynamicFragment.updateLocation(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
                 }
             }
 
