@@ -3,6 +3,7 @@ package com.ixvera.frame.user.fragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.basecommon.recycle.BaseFragmentAdapter;
 import com.ixvera.frame.base.manager.AccountManger;
@@ -87,6 +88,15 @@ public class UserFriendFragment extends BaseMVPFragment<FragmentUserGiftBinding>
 
             @Override
             public void onTabReselect(int position) {
+            }
+        });
+        // A swipe selects no tab through the listener above: lay out as that tab does.
+        mBinding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                index = position;
+                mBinding.tvAppleFriend.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+                mBinding.llBlindRule.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
             }
         });
 
