@@ -1,6 +1,7 @@
 package com.ixvera.frame.user.fragment;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -55,11 +56,14 @@ public class UserInfoFragment extends BaseMVPFragment<FragmentUserInfoBinding> {
 
     public UserInfoFragment(String userId) {
         this.userId = userId;
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        setArguments(args);
     }
 
     /**
-     * This constructor leaves userId null. The account id then never equals it, so the profile is
-     * treated as another user's.
+     * The system recreates the fragment through this constructor; userId then comes back from the
+     * arguments in onInitView.
      */
     public UserInfoFragment() {
 
@@ -73,6 +77,9 @@ public class UserInfoFragment extends BaseMVPFragment<FragmentUserInfoBinding> {
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            userId = getArguments().getString("userId");
+        }
         initAdapter();
         // The own profile gets the editable album with upload, and anyone else gets the grid.
         // setData repeats the same check to decide where images go.
