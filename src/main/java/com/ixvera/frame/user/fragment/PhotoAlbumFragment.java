@@ -1,5 +1,6 @@
 package com.ixvera.frame.user.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -32,11 +33,14 @@ public class PhotoAlbumFragment extends BaseMVPFragment<FragmentPhotoAlbunBindin
     private String userId = "";
 
     /**
-     * userId is kept in a field, not in the arguments. The no-arg constructor leaves it as an
-     * empty string.
+     * userId is also kept in the arguments, so a fragment the system recreates through the no-arg
+     * constructor gets it back in onInitView.
      */
     public PhotoAlbumFragment(String userId) {
         this.userId = userId;
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        setArguments(args);
     }
 
     public PhotoAlbumFragment() {
@@ -49,6 +53,9 @@ public class PhotoAlbumFragment extends BaseMVPFragment<FragmentPhotoAlbunBindin
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            userId = getArguments().getString("userId");
+        }
         initAdapter();
         getImageInfo();
     }
