@@ -46,12 +46,16 @@ public class UserDynamicFragment extends BaseMVPFragment<FragmentUserDynamicBind
      */
     private List<DynamicBean.Records> dataList = new ArrayList<>();
     /**
-     * Set only by the one-argument constructor; it stays null with the no-arg constructor.
+     * Set by the one-argument constructor, which also keeps it in the arguments; a fragment the
+     * system recreates through the no-arg constructor reads it back in onInitView.
      */
     private String userId;
 
     public UserDynamicFragment(String userId) {
         this.userId = userId;
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        setArguments(args);
     }
 
     public UserDynamicFragment() {
@@ -64,6 +68,9 @@ public class UserDynamicFragment extends BaseMVPFragment<FragmentUserDynamicBind
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            userId = getArguments().getString("userId");
+        }
         initAdapter();
         getDynamicList();
     }
