@@ -1,5 +1,6 @@
 package com.ixvera.frame.user.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -30,12 +31,16 @@ public class UserFriendFragment extends BaseMVPFragment<FragmentUserGiftBinding>
     private int index = 0;
 
     /**
-     * The values live only in fields, so an instance built through the no-arg constructor has
-     * userId "" and isToFragment 0.
+     * The values are also kept in the arguments, so an instance the system recreates through the
+     * no-arg constructor gets them back in onInitView.
      */
     public UserFriendFragment(String userId, int isToFragment) {
         this.userId = userId;
         this.isToFragment = isToFragment;
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        args.putInt("isToFragment", isToFragment);
+        setArguments(args);
     }
 
     public UserFriendFragment() {
@@ -48,6 +53,10 @@ public class UserFriendFragment extends BaseMVPFragment<FragmentUserGiftBinding>
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            userId = getArguments().getString("userId");
+            isToFragment = getArguments().getInt("isToFragment");
+        }
         mBinding.llGiftLighten.setVisibility(View.GONE);
         // The apply-list button is wired only on the account owner's own page.
         if (AccountManger.getInstance().getUserInfo().getUserId().equals(userId)) {
