@@ -1,6 +1,7 @@
 package com.ixvera.frame.user.fragment;
 
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -29,11 +30,14 @@ public class UserGiftFragment extends BaseMVPFragment<FragmentUserGiftBinding> {
     private int lightType = 0;//0 已点亮 1 未点亮
 
     /**
-     * When the framework recreates this fragment it uses the no-argument constructor, so userId
-     * then stays empty.
+     * When the framework recreates this fragment it uses the no-argument constructor; userId then
+     * comes back from the arguments in onInitView.
      */
     public UserGiftFragment(String userId) {
         this.userId = userId;
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        setArguments(args);
     }
 
     public UserGiftFragment() {
@@ -48,6 +52,9 @@ public class UserGiftFragment extends BaseMVPFragment<FragmentUserGiftBinding> {
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            userId = getArguments().getString("userId");
+        }
         String[] titles = {"收到礼物", "冠名礼物", "星愿池礼物"};
         List<Fragment> fragments = new ArrayList<>();
         // Only this first child takes lightType, so it is the only one refresh() updates later.
