@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ixvera.adapter.ListBean;
+import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.user.R;
 import com.ixvera.frame.user.adapter.UserTitleChildAdapter;
 import com.ixvera.frame.user.bean.MyGiftListBean;
@@ -61,6 +62,7 @@ public class UserGiftTitleFragment extends BaseMVPFragment<FragmentUserGiftTitle
                     userId = arguments.getString("userId");
                 }
             }
+            pageNum = 1;
             getNamingList(false);
         }
     }
@@ -75,6 +77,7 @@ public class UserGiftTitleFragment extends BaseMVPFragment<FragmentUserGiftTitle
                     userId = arguments.getString("userId");
                 }
             }
+            pageNum = 1;
             getNamingList(false);
         }
     }
@@ -99,6 +102,7 @@ public class UserGiftTitleFragment extends BaseMVPFragment<FragmentUserGiftTitle
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNum++;
+                getNamingList(false);
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
             }
@@ -120,10 +124,15 @@ public class UserGiftTitleFragment extends BaseMVPFragment<FragmentUserGiftTitle
     private void getNamingList(boolean isShow) {
         Map<String, Object> params = new ArrayMap<>();
         params.put("toUserId", userId);
+        params.put("pageNum", pageNum);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("goods/goodsNamingLog/namingListBy", params, new ICallback<ListBean<MyGiftListBean>>(isShow) {
             @Override
             public void onSuccess(ListBean<MyGiftListBean> myGiftListBeans) {
-                userTitleChildAdapter.getData().clear();
+                // A later page is added to the rows already shown.
+                if (pageNum == 1) {
+                    userTitleChildAdapter.getData().clear();
+                }
                 List<MyGiftListBean> listBeans = myGiftListBeans.getRows();
                 // Null rows are treated as an empty page, so the no-data view can show.
                 if (listBeans == null) {
@@ -150,9 +159,13 @@ public class UserGiftTitleFragment extends BaseMVPFragment<FragmentUserGiftTitle
 
             @Override
             public void onFail(String code, String message) {
-                // On failure only the indicators are stopped, and the list is left unchanged.
+                // On failure the indicators are stopped and the list is left unchanged; a
+                // load-more's page is given back so the next load-more asks for it again.
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         });
     }
