@@ -118,6 +118,22 @@ public class FriendApplyTest {
         assertEquals(R.mipmap.detail_pat_dialog_bg, org.robolectric.Shadows.shadowOf(rule.getDrawable()).getCreatedFromResId());
     }
 
+    /** Swiped from 挚友 to 拍拍, the friend tab hides 申请记录, shows the rule bar, and its popup is the 拍拍 rule. */
+    @Test
+    public void friendTabSwipedToPatShowsThePatRule() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 1);
+        UserDetailsActivity profile = Screens.start(UserDetailsActivity.class, intent);
+        Fragment tab = null;
+        for (Fragment f : profile.getSupportFragmentManager().getFragments()) if (f instanceof UserFriendFragment) tab = f;
+        FragmentUserGiftBinding b = DataBindingUtil.getBinding(tab.getView());
+        b.viewPager.setCurrentItem(1);
+        assertEquals(View.GONE, b.tvAppleFriend.getVisibility());
+        assertEquals(View.VISIBLE, b.llBlindRule.getVisibility());
+        b.llBlindRule.performClick();
+        android.widget.ImageView rule = Screens.find(profile.getWindow().getDecorView(), com.ixvera.frame.user.pop.DetailBlindPop.class).get(0).findViewById(R.id.icon);
+        assertEquals(R.mipmap.detail_pat_dialog_bg, org.robolectric.Shadows.shadowOf(rule.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
     public void myBestFriendTabOffersAnAddSlot() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 1);
