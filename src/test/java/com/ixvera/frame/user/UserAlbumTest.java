@@ -50,6 +50,20 @@ public class UserAlbumTest {
         assertEquals(0, ServerHarness.data(me.token, "user/userExtend/myUserCenter").getAsJsonObject().getAsJsonArray("imageList").size());
     }
 
+    /** After the system recreates my profile (rotation, process restore), the info tab still shows my own editable album. */
+    @Test
+    public void recreatedProfileStillShowsMyAlbum() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id);
+        org.robolectric.android.controller.ActivityController<UserDetailsActivity> c = org.robolectric.Robolectric.buildActivity(UserDetailsActivity.class, intent).setup().recreate();
+        try {
+            RecyclerView album = c.get().findViewById(com.ixvera.widget.R.id.gv_img);
+            // the album lists the photo and the "add" tile
+            ServerHarness.idleMainLooperUntil(() -> album.isShown() && album.getAdapter() != null && album.getAdapter().getItemCount() == 2, 10_000);
+        } finally {
+            c.destroy();
+        }
+    }
+
     @Test
     public void deletingFromAFullAlbumBringsBackTheAddTile() {
         for (int i = 0; i < 8; i++) {
