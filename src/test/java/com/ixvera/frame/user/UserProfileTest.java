@@ -82,6 +82,21 @@ public class UserProfileTest {
         ServerHarness.idleMainLooperUntil(() -> wall.getAdapter() != null && wall.getAdapter().getItemCount() == 1, 10_000);
     }
 
+    /** After the system recreates the profile (rotation, process restore), the gift wall still counts that user's gifts. */
+    @Test
+    public void recreatedProfileStillCountsTheGifts() {
+        ServerHarness.recharge(me, 3);
+        ServerHarness.data(me.token, "goods/goods/giveGift", "goodsId", "g2", "goodsNum", "2", "othUserIds", other.id);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", other.id);
+        org.robolectric.android.controller.ActivityController<UserDetailsActivity> c = org.robolectric.Robolectric.buildActivity(UserDetailsActivity.class, intent).setup().recreate();
+        try {
+            android.widget.TextView lit = c.get().findViewById(R.id.tv_gift_lighten_on);
+            ServerHarness.idleMainLooperUntil(() -> "已点亮(1)".contentEquals(lit.getText()), 10_000);
+        } finally {
+            c.destroy();
+        }
+    }
+
     @Test
     public void moreMenuBlocksTheUser() {
         ActivityUserDetailsBinding b = open(other.id);
