@@ -134,6 +134,23 @@ public class FriendApplyTest {
         assertEquals(R.mipmap.detail_pat_dialog_bg, org.robolectric.Shadows.shadowOf(rule.getDrawable()).getCreatedFromResId());
     }
 
+    /** After the system recreates my profile (rotation, process restore), its 挚友 tab still opens 申请记录. */
+    @Test
+    public void recreatedProfileStillOpensTheApplications() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 1);
+        org.robolectric.android.controller.ActivityController<UserDetailsActivity> c = org.robolectric.Robolectric.buildActivity(UserDetailsActivity.class, intent).setup().recreate();
+        try {
+            UserDetailsActivity profile = c.get();
+            Fragment tab = null;
+            for (Fragment f : profile.getSupportFragmentManager().getFragments()) if (f instanceof UserFriendFragment) tab = f;
+            FragmentUserGiftBinding b = DataBindingUtil.getBinding(tab.getView());
+            b.tvAppleFriend.performClick();
+            Screens.nextStarted(profile, FriendApplyActivity.class);
+        } finally {
+            c.destroy();
+        }
+    }
+
     @Test
     public void myBestFriendTabOffersAnAddSlot() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", me.id).putExtra("isToFragment", 1);
