@@ -64,6 +64,26 @@ public class UserAlbumTest {
         }
     }
 
+    /** Another user's photo album, recreated by the system (rotation, process restore), still shows that user's photos. */
+    @Test
+    public void recreatedPhotoAlbumStillShowsTheUsersPhotos() {
+        ServerHarness.Account other = ServerHarness.newUser();
+        ServerHarness.data(other.token, "user/userImage/add", "image", "https://files.example/b.png", "type", "1");
+        ServerHarness.data(other.token, "user/userImage/add", "image", "https://files.example/c.png", "type", "1");
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> c =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.ixvera.frame.user.fragment.PhotoAlbumFragment(other.id)).commitNow();
+        c.recreate();
+        try {
+            RecyclerView photos = c.get().findViewById(R.id.rv_content);
+            // both of that user's photos (I have one of my own)
+            ServerHarness.idleMainLooperUntil(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 2, 10_000);
+        } finally {
+            c.destroy();
+        }
+    }
+
     @Test
     public void deletingFromAFullAlbumBringsBackTheAddTile() {
         for (int i = 0; i < 8; i++) {
