@@ -97,6 +97,26 @@ public class UserProfileTest {
         }
     }
 
+    /** A user's post list, restored by the system after its process was killed, still lists that user's posts. */
+    @Test
+    public void restoredPostListStillShowsTheUsersPosts() {
+        ServerHarness.data(other.token, "dynamic/dynamic/save", "content", "她的动态", "type", "-1", "isPosition", "0");
+        // kept off screen: rows are not laid out (UserDynamicAdapter's avatar cast fails on the row layout's CircleImageView)
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> c =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create().start();
+        c.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.ixvera.frame.user.fragment.UserDynamicFragment(other.id)).commitNow();
+        android.os.Bundle saved = new android.os.Bundle();
+        c.saveInstanceState(saved).stop().destroy();
+        c = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create(saved).start();
+        try {
+            androidx.recyclerview.widget.RecyclerView posts = c.get().findViewById(R.id.rv_dynamic);
+            ServerHarness.idleMainLooperUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() == 1, 10_000);
+        } finally {
+            c.stop().destroy();
+        }
+    }
+
     @Test
     public void moreMenuBlocksTheUser() {
         ActivityUserDetailsBinding b = open(other.id);
