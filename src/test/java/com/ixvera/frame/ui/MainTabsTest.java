@@ -436,4 +436,48 @@ public class MainTabsTest {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(0, home.viewPager.getCurrentItem());
     }
+
+    /**
+     * The app asks for the location when the main screen opens; the user goes to the dynamic tab's
+     * 附近 feed, then allows it: the fix reorders that feed, the dynamic placed nearest it first.
+     */
+    @Test
+    public void locationFixPutsTheDynamicNearestItFirstInTheNearbyFeed() {
+        String near = "西湖边散步 " + System.nanoTime(), far = "故宫看雪 " + System.nanoTime();
+        ServerHarness.data(host.token, "dynamic/dynamic/save", "content", near, "isPosition", "1", "cityName", "杭州",
+                "dimensionality", "30.25", "longitude", "120.14");
+        ServerHarness.data(host.token, "dynamic/dynamic/save", "content", far, "isPosition", "1", "cityName", "北京",
+                "dimensionality", "39.92", "longitude", "116.40");
+        // the place the app kept from an earlier fix, and the device's fix now
+        com.blankj.utilcode.util.SPUtils.getInstance().remove("selectcity");
+        com.blankj.utilcode.util.SPUtils.getInstance().put("latitude", "39.92");
+        com.blankj.utilcode.util.SPUtils.getInstance().put("longitude", "116.40");
+        android.location.LocationManager lm = (android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(lm).simulateLocation(fix);
+
+        MainActivity main = openMain();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(main).getLastRequestedPermission();
+        assertNotNull(asked);
+        tab(Screens.<ActivityMainBinding>binding(main).tvDynamic);
+        com.ixvera.frame.dynamic.databinding.FragmentDynamicBinding dynamic = binding(fragment(main.getSupportFragmentManager(),
+                com.ixvera.frame.dynamic.DynamicFragment.class));
+        dynamic.tabLayout.getTabAt(1).view.performClick();
+        Fragment nearby = ((androidx.fragment.app.FragmentPagerAdapter) dynamic.viewPager.getAdapter()).getItem(dynamic.viewPager.getCurrentItem());
+        com.ixvera.frame.dynamic.adapter.RecommendDynamicAdapter feed = (com.ixvera.frame.dynamic.adapter.RecommendDynamicAdapter)
+                MainTabsTest.<com.ixvera.frame.dynamic.databinding.FragmentDynamicRecommendBinding>binding(nearby).rvDynamic.getAdapter();
+        ServerHarness.idleMainLooperUntil(() -> indexOf(feed, r -> near.equals(r.getContent())) >= 0
+                && indexOf(feed, r -> far.equals(r.getContent())) >= 0, 10_000);
+        assertTrue(indexOf(feed, r -> far.equals(r.getContent())) < indexOf(feed, r -> near.equals(r.getContent())));
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        ServerHarness.idleMainLooperUntil(() -> indexOf(feed, r -> near.equals(r.getContent())) >= 0
+                && indexOf(feed, r -> near.equals(r.getContent())) < indexOf(feed, r -> far.equals(r.getContent())), 10_000);
+    }
 }
