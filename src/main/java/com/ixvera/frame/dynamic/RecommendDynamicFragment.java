@@ -46,7 +46,9 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
     private RecommendDynamicAdapter adapter;
     /**
      * Sent as the "type" parameter on every list request; the no-argument constructor leaves it 0
-     * and the string fields empty.
+     * and the string fields empty. The four-argument constructor also keeps type and userId in the
+     * arguments, so a fragment the system recreates through the no-arg constructor reads them back
+     * in onInitView.
      */
     private int type;
 
@@ -66,6 +68,10 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
         this.longitude = longitude;
         this.latitude = latitude;
         this.userId = userId;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("userId", userId);
+        setArguments(args);
     }
 
     @Override
@@ -75,6 +81,10 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            userId = getArguments().getString("userId");
+        }
 
         initAdapter();
 
