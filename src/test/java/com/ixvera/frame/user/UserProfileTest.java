@@ -97,6 +97,31 @@ public class UserProfileTest {
         }
     }
 
+    /** A profile left on its 动态 tab and recreated by the system (rotation, process restore) still lists only that user's posts there. */
+    @Test
+    public void recreatedProfileStillListsTheUsersPostsOnItsDynamicTab() {
+        ServerHarness.Account third = ServerHarness.newUser();
+        ServerHarness.data(other.token, "dynamic/dynamic/save", "content", "她的动态", "type", "-1", "isPosition", "0");
+        ServerHarness.data(third.token, "dynamic/dynamic/save", "content", "别人的动态", "type", "-1", "isPosition", "0");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("userId", other.id);
+        org.robolectric.android.controller.ActivityController<UserDetailsActivity> c = org.robolectric.Robolectric.buildActivity(UserDetailsActivity.class, intent).setup();
+        try {
+            Screens.<ActivityUserDetailsBinding>binding(c.get()).tvDynamic.performClick();
+            c.recreate();
+            androidx.fragment.app.Fragment page = c.get().getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.view_pager + ":3");
+            androidx.recyclerview.widget.RecyclerView posts = page.getView().findViewById(R.id.rv_dynamic);
+            ServerHarness.idleMainLooperUntil(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0, 10_000);
+            java.util.List<com.ixvera.frame.dynamic.bean.DynamicBean.Records> rows =
+                    ((com.ixvera.frame.dynamic.adapter.RecommendDynamicAdapter) posts.getAdapter()).getData();
+            assertEquals(1, rows.size());
+            assertEquals(other.id, rows.get(0).getUserId());
+            assertEquals("她的动态", rows.get(0).getContent());
+        } finally {
+            c.destroy();
+        }
+    }
+
     /** A user's post list, restored by the system after its process was killed, still lists that user's posts. */
     @Test
     public void restoredPostListStillShowsTheUsersPosts() {
