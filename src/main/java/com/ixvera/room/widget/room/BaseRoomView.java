@@ -2803,6 +2803,7 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
         DMBean dmBean = new DMBean();
         dmBean.setType("2");
         dmBean.setCmd("message_into_room");
+        dmBean.setMysterious(introomBean.getMysterious());
         dmBean.setUserName(introomBean.getMysterious() ? "神秘人" : introomBean.getUser_name());
         dmBean.setUserId(introomBean.getUser_id());
         dmBean.setImageEffects(enter_banner);
