@@ -157,6 +157,7 @@ public class DMBean {
     }
 
     public void setMysterious(Boolean mysterious) {
+        this.mysterious = mysterious;
     }
 
     public void setCmd(String cmd) {
