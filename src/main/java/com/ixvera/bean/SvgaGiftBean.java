@@ -71,16 +71,15 @@ public class SvgaGiftBean {
     private Boolean         mysterious;
 
     /**
-     * Never returns null: an unset value becomes false and is stored back. Nothing else in this
-     * class writes mysterious.
+     * Never returns null: an unset value becomes false and is stored back.
      */
     public Boolean getMysterious() {
         if (mysterious == null) mysterious = false;
         return mysterious;
     }
 
-    // 不接受外部设置，始终由 getMysterious 提供默认值
     public void setMysterious(final Boolean mysterious) {
+        this.mysterious = mysterious;
     }
 
     public SvgaGiftBean(final String url, final SVGAImageView image) {
