@@ -97,10 +97,10 @@ public class EffectView extends FrameLayout implements PlayEffectUtils.onPlayEff
                     public void fetchImage(Resource resource, Function1<? super Bitmap, Unit> result) {
                         String url = null;
                         String tag = resource.getTag();
-                        // tag1 takes the avatar and tag3 the gift image. Any other tag gets a null
-                        // image.
+                        // tag1 takes the avatar (the mysterious one for a mysterious user) and tag3
+                        // the gift image. Any other tag gets a null image.
                         if ("tag1".equals(tag)) {
-                            url = bean.getUserAvatar() ;
+                            url = bean.getMysterious() ? "https://assets.example/default/mysterious_avatar.png" : bean.getUserAvatar();
                         } else if ("tag3".equals(tag)) {
                             url = bean.getGiftImage();
                         }
