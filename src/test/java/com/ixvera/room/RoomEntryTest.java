@@ -2,10 +2,12 @@ package com.ixvera.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.ixvera.bean.SvgaGiftBean;
 import com.ixvera.frame.Screens;
 import com.ixvera.frame.ui.MainActivity;
@@ -23,8 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedList;
 import java.util.List;
@@ -90,6 +97,36 @@ public class RoomEntryTest extends RoomTestBase {
             @SuppressWarnings("unchecked")
             LinkedList<SvgaGiftBean> queued = (LinkedList<SvgaGiftBean>) Screens.field(Screens.field(effect, "playEffectUtils"), "mQueue");
             assertEquals("神秘人", queued.peek().getNickName());
+        }
+    }
+
+    @Test
+    public void aMysteriousUsersEntryEffectDoesNotShowTheirAvatar() throws IOException {
+        String roomId = ownRoom("1");
+        // the banner is in the download cache already, with the sender's avatar (tag1) and name (tag2) slots
+        byte[] vapc = ("{\"info\":{\"w\":2,\"h\":2,\"fps\":25,\"f\":5},"
+                + "\"src\":[{\"srcTag\":\"tag1\",\"srcType\":\"img\"},{\"srcTag\":\"tag2\",\"srcType\":\"txt\"}]}").getBytes(StandardCharsets.UTF_8);
+        File dir = new File(PathUtils.getInternalAppFilesPath(), "temp_mp4");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "entrance.mp4"))) {
+            out.write(ByteBuffer.allocate(8 + vapc.length).putInt(8 + vapc.length).put("vapc".getBytes(StandardCharsets.US_ASCII)).put(vapc).array());
+        }
+        try (ServerSocket face = new ServerSocket(0)) {   // the user's own avatar: fetching it connects here
+            String entry = "{\"cmd\":\"message_into_room\",\"data\":{\"message_type\":\"message_into_room\",\"user_id\":\"9\","
+                    + "\"user_name\":\"小明\",\"user_head\":\"http://127.0.0.1:" + face.getLocalPort() + "/face.png\","
+                    + "\"enter_banner\":\"https://cdn.example/effect/entrance.mp4\",\"mysterious\":true}}";
+            ImServer.sendGroupCustom("room" + roomId, ImServer.SYSTEM_USER, entry.getBytes(StandardCharsets.UTF_8));
+            DanmuView banners = ActivityUtils.getTopActivity().findViewById(R.id.enter_view);
+            ServerHarness.idleMainLooperUntil(() -> !find(banners, EffectView.class).isEmpty(), 10_000);
+            EffectView effect = find(banners, EffectView.class).get(0);
+            // the effect has started: its slots have been filled
+            ServerHarness.idleMainLooperUntil(() -> Screens.field(effect.getChildAt(0), "config") != null, 10_000);
+            face.setSoTimeout(3_000);
+            try (Socket asked = face.accept()) {
+                fail("the entry effect fetched the mysterious user's own avatar");
+            } catch (SocketTimeoutException hidden) {
+                // not asked for
+            }
         }
     }
 }
