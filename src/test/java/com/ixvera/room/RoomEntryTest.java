@@ -97,6 +97,8 @@ public class RoomEntryTest extends RoomTestBase {
             @SuppressWarnings("unchecked")
             LinkedList<SvgaGiftBean> queued = (LinkedList<SvgaGiftBean>) Screens.field(Screens.field(effect, "playEffectUtils"), "mQueue");
             assertEquals("神秘人", queued.peek().getNickName());
+            slow.close();   // the download fails now, and the banner leaves the queue while the room is open
+            ServerHarness.idleMainLooperUntil(queued::isEmpty, 10_000);
         }
     }
 
@@ -127,6 +129,8 @@ public class RoomEntryTest extends RoomTestBase {
             } catch (SocketTimeoutException hidden) {
                 // not asked for
             }
+            effect.onDestroy();   // stopped while the room is open, so nothing of it runs into the next test
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
     }
 }
