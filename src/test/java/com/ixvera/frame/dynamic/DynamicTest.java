@@ -345,7 +345,9 @@ public class DynamicTest {
                 "dimensionality", "30.25", "longitude", "120.14");
         ServerHarness.data(other.token, "dynamic/dynamic/save", "content", far, "isPosition", "1", "cityName", "北京",
                 "dimensionality", "39.92", "longitude", "116.40");
-        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> controller =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        androidx.appcompat.app.AppCompatActivity host = controller.get();
         RecommendDynamicFragment feed = new RecommendDynamicFragment(4, "116.40", "39.92", "");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
         RecommendDynamicAdapter adapter = (RecommendDynamicAdapter) ((FragmentDynamicRecommendBinding) androidx.databinding.DataBindingUtil
@@ -355,5 +357,6 @@ public class DynamicTest {
 
         feed.updateLocation("30.27", "120.15");
         ServerHarness.idleMainLooperUntil(() -> index(adapter, near) >= 0 && index(adapter, near) < index(adapter, far), 10_000);
+        controller.pause().stop().destroy();
     }
 }
