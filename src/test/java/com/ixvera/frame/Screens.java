@@ -32,6 +32,14 @@ public final class Screens {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         // its SharedPreferences outlive a test's Application: start each test as a fresh install
         com.blankj.utilcode.util.SPStaticUtils.clear(true);
+        // screens that earlier tests left open stay subscribed: this test's events reach only its own
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Sends a started activity to the background and back (onPause/onStop, onRestart/onStart/onResume). */
