@@ -352,9 +352,6 @@ public class WalletTest {
                 && "".equals(((com.ixvera.basecommon.bean.MessageEvent<?>) e).getData())).count());
         assertTrue(pay.isFinishing());
         Screens.destroy(pay);
-        // the refresh event also reaches screens that earlier tests left open: their reloads land here
-        long settled = System.nanoTime() + 1_000_000_000L;
-        ServerHarness.idleMainLooperUntil(() -> System.nanoTime() > settled, 5_000);
     }
 
     /** A bank card is bound only with the code sent to my phone. */
