@@ -2742,15 +2742,16 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
                     }
 
                     @Override
-                    public void screenEstoppel(int estoppel, String userName, String userId) {
-                        // This handler has no user id check, so every client that receives it
-                        // shows the toast and sets its own screen-ban flag.
-                        if (estoppel == 1) {
-                            ToastUtils.showShort("您已被限制发言，请遵守社区规则");
-                        } else {
-                            ToastUtils.showShort("您已解除限制发言");
+                    public void screenEstoppel(int estoppel, String userId, String nickName) {
+                        // Only the affected user gets the toast and the screen-ban flag.
+                        if (AccountManger.getInstance().getUserInfo().getUserId().equals(userId)) {
+                            if (estoppel == 1) {
+                                ToastUtils.showShort("您已被限制发言，请遵守社区规则");
+                            } else {
+                                ToastUtils.showShort("您已解除限制发言");
+                            }
+                            RoomDataManager.getInstance().getRoomDetails().setIsScreenBanned(estoppel);
                         }
-                        RoomDataManager.getInstance().getRoomDetails().setIsScreenBanned(estoppel);
                     }
 
                     @Override
