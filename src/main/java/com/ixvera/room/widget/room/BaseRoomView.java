@@ -3733,8 +3733,8 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
 
     /**
      * Builds the game model and registers its observers only once, guarded by the null check, so
-     * repeated calls add no duplicate observers. The gameStarted observer keeps the gameId from
-     * this first call, and later loadGame calls do not replace it.
+     * repeated calls add no duplicate observers. The gameStarted observer reports the game id that
+     * loadGame stored last.
      */
     private void initGame(String gameId) {
         if (mGameViewInfoModel == null) {
@@ -3752,7 +3752,7 @@ public class BaseRoomView extends FrameLayout implements RoomMorePop.OnMoreSetti
                     return;
                 }
                 if (listener != null) {
-                    listener.startGame(AccountManger.getInstance().getUserId(), gameId);
+                    listener.startGame(AccountManger.getInstance().getUserId(), RoomGameDataManager.getInstance().getGameId());
                 }
                 mGameViewInfoModel.joinGame();
             });
