@@ -69,4 +69,17 @@ public class RoomChatTest extends RoomTestBase {
         ServerHarness.idleMainLooperUntil(() -> line.getText().toString().endsWith("玫瑰"), 10_000);
         assertEquals("神秘人 送给 小红 1 个 玫瑰", line.getText().toString());
     }
+
+    @Test
+    public void anotherUsersScreenBanLeavesTheViewerFreeToSpeak() {
+        String roomId = openRoom(owner, "1");
+        ChatRoomActivity room = enter(details(owner, roomId));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+
+        String ban = "{\"cmd\":\"screenEstoppel\",\"data\":{\"runStatus\":1,\"rId\":\"9\",\"nickName\":\"小明\"}}";
+        ImServer.sendGroupCustom("room" + roomId, ImServer.SYSTEM_USER, ban.getBytes(StandardCharsets.UTF_8));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        room.findViewById(R.id.tv_chat_message).performClick();
+        ServerHarness.idleMainLooperUntil(() -> room.getSupportFragmentManager().findFragmentByTag("talk") != null, 10_000);
+    }
 }
