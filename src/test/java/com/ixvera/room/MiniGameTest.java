@@ -17,6 +17,7 @@ import com.ixvera.network.noHttp.core.NoHttpRequestImpl;
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.adapter.AdminGameAdapter;
 import com.ixvera.room.bean.GameListBean;
+import com.ixvera.room.inter.LiveRoomListener;
 import com.ixvera.room.widget.room.RoomDataManager;
 import com.ixvera.room.widget.room.RoomGameDataManager;
 
@@ -26,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import standin.server.ServerHarness;
 
@@ -114,6 +117,35 @@ public class MiniGameTest extends RoomTestBase {
         ServerHarness.data(owner.token, "trigonal/trigonalGame/overGame", "directId", roomId);
         ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 0, 10_000);
         assertNull(gameSeatOf(guest.id));
+    }
+
+    @Test
+    public void aSecondGameChosenInTheRoomIsReportedAsStarted() {
+        String roomId = openRoom(owner, "1");
+        ChatRoomActivity room = enter(details(owner, roomId));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+        // the room's listener is the room screen; this one passes every call on and notes the started game ids
+        List<String> started = new ArrayList<>();
+        roomView().setLiveRoomListener((LiveRoomListener) Proxy.newProxyInstance(LiveRoomListener.class.getClassLoader(),
+                new Class<?>[]{LiveRoomListener.class}, (proxy, method, args) -> {
+                    if ("startGame".equals(method.getName())) started.add((String) args[1]);
+                    return method.invoke(room, args);
+                }));
+        okhttp3.Dispatcher http = ((okhttp3.OkHttpClient) Screens.field(new NoHttpRequestImpl(null), "okHttpClient")).dispatcher();
+
+        RoomGameDataManager.getInstance().setGameStart(owner.id, "1001");
+        ServerHarness.idleMainLooperUntil(() -> "1001".equals(RoomDataManager.getInstance().getRoomDetails().getTrigonalGameId())
+                && http.runningCallsCount() == 0, 10_000);
+        roomView().exitGame();
+        RoomGameDataManager.getInstance().setGameStart(owner.id, "1002");
+        ServerHarness.idleMainLooperUntil(() -> started.size() == 2, 10_000);
+        assertEquals(Arrays.asList("1001", "1002"), started);
+
+        ServerHarness.idleMainLooperUntil(() -> "1002".equals(RoomDataManager.getInstance().getRoomDetails().getTrigonalGameId())
+                && http.runningCallsCount() == 0, 10_000);
+        ServerHarness.data(owner.token, "trigonal/trigonalGame/overGame", "directId", roomId);
+        ViewGroup game = room.findViewById(R.id.fl_game_content);
+        ServerHarness.idleMainLooperUntil(() -> game.getChildCount() == 0 && http.runningCallsCount() == 0, 10_000);
     }
 
     @Test
