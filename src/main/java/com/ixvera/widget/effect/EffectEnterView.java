@@ -153,10 +153,10 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
 
             @Override
             public void onSuccess(File result) {
-                // 视图已从窗口移除时 animView 为 null
-                if (result == null || animView == null) {
+                // 视图已从窗口移除时 animView 为 null；移除时队列已清空，之前的下载不再是队首
+                if (result == null || animView == null || mQueue.peek() != bean) {
                     // 下载失败的特效移出队列，否则后面的特效都不再播放
-                    if (animView != null) {
+                    if (mQueue.peek() == bean) {
                         removeEffect();
                         playEffect();
                     }
@@ -223,6 +223,16 @@ public class EffectEnterView extends FrameLayout implements IAnimListener {
         } catch (Exception e) {
             LogUtils.e(TAG,e);
             return null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // 重新附加时重建 detach 释放的播放器，之后加入的特效才能播放
+        if (animView == null) {
+            removeAllViews();
+            init();
         }
     }
 
