@@ -113,6 +113,20 @@ public class RoomGiftEffectTest extends RoomTestBase {
     }
 
     @Test
+    public void anEntryEffectAddedAfterTheViewIsAttachedAgainPlays() throws IOException {
+        ownRoom("1");
+        cachedRose();
+        EffectEnterView view = new EffectEnterView(ActivityUtils.getTopActivity());
+        ViewGroup decor = (ViewGroup) ActivityUtils.getTopActivity().getWindow().getDecorView();
+        decor.addView(view);
+        decor.removeView(view);
+        int[] started = enterView(view);   // attached again
+        view.addEffect(new SvgaGiftBean("https://cdn.example/effect/rose.mp4", ""));
+        ServerHarness.idleMainLooperUntil(() -> started[0] > 0, 10_000);
+        decor.removeView(view);
+    }
+
+    @Test
     public void anSvgaLoadWaitingOnItsDownloadIsAnsweredWhenMemoryIsTrimmed() throws IOException {
         try (ServerSocket slow = new ServerSocket(0)) {   // takes the download and never answers
             String[] answered = {null};
