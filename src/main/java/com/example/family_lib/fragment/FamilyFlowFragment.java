@@ -33,11 +33,14 @@ public class FamilyFlowFragment extends BaseMVPFragment<FragmentFamilyFlowBindin
 
 
     /**
-     * The id lives only in a field, so when Android re-creates the fragment through the
-     * no-argument constructor, mFamilyId is null.
+     * The id is also kept in the arguments, so a fragment Android re-creates through the
+     * no-argument constructor gets it back in onInitView.
      */
     public FamilyFlowFragment(String familyId) {
         mFamilyId = familyId;
+        Bundle bundle = new Bundle();
+        bundle.putString("familyId", familyId);
+        setArguments(bundle);
     }
 
     @Override
@@ -47,6 +50,9 @@ public class FamilyFlowFragment extends BaseMVPFragment<FragmentFamilyFlowBindin
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            mFamilyId = getArguments().getString("familyId");
+        }
 
         // The summary request starts as soon as the view is built; the text views are filled only
         // when it succeeds.
