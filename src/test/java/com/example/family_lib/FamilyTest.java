@@ -331,6 +331,29 @@ public class FamilyTest {
         until(() -> rows.getAdapter().getItemCount() == 1);
     }
 
+    /** The guild page the system re-creates keeps its guild on the 公会流水 tab: totals load again and 查看公会数据 opens that guild. */
+    @Test
+    public void theGuildFlowTabKeepsItsGuildAfterTheScreenIsRecreated() {
+        ServerHarness.Account a = owner("银河公会");
+        String guild = guildId(a);
+        ServerHarness.Account fan = ServerHarness.newUser();
+        ServerHarness.recharge(fan, 100);
+        ServerHarness.data(fan.token, "goods/goods/giveGift", "goodsId", "g2", "goodsNum", "1", "othUserIds", a.id);
+        com.alibaba.android.arouter.launcher.ARouter.init(org.robolectric.RuntimeEnvironment.getApplication());
+        signIn(a.token);
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                FamilyMineActivity.class).putExtra("mFamilyId", guild);
+        org.robolectric.android.controller.ActivityController<FamilyMineActivity> page =
+                org.robolectric.Robolectric.buildActivity(FamilyMineActivity.class, intent).setup();
+        until(() -> !"0".equals(((TextView) view(page.get(), R.id.tv_income_year)).getText().toString()));
+        String total = ((TextView) view(page.get(), R.id.tv_income_year)).getText().toString();
+        page.recreate();
+        until(() -> total.equals(((TextView) view(page.get(), R.id.tv_income_year)).getText().toString()));
+        click(page.get(), R.id.work);
+        assertEquals(guild, shadowOf(page.get()).getNextStartedActivity().getStringExtra("familyId"));
+        page.pause().stop().destroy();
+    }
+
     @Test
     public void theOwnerMakesAMemberAManagerAndRemovesTheRole() {
         ServerHarness.Account a = owner("云端公会");
