@@ -154,9 +154,8 @@ public class UserDynamicFragment extends BaseMVPFragment<FragmentUserDynamicBind
                     deleteDynamicPop.setDeleteDynamicListener(new DeleteDynamicPop.DeleteDynamicListener() {
                         @Override
                         public void onDelete() {
-                            // The delete uses the bean and position captured when the menu was
-                            // opened.
-                            deleteDynamic(bean.getId(), position);
+                            // The delete uses the bean captured when the menu was opened.
+                            deleteDynamic(bean.getId());
                         }
                     });
                 }
@@ -175,18 +174,24 @@ public class UserDynamicFragment extends BaseMVPFragment<FragmentUserDynamicBind
     }
 
     /**
-     * The row is removed only after the server confirms the delete.
+     * The row is removed only after the server confirms the delete. It is looked up by id then,
+     * as a refresh or another delete may have moved or replaced it in the meantime.
      */
-    public void deleteDynamic(String dynamicId, int position) {
+    public void deleteDynamic(String dynamicId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", dynamicId);
         mPresenter.addPost2("dynamic/dynamic/remove", map, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean bean) {
                 // Removed from dataList and from the adapter's list, then the row is animated out.
-                dataList.remove(position);
-                adapter.getData().remove(position);
-                adapter.notifyItemRemoved(position);
+                for (int i = 0; i < adapter.getData().size(); i++) {
+                    if (adapter.getData().get(i).getId().equals(dynamicId)) {
+                        dataList.remove(adapter.getData().get(i));
+                        adapter.getData().remove(i);
+                        adapter.notifyItemRemoved(i);
+                        return;
+                    }
+                }
             }
 
             @Override
