@@ -192,9 +192,8 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
      * 删除动态
      *
      * @param id
-     * @param position
      */
-    public void deleteDynamic(String id, int position) {
+    public void deleteDynamic(String id) {
 
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
@@ -203,11 +202,9 @@ public class RecommendDynamicFragment extends BaseMVPFragment<FragmentDynamicRec
             @Override
             public void onSuccess(DynamicBean data) {
 
-                // Uses the position captured at tap time, so it is only valid if the list has not
-                // shifted before the response arrives.
-                dataList.remove(position);
-                adapter.getData().remove(position);
-                adapter.notifyItemRemoved(position);
+                // Looked up by id, as a refresh or another delete may have moved the row since the
+                // tap.
+                refreshDeleteDynamic(id);
             }
 
             @Override
