@@ -164,15 +164,15 @@ public class DynamicMineActivity extends BaseMVPActivity<ActivityDynamicMineBind
     }
 
     //删除我的动态
-    public void deleteDynamic(String id, int position) {
+    public void deleteDynamic(String id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         mPresenter.addPost2("dynamic/dynamic/remove", params, new ICallback<DynamicBean>() {
             @Override
             public void onSuccess(DynamicBean bean) {
-                dataList.remove(position);
-                adapter.getData().remove(position);
-                adapter.notifyItemRemoved(position);
+                // Looked up by id, as a refresh or another delete may have moved the row since the
+                // tap.
+                refreshDeleteDynamic(id);
                 // The row is removed before this post, so this activity's own type-50 handler no
                 // longer finds the id and removes nothing more.
                 EventBus.getDefault().post(new MessageEvent<>(50, id));
