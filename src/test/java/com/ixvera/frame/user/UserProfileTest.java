@@ -142,6 +142,32 @@ public class UserProfileTest {
         }
     }
 
+    /** Two of one's own posts deleted in quick succession leave the third one listed. */
+    @Test
+    public void twoPostsDeletedInQuickSuccessionLeaveTheThirdListed() throws InterruptedException {
+        for (String content : new String[]{"留下", "也删掉", "删掉"})
+            ServerHarness.data(me.token, "dynamic/dynamic/save", "content", content, "type", "-1", "isPosition", "0");
+        // kept off screen, as above
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> c =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create().start();
+        com.ixvera.frame.user.fragment.UserDynamicFragment page = new com.ixvera.frame.user.fragment.UserDynamicFragment(me.id);
+        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        try {
+            androidx.recyclerview.widget.RecyclerView posts = c.get().findViewById(R.id.rv_dynamic);
+            com.ixvera.frame.user.adapter.UserDynamicAdapter adapter = (com.ixvera.frame.user.adapter.UserDynamicAdapter) posts.getAdapter();
+            ServerHarness.idleMainLooperUntil(() -> adapter.getItemCount() == 3, 10_000);
+            page.deleteDynamic(adapter.getData().get(0).getId());
+            // the second delete is sent once the first one's answer waits on the main looper
+            org.robolectric.shadows.ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+            for (long end = System.currentTimeMillis() + 10_000; main.isIdle() && System.currentTimeMillis() < end; ) Thread.sleep(10);
+            page.deleteDynamic(adapter.getData().get(1).getId());
+            ServerHarness.idleMainLooperUntil(() -> adapter.getItemCount() == 1, 10_000);
+            assertEquals("留下", adapter.getData().get(0).getContent());
+        } finally {
+            c.stop().destroy();
+        }
+    }
+
     @Test
     public void moreMenuBlocksTheUser() {
         ActivityUserDetailsBinding b = open(other.id);
