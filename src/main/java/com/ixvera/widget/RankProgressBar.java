@@ -239,14 +239,14 @@ public class RankProgressBar extends View {
 
         // 6. 绘制文字（在进度条下方）
         if (mShowKeepText) {
-            drawKeepText(canvas, currentX, progressTop);
+            drawKeepText(canvas, keepX, progressTop);
         }
     }
 
-    private void drawKeepText(Canvas canvas, float currentX, int progressTop) {
+    private void drawKeepText(Canvas canvas, float keepX, int progressTop) {
         String keepLevelText = "保级";
         float textWidth = getTextWidth(keepLevelText);
-        float finalX = currentX;
+        float finalX = keepX;
 
         // 边界处理（避免文字超出视图）
         if (finalX < textWidth / 2) {
