@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,6 +24,7 @@ import com.ixvera.frame.ui.MainActivity;
 import com.ixvera.frame.ui.mine.fragment.MineFragment;
 import com.ixvera.frame.ui.mine.activity.UserNobilityActivity;
 import com.ixvera.frame.wallet.activity.RechargeActivity;
+import com.ixvera.widget.RankProgressBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.server.ServerHarness;
 
@@ -70,6 +77,24 @@ public class NobilityTest {
         ServerHarness.idleMainLooperUntil(() -> pager.findViewById(R.id.ll_down_text) != null, 10_000);
         TextView first = pager.getChildAt(0).findViewById(R.id.ll_down_text);
         assertEquals("已达成", first.getText().toString());
+    }
+
+    @Test
+    public void theKeepLabelStandsAtTheKeepMarkNotAtTheCurrentProgress() {
+        RankProgressBar bar = new RankProgressBar(RuntimeEnvironment.getApplication());
+        bar.setShowKeepText(true);
+        bar.setCurrentProgress(25);
+        bar.setKeepProgress(50);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 400, 60);
+        List<Float> at = new ArrayList<>();
+        bar.draw(new Canvas(Bitmap.createBitmap(400, 60, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                at.add(x);
+            }
+        });
+        assertEquals(List.of(200f), at);
     }
 
     /** The Mine tab of the main screen, as a user opens it. */
