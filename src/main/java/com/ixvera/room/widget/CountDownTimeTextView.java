@@ -59,10 +59,10 @@ public class CountDownTimeTextView extends AppCompatTextView {
                     } else {
                         setText("0s");
                         isCountingDown = false;
+                        stopCountdown();
                         if (onTimeDownListener != null) {
                             onTimeDownListener.onEnd();
                         }
-                        stopCountdown();
                     }
                 }
             };
