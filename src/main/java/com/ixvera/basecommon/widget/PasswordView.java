@@ -27,10 +27,10 @@ public class PasswordView extends AppCompatEditText {
 
     public PasswordView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setSingleLine();
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(PASSWORD_LENGTH)});
         setImeOptions(EditorInfo.IME_ACTION_DONE);
-        setSingleLine();
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
