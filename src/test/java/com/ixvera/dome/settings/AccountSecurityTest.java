@@ -160,6 +160,18 @@ public class AccountSecurityTest {
     }
 
     @Test
+    public void paymentPasswordDigitsShowAsDots() {
+        login();
+        ModifyPayPwdActivity pay = open(ModifyPayPwdActivity.class);
+        EditText field = view(pay, R.id.et_text);
+        field.setText("2468");
+        field.measure(0, 0);
+        field.layout(0, 0, field.getMeasuredWidth(), field.getMeasuredHeight());
+        assertEquals("\u2022\u2022\u2022\u2022", field.getLayout().getText().toString());
+        pay.finish();
+    }
+
+    @Test
     public void paymentPasswordChangesWithTheOldOne() {
         ServerHarness.Account a = login();
         ServerHarness.data(a.token, "user/userWithdraw/changePayPassword", "type", "1", "newPwd", "135791", "confirmNewPwd", "135791");
