@@ -2,6 +2,7 @@ package com.ixvera.frame.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ixvera.frame.AppApplication;
@@ -19,6 +23,7 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.base.utils.CacheUtil;
 import com.ixvera.frame.dialog.UserTreatyDialog;
 import com.ixvera.frame.login.LoginActivity;
+import com.ixvera.frame.ui.guide.GuideActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,5 +117,18 @@ public class StartTest {
         assertTrue(main.isFinishing());
         assertFalse(AccountManger.getInstance().isLogin());
         controller.destroy();
+    }
+
+    /** After the system recreates the guide (rotation, process restore), its pages still show their pictures. */
+    @Test
+    public void recreatedGuideStillShowsItsPictures() {
+        ActivityController<GuideActivity> c = Robolectric.buildActivity(GuideActivity.class).setup().recreate();
+        try {
+            java.util.List<Fragment> pages = c.get().getSupportFragmentManager().getFragments();
+            assertEquals(3, pages.size());
+            for (Fragment page : pages) assertNotNull(((ImageView) page.requireView().findViewById(R.id.iv_guide)).getDrawable());
+        } finally {
+            c.destroy();
+        }
     }
 }
