@@ -86,8 +86,8 @@ public class CustomChatMsgBean {
             return mysterious;
         }
 
-        // Ignores the value; the flag only comes from deserialization.
         public void setMysterious(Boolean mysterious) {
+            this.mysterious = mysterious;
         }
 
         /**
