@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ixvera.room.activity.ChatRoomActivity;
 import com.ixvera.room.bean.CustomChatMsgBean;
+import com.ixvera.room.utils.IMUtils;
 import com.ixvera.room.widget.room.RoomDataManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
@@ -81,5 +82,17 @@ public class RoomChatTest extends RoomTestBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         room.findViewById(R.id.tv_chat_message).performClick();
         ServerHarness.idleMainLooperUntil(() -> room.getSupportFragmentManager().findFragmentByTag("talk") != null, 10_000);
+    }
+
+    @Test
+    public void aMysteriousUsersMessageGoesOutUnderTheMysteriousName() {
+        String roomId = openRoom(owner, "1");
+        enter(details(owner, roomId));
+        ServerHarness.idleMainLooperUntil(() -> RoomDataManager.getInstance().getRoomSeatBeans().size() == 9, 10_000);
+
+        IMUtils.getInstance().sendChatMessage("chat_msg", "悄悄话", true);
+        ServerHarness.idleMainLooperUntil(() -> onScreen("chat_msg", "悄悄话"), 10_000);
+        String sent = new String(ImServer.history("group_room" + roomId).get(0).getCustomElem().getData(), StandardCharsets.UTF_8);
+        assertTrue(sent, sent.contains("\"mysterious\":true"));
     }
 }
